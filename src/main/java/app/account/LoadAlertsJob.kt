@@ -1,0 +1,6 @@
+package app.account
+
+internal suspend fun LoadAlertsJob(viewModel: AccountViewModel) {
+    // Returns once the repository load finishes. The view model state is not touched here.
+    viewModel.accountRepository.loadAlerts()
+}

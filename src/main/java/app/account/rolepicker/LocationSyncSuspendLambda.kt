@@ -1,0 +1,16 @@
+package app.account.rolepicker
+
+import app.account.flow.EmitStateItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class LocationSyncSuspendLambda(private val owner: RolePickerViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // With no selected role, nothing is emitted.
+        val role = owner.uiState.value.selectedRole ?: return
+        // Emission runs on the repository's I/O context.
+        withContext(owner.accountRepository.ioContext) {
+            EmitStateItem(owner.accountRepository, role)(this)
+        }
+    }
+}

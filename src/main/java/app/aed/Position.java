@@ -1,0 +1,13 @@
+package app.aed;
+
+public enum Position {
+    INSIDE(R.string.position_inside),
+    OUTSIDE(R.string.position_outside),
+    UNDEFINED(R.string.position_undefined);
+    
+    public final int resId;
+
+    Position(int resId) {
+        this.resId = resId;
+    }
+}

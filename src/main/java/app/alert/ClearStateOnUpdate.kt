@@ -1,0 +1,27 @@
+package app.alert
+
+import app.alert.repository.LocationReporter
+import app.alert.repository.StageOneContinuation
+import kotlinx.coroutines.withContext
+
+suspend fun clearStateOnUpdate(tracker: VideoCallViewModel) {
+    withContext(
+        context = (tracker.alertRepository as LocationReporter).dispatcher,
+        block = StageOneContinuation(
+            tracker.alertRepository as LocationReporter
+        )
+    )
+
+    // Reached only after the block returns. Retrying with the latest value keeps concurrent
+    // updates to other fields.
+    val flow = tracker.stateFlow
+    var oldValue = flow.value
+    while (true) {
+        if (flow.compareAndSet(
+                oldValue,
+                oldValue.copy(isLoading = false)
+            )
+        ) break
+        oldValue = flow.value
+    }
+}

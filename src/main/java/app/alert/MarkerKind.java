@@ -1,0 +1,9 @@
+package app.alert;
+
+/**
+ * Marker kinds: VICTIM or WAYPOINT.
+ */
+public enum MarkerKind {
+    VICTIM,
+    WAYPOINT;
+}

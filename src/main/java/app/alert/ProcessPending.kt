@@ -1,0 +1,11 @@
+package app.alert
+
+import app.alert.repository.LocationReporter
+
+/**
+ * Calls refreshAccount directly, without withContext; the cast throws unless alertRepository is a
+ * LocationReporter.
+ */
+suspend fun processPending(tracker: VideoCallViewModel) {
+    (tracker.alertRepository as LocationReporter).refreshAccount()
+}

@@ -1,0 +1,17 @@
+package app.alert
+
+import app.alert.repository.LocationReporter
+import app.alert.repository.ResetVideoState
+import kotlinx.coroutines.withContext
+
+/**
+ * Throws ClassCastException if alertRepository is not a LocationReporter; runs on its dispatcher.
+ */
+suspend fun startTracking(tracker: VideoCallViewModel) {
+    withContext(
+        context = (tracker.alertRepository as LocationReporter).dispatcher,
+        block = ResetVideoState(
+            tracker.alertRepository as LocationReporter
+        )
+    )
+}

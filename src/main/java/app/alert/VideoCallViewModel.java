@@ -1,0 +1,211 @@
+package app.alert;
+
+import aed.repository.AedRepository;
+
+import alert.model.AlertStatus;
+import alert.repository.AlertRepository;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import app.model.MediaPlayerWrapper;
+
+import com.opentok.android.Publisher;
+import com.opentok.android.Session;
+import com.opentok.android.Stream;
+import com.opentok.android.Subscriber;
+
+import common.SimpleAction;
+
+import coroutines.Builders;
+import coroutines.CoroutineDispatcher;
+import coroutines.Job;
+import coroutines.LaunchedJob;
+import coroutines.flow.MutableStateFlow;
+import coroutines.flow.ReadonlyStateFlow;
+import coroutines.flow.StateFlows;
+
+import defaults.DefaultOption;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import lifecycle.ViewModel;
+import lifecycle.ViewModels;
+import lifecycle.viewmodel.CloseableCoroutineScope;
+
+import location.repository.LocationRepository;
+
+public final class VideoCallViewModel extends ViewModel {
+    public final AlertRepository alertRepository;
+    public final LocationRepository locationRepository;
+    public final ReadonlyStateFlow state;
+    public final MutableStateFlow stateFlow;
+    public Session session;
+    public Publisher publisher;
+    public Subscriber subscriber;
+    public Stream stream;
+    public boolean subscribed;
+    public final CoroutineDispatcher dispatcher;
+    public LaunchedJob pendingJob;
+    public final MediaPlayer alertSound;
+    public final MediaPlayer endSound;
+    public final Context context;
+    public Function0 pendingAction;
+
+    public VideoCallViewModel(AlertRepository alertRepository, LocationRepository locationRepository,
+            AedRepository aedRepository, CoroutineDispatcher dispatcher, Context context,
+            MediaPlayerWrapper mediaPlayerWrapper) {
+        super();
+        Intrinsics.checkNotNullParameter(alertRepository, "alertRepository");
+        Intrinsics.checkNotNullParameter(locationRepository, "locationRepository");
+        Intrinsics.checkNotNullParameter(aedRepository, "aedRepository");
+        Intrinsics.checkNotNullParameter(mediaPlayerWrapper, "mediaPlayerWrapper");
+        this.alertRepository = alertRepository;
+        this.locationRepository = locationRepository;
+        this.dispatcher = dispatcher;
+        this.context = context;
+        DefaultOption option = DefaultOption.INSTANCE;
+        AlertRole role = AlertRole.VICTIM;
+        AlertStatus status = AlertStatus.RECEIVED;
+        stateFlow = StateFlows.mutableStateFlow(new AlertUiState(false, null, null, "", "", null, null, null, role, 0,
+                null, null, status, null, false, false, false, false, false, false, false, false, false, false, false,
+                null, false, null, null, option));
+        state = new ReadonlyStateFlow(stateFlow);
+        pendingAction = new SimpleAction(12);
+        MediaPlayer player = MediaPlayer.create(context, 2131689477);
+        Intrinsics.checkNotNullExpressionValue(player, "create(...)");
+        alertSound = player;
+        MediaPlayer player1 = MediaPlayer.create(context, 2131689479);
+        Intrinsics.checkNotNullExpressionValue(player1, "create(...)");
+        endSound = player1;
+        Builders.launch(ViewModels.viewModelScope(this), dispatcher, null, new AedCollector(this, aedRepository, null), 2);
+    }
+
+    /**
+     * Launches the call setup on the view-model scope and returns at once. Repeated calls launch
+     * another StartCallBlock each time, because nothing here checks for a running one.
+     */
+    public final void startCall() {
+        CloseableCoroutineScope scope = ViewModels.viewModelScope(this);
+        StartCallBlock block = new StartCallBlock(this, null);
+        Builders.launch(scope, dispatcher, null, block, 2);
+    }
+
+    public final void setAlertActive(boolean value) {
+        AlertUiState current = (AlertUiState) state.flow.getValue();
+        // Ask for confirmation first instead of running the action directly
+        if (!current.confirmationShown && Intrinsics.areEqual(current.confirmationRequired, Boolean.TRUE)) {
+            MutableStateFlow flow;
+            Object stateValue;
+            do {
+                // Re-reads and retries until compareAndSet succeeds, so a concurrent update made
+                // between the read and the write is not lost.
+                flow = this.stateFlow;
+            } while (!flow.compareAndSet(stateValue = flow.getValue(),
+                    AlertUiState.copy((AlertUiState) stateValue, false, null, null, null, null, null, null, null, null,
+                    0, null, null, null, null, false, false, false, true, false, false, false, false, false, false,
+                    false, null, false, null, null, null, 1073610751)));
+            // Returns without running the action. The requested value is not stored on this path.
+            return;
+        }
+        // The action runs immediately and then replaces pendingAction, which starts as
+        // SimpleAction(12).
+        PendingAlertAction action = new PendingAlertAction(this, value, 0);
+        action.invoke();
+        pendingAction = action;
+    }
+
+    public final void setMicrophoneOn(boolean on) {
+        MutableStateFlow flow;
+        Object value;
+        do {
+            // Same retry-until-compareAndSet pattern as the other setters. Only the microphone
+            // argument is taken from the call.
+            flow = this.stateFlow;
+        } while (!flow.compareAndSet(value = flow.getValue(),
+                AlertUiState.copy((AlertUiState) value, false, null, null, null, null, null, null, null, null, 0, null,
+                null, null, null, false, false, on, false, false, false, false, false, false, false, false, null,
+                false, null, null, null, 1073676287)));
+    }
+
+    public final void setScreenShare(boolean active) {
+        MutableStateFlow flow;
+        Object value;
+        do {
+            flow = this.stateFlow;
+        } while (!flow.compareAndSet(value = flow.getValue(),
+                AlertUiState.copy((AlertUiState) value, false, null, null, null, null, null, null, null, null, 0, null,
+                null, null, null, false, false, false, false, false, false, false, false, active, false, false, null,
+                false, null, null, null, 1069547519)));
+        if (active) {
+            CloseableCoroutineScope scope = ViewModels.viewModelScope(this);
+            ScreenShareBlock block = new ScreenShareBlock(this, null);
+            // Keeps the job so that a later call with false can cancel it. A second true call
+            // overwrites the reference without cancelling the earlier job.
+            this.pendingJob = Builders.launch(scope, dispatcher, null, block, 2);
+            return;
+        }
+        // pendingJob is not cleared after cancel, so a later false call cancels the same job
+        // again.
+        Job job = this.pendingJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    public final void setSpeakerOn(boolean value) {
+        MutableStateFlow flow;
+        Object stateValue;
+        do {
+            flow = this.stateFlow;
+        } while (!flow.compareAndSet(stateValue = flow.getValue(),
+                AlertUiState.copy((AlertUiState) stateValue, false, null, null, null, null, null, null, null, null, 0,
+                null, null, null, null, false, value, false, false, false, false, false, false, false, false, false,
+                null, false, null, null, null, 1073709055)));
+    }
+
+    public final void setFlashOn(boolean value) {
+        MutableStateFlow flow;
+        Object stateValue;
+        // Only the flash argument comes from the caller. The mask keeps every other field
+        // unchanged.
+        do {
+            flow = this.stateFlow;
+        } while (!flow.compareAndSet(stateValue = flow.getValue(),
+                AlertUiState.copy((AlertUiState) stateValue, false, null, null, null, null, null, null, null, null, 0,
+                null, null, null, null, false, false, false, false, false, false, false, value, false, false, false,
+                null, false, null, null, null, 1071644671)));
+    }
+
+    /**
+     * Does nothing unless a subscriber exists. The session is re-read before each call and skipped
+     * when null.
+     */
+    public final void disconnect() {
+        Subscriber subscriber = this.subscriber;
+        if (subscriber != null) {
+            Session session = this.session;
+            if (session != null) {
+                session.unsubscribe(subscriber);
+            }
+            Session session1 = this.session;
+            if (session1 != null) {
+                session1.unpublish(publisher);
+            }
+            // The subscriber and stream are cleared before the state update. The subscribed flag
+            // is reset last.
+            this.subscriber = null;
+            stream = null;
+            MutableStateFlow flow;
+            Object value;
+            do {
+                flow = this.stateFlow;
+            } while (!flow.compareAndSet(value = flow.getValue(),
+                    AlertUiState.copy((AlertUiState) value, false, null, null, null, null, null, null, null, null, 0,
+                    null, null, null, null, false, false, false, false, false, false, false, false, false, false,
+                    false, null, false, null, null, null, 771751935)));
+            subscribed = false;
+        }
+    }
+}

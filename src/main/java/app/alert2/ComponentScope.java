@@ -1,0 +1,21 @@
+package app.alert2;
+
+import generated.GeneratedComponent;
+import inject.Provider;
+import inject.Providers;
+import scopes.RetainedComponent;
+import scopes.RetainedEntryPoint;
+
+public final class ComponentScope implements RetainedComponent, RetainedEntryPoint, GeneratedComponent {
+
+    public final ComponentScope self;
+    public final AppComponent component;
+    public final Provider provider;
+
+    public ComponentScope(AppComponent component) {
+        this.self = this;
+        this.component = component;
+        // Built once per scope instance, from a fresh ProviderFactory wrapped in Providers.cached.
+        this.provider = Providers.cached(new ProviderFactory());
+    }
+}

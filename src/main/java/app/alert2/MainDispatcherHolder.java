@@ -1,0 +1,22 @@
+package app.alert2;
+
+import coroutines.CoroutineScope;
+import coroutines.IoDispatcher;
+import helpers.ComposableScreensKt;
+import inject.Provider;
+import scheduling.Dispatcher;
+import scheduling.DispatcherHolder;
+
+public abstract class MainDispatcherHolder implements Provider {
+
+    /**
+     * Hands out DispatcherHolder.io, which is checked with checkProvidesNonNull before it is
+     * returned.
+     */
+    public static CoroutineScope mainDispatcher() {
+        Dispatcher dispatcher = IoDispatcher.defaultDispatcher;
+        DispatcherHolder holder = DispatcherHolder.io;
+        ComposableScreensKt.checkProvidesNonNull(holder);
+        return holder;
+    }
+}

@@ -1,0 +1,63 @@
+package app.alerts2;
+
+import app.aed.Accessibility;
+import app.aed.Aed;
+import app.aed.AedTextKind;
+import app.aed.compose.AedComposeUtilsKt;
+import core.Unit;
+import functions.Function3;
+import intrinsics.KotlinIntrinsics;
+import layout.FlowRowScope;
+import runtime.Composer;
+
+/**
+ * FlowRow content for one Aed. It shows an optional distance text, then a chip for the location
+ * and one for accessibility when each is defined.
+ */
+public final class FlowRowContent implements Function3 {
+    public final boolean showDistance;
+    public final Aed aed;
+
+    public FlowRowContent(boolean showDistance, Aed aed) {
+        this.showDistance = showDistance;
+        this.aed = aed;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        FlowRowScope $this$FlowRow = (FlowRowScope) p0;
+        Composer $composer = (Composer) p1;
+        int $changed = ((Number) p2).intValue();
+        KotlinIntrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
+        // Mask 17 keeps bits 0x10 and 0x1. A result of 16 means nothing changed, so the group is
+        // skipped when skipping is allowed.
+        if (($changed & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // The two conditional blocks each sit in a replaceable group, so showing or hiding
+            // them keeps later slots aligned.
+            $composer.startReplaceableGroup(-1728826878);
+            boolean showDistance = this.showDistance;
+            Aed aed = this.aed;
+            if (showDistance) {
+                AedComposeUtilsKt.DistanceText(null, aed.distanceText, $composer, 0);
+            }
+
+            $composer.endReplaceableGroup(false);
+            $composer.startReplaceableGroup(-1728823010);
+            AedTextKind location = aed.location;
+            // UNDEFINED location or accessibility produces no chip at all.
+            if (location != AedTextKind.UNDEFINED) {
+                AedComposeUtilsKt.InfoChip(location.resId, 0, $composer, null);
+            }
+
+            $composer.endReplaceableGroup(false);
+            Accessibility accessibility = aed.accessibility;
+            if (accessibility != Accessibility.UNDEFINED) {
+                AedComposeUtilsKt.InfoChip(accessibility.resId, 0, $composer, null);
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

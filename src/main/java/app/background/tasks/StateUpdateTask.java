@@ -1,0 +1,49 @@
+package app.background.tasks;
+
+import E8.Function0;
+
+import M1.ViewModelKt;
+
+import Q8.BuildersKt;
+
+import T8.MutableStateFlow;
+
+import q8.Unit;
+
+/**
+ * Mode 0 forwards to the view model's callback and mode 1 rewrites its state. Any other mode
+ * launches a LoadTask and returns what launch returns, not Unit.
+ */
+public final class StateUpdateTask implements Function0 {
+    public final int mode;
+    public final TaskViewModel target;
+
+    public StateUpdateTask(TaskViewModel taskViewModel, int i) {
+        mode = i;
+        target = taskViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                target.callback.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                MutableStateFlow mutableStateFlow = target.state;
+                // compareAndSet fails if another writer changed the state after getValue. The copy
+                // is then rebuilt from the fresh value until it succeeds, so no concurrent update
+                // is lost.
+                while (true) {
+                    Object value = mutableStateFlow.getValue();
+                    TaskState taskState = (TaskState) value;
+                    if (mutableStateFlow.compareAndSet(value, TaskState.copy$default(taskState, null, null, null, false, false, false, null, 495))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            default:
+                TaskViewModel taskViewModel = target;
+                return BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel), taskViewModel.context, null, new LoadTask(target, null), 2);
+        }
+    }
+}

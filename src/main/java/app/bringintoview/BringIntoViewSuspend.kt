@@ -1,0 +1,11 @@
+package app.bringintoview
+
+/**
+ * Returns a suspend lambda; nothing is requested until it is invoked.
+ */
+internal fun BringIntoViewSuspend(
+    requester: BringIntoViewParent,
+    boundsProvider: () -> SourceSelection?,
+) = suspend {
+    requester.bringIntoView(boundsProvider)
+}

@@ -1,0 +1,9 @@
+package app.countries;
+
+public abstract class ComposeLambdas {
+
+    /**
+     * Static, so every use shares one wrapper around MessageContent.INSTANCE.
+     */
+    public static final b0.d_2 messageLambda = new b0.d_2(-1638768973, MessageContent.INSTANCE, false);
+}

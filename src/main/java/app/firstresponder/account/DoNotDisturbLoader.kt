@@ -1,0 +1,16 @@
+package app.firstresponder.account
+
+import app.account.api.DoNotDisturbRequest
+import app.account.api.DoNotDisturbRequestData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DoNotDisturbLoader(val api: HttpService) : ApiCall<DoNotDisturbRequestData, DoNotDisturbRequest?> {
+    override suspend fun executeCall(params: DoNotDisturbRequestData): ApiResult<DoNotDisturbRequest?>? {
+        // Moves the request onto the IO dispatcher; failures come back as ErrorResult, not
+        // exceptions.
+        return withContext(Dispatchers.IO) {
+            DoNotDisturbCall(api, params)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.map
+
+import app.location2.LocationRepositoryImpl
+
+class ClusterCollectorStarter(
+    private val presenter: MapViewModel
+) {
+    /**
+     * The cast throws unless the repository is LocationRepositoryImpl; branch 3.
+     */
+    suspend fun invoke() {
+        (presenter.locationRepository as LocationRepositoryImpl).locationAvailability.collect(MapEventHandler(presenter, 3))
+    }
+}

@@ -1,0 +1,30 @@
+package app.map
+
+import app.map2.CameraMode
+import app.map2.MapCameraState
+import app.model.StayingAliveLocation
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.delay
+import ui.dashboard.DispatchTask
+
+class GestureCameraResume(
+    private val viewModel: MapCameraState,
+    private val presenter: MapViewModel,
+    private val target: LatLng
+) {
+    suspend fun invoke() {
+        // After a gesture, waits 0.5 s, shows loading and empties the list, then waits 1.5 s more
+        // before fetching around the new target.
+        if (viewModel.cameraMoveStartedReason.value == CameraMode.GESTURE) {
+            delay(500)
+            presenter.setAedListLoading(true)
+            presenter.clearAedList()
+            delay(1500)
+        }
+        val location = StayingAliveLocation(latitude = target.latitude, longitude = target.longitude)
+        val task = DispatchTask(15, presenter, location)
+        task.run()
+        // The task is stored only after its first run has finished.
+        presenter.dispatchTask = task
+    }
+}

@@ -1,0 +1,10 @@
+package app.map
+
+import kotlinx.coroutines.flow.collect
+
+internal suspend fun AedDetailViewModel.hostDispatchCoroutineB() {
+    // Suspends for as long as the flow emits, applying each status to this view model in order.
+    aedRepository.statusState.collect { status ->
+        applyStatusUpdate(status, viewModel = this)
+    }
+}

@@ -1,0 +1,31 @@
+package app.map;
+
+public final class LaunchLambda implements E8.a_2 {
+    public final int kind;
+    public final AedDetailViewModel viewModel;
+
+    public LaunchLambda(AedDetailViewModel aedDetailViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = aedDetailViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        // Kind 0 starts SessionRefreshCoroutine with false and every other kind with true;
+        // MapScreenContent2 uses kind 1. getClass throws NullPointerException if viewModel is
+        // null.
+        switch (this.kind) {
+            case 0:
+                AedDetailViewModel aedDetailViewModel = this.viewModel;
+                aedDetailViewModel.getClass();
+                Q8.D_2.y(M1.L_2.i(aedDetailViewModel), aedDetailViewModel.scope, null, new SessionRefreshCoroutine(aedDetailViewModel, false, null), 2);
+                break;
+            default:
+                AedDetailViewModel aedDetailViewModel2 = this.viewModel;
+                aedDetailViewModel2.getClass();
+                Q8.D_2.y(M1.L_2.i(aedDetailViewModel2), aedDetailViewModel2.scope, null, new SessionRefreshCoroutine(aedDetailViewModel2, true, null), 2);
+                break;
+        }
+        return q8.A_2.a;
+    }
+}

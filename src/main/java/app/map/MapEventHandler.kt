@@ -1,0 +1,101 @@
+package app.map
+
+import app.aed.Aed
+import app.aed.AedListState
+import app.aed.ErrorState
+import app.aed.LoadedState
+import app.aed.LoadingState
+import app.availability.Availability
+import app.location2.LocationAvailability
+import app.location2.LocationRepositoryImpl
+import app.model.MobilizableStatus
+import com.galranix.cardiac.StayingAliveApplication
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import ui.dashboard.DispatchTask
+
+/**
+ * One collector for five flows: caseIndex picks the branch and its cast, so it must match the
+ * flow's value type or emit throws ClassCastException.
+ */
+class MapEventHandler(
+    private val presenter: MapViewModel,
+    private val caseIndex: Int
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (caseIndex) {
+            0 -> {
+                val event = value as AedListState
+                when (event) {
+                    is LoadingState -> presenter.mutableUiState.update { currentState ->
+                        currentState.copy(isAedListLoading = true, snackbarErrorText = null)
+                    }
+                    is LoadedState -> {
+                        presenter.aedListObserver.onAedListLoaded()
+                        presenter.mutableUiState.update { currentState ->
+                            currentState.copy(isAedListLoading = false, aeds = event.aeds, snackbarErrorText = null)
+                        }
+                    }
+                    is ErrorState -> presenter.mutableUiState.update { currentState ->
+                        currentState.copy(isAedListLoading = false, snackbarErrorText = event.error.messageRes)
+                    }
+                }
+            }
+            1 -> {
+                // A null value clears the selection.
+                val aed = value as Aed?
+                presenter.mutableUiState.update { it.copy(selectedAedId = aed?.id) }
+            }
+            2 -> {
+                val status = value as MobilizableStatus
+                presenter.mutableUiState.update { it.copy(userStatus = status) }
+            }
+            3 -> handleAvailability(value as LocationAvailability)
+            else -> handleLocationChange(value as Availability)
+        }
+    }
+
+    private suspend fun handleAvailability(availability: LocationAvailability) {
+        val currentStateFlow = presenter.mutableUiState
+        // Acts only on the change to AVAILABLE, so repeated AVAILABLE values only rewrite the
+        // state.
+        if (availability == LocationAvailability.AVAILABLE && currentStateFlow.value.locationProviderAvailable != LocationAvailability.AVAILABLE) {
+            // While inactive the change is still recorded below, so it is not replayed later.
+            if (StayingAliveApplication.isActive) {
+                presenter.clearAedList()
+                presenter.resetMapState()
+                val location = (presenter.locationRepository as LocationRepositoryImpl).fetchCurrentLocation()
+                val task = DispatchTask(15, presenter, location)
+                task.run()
+                presenter.dispatchTask = task
+                presenter.userStatusRepository.refresh()
+            }
+        } else {
+            if (availability == LocationAvailability.NOT_AVAILABLE && currentStateFlow.value.locationProviderAvailable != LocationAvailability.NOT_AVAILABLE) {
+                if (StayingAliveApplication.isActive) {
+                    presenter.userStatusRepository.refresh()
+                }
+            }
+        }
+        // Stored last so the comparisons above see the previous value.
+        currentStateFlow.update { it.copy(locationProviderAvailable = availability) }
+    }
+
+    private suspend fun handleLocationChange(availability: Availability) {
+        val currentStateFlow = presenter.mutableUiState
+        // Any value other than AVAILABLE shows the banner, but only while active.
+        if (availability != Availability.AVAILABLE) {
+            if (StayingAliveApplication.isActive) {
+                currentStateFlow.update { it.copy(showNetworkUnavailable = true) }
+            }
+        } else if (currentStateFlow.value.networkAvailability != Availability.AVAILABLE && StayingAliveApplication.isActive) {
+            val location = (presenter.locationRepository as LocationRepositoryImpl).fetchCurrentLocation()
+            val task = DispatchTask(15, presenter, location)
+            task.run()
+            presenter.dispatchTask = task
+            presenter.userStatusRepository.refresh()
+        }
+        currentStateFlow.update { it.copy(networkAvailability = availability) }
+    }
+}

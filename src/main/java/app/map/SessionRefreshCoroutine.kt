@@ -1,0 +1,22 @@
+package app.map
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun AedDetailViewModel.sessionRefreshCoroutine(refresh: Boolean) {
+    val aedState = readOnlyUiState.value.aed
+    // Current location, to check the distance to the AED
+    val myLocation = locationRepository.fetchCurrentLocation()
+
+    // Too far unless the dialog is requested and the AED is within 300 of the current location.
+    val isTooFar =
+        !(refresh && aedState != null && myLocation != null && myLocation.distanceTo(aedState.location) <= 300)
+
+    // With refresh false, tooFarToConfirm is always true; a missing AED or location fix also
+    // counts as too far.
+    State.update {
+        it.copy(
+            showConfirmAedDialog = refresh,
+            tooFarToConfirm = isTooFar
+        )
+    }
+}

@@ -1,0 +1,204 @@
+package app.mapping2
+
+import account.responses.AccountApi
+import aed.addinfo.AddAedViewModel
+import aed.addinfo.AedSchedulesEditionViewModel
+import androidx.lifecycle.viewModelScope
+import app.aed.Address
+import app.aed.CreatingAed
+import app.alert.AlertType
+import app.alert.repository.LocationReporter
+import app.api.AlertResponse
+import app.battery.BatteryOptimizationViewModel
+import app.preferences.ApplicationPreferences
+import app.preferences.CurrentAlertWalkingInfo
+import app.settings.PreferencesViewModel
+import app.tasks2.NotificationPermissionViewModel
+import com.google.firebase.crashlytics.KeyValueBuilder
+import com.galranix.cardiac.data.preferences.CurrentAlert
+import kotlinx.coroutines.launch
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.internal.ObjectSerializer
+import kotlinx.serialization.internal.TripleSerializer
+
+// Several single-argument functions merged into one class; [kind] selects the body, [target] is the captured value.
+class FunctionDispatcher(val kind: Int, val target: Any?) : Function1<Any?, Any?> {
+    override operator fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> {
+                // Object serializer descriptor: carries the serializer's annotations
+                val owner = target as ObjectSerializer<*>
+                val builder = p1 as ClassSerialDescriptorBuilder
+                builder.annotations = owner.b
+                return Unit
+            }
+            1 -> {
+                // "name: serialName" of one element
+                val index = p1 as Int
+                return (target as SerialDescriptor).getElementName(index) + ": " + (target as SerialDescriptor).getElementDescriptor(index).serialName
+            }
+            2 -> {
+                // Triple serializer descriptor
+                val owner = target as TripleSerializer<*, *, *>
+                val builder = p1 as ClassSerialDescriptorBuilder
+                // The element order fixes indices 0, 1 and 2 used when encoding and decoding.
+                builder.element("first", owner.a.descriptor)
+                builder.element("second", owner.b.descriptor)
+                builder.element("third", owner.c.descriptor)
+                return Unit
+            }
+            3 -> {
+                // Result received: reset the flag to false, then continue
+                val owner = target as BatteryOptimizationViewModel
+                val mutableStateFlow = owner.scope
+                // Retries until the swap succeeds, so the flag always ends false even if another
+                // thread writes it meanwhile; the refresh below runs only after that.
+                do {
+                    val currentValue = mutableStateFlow.value
+                } while (!mutableStateFlow.compareAndSet(currentValue, false))
+                owner.serviceScope.refresh()
+                return Unit
+            }
+            4 -> {
+                val owner = target as PreferencesViewModel
+                // The work runs in viewModelScope, so it is cancelled when the view model is
+                // cleared.
+                owner.viewModelScope.launch(owner.scope) { owner.reload() }
+                return Unit
+            }
+            5 -> {
+                val owner = target as AccountApi
+                p1 as KeyValueBuilder
+                p1.key("email", owner.dtoFromResponse)
+                p1.key("phoneCode", owner.contentKey)
+                p1.key("phoneNumber", owner.jsonError)
+                return Unit
+            }
+            6 -> {
+                val owner = target as NotificationPermissionViewModel
+                owner.viewModelScope.launch(owner.dispatcher) { owner.updatePermissionState() }
+                return Unit
+            }
+            7 -> {
+                val walkingInfo = target as CurrentAlertWalkingInfo
+                p1 as ApplicationPreferences
+                val currentAlert = p1.currentAlert
+                // With no current alert, the walking info is dropped and the alert stays null.
+                return p1.copy(currentAlert = currentAlert?.copy(walkingInfo = walkingInfo))
+            }
+            8 -> {
+                // Builds the current alert from the received alert
+                val owner = target as AlertResponse
+                p1 as ApplicationPreferences
+                // An unknown type code throws, so the preferences update fails rather than storing
+                // a bad alert. Only the enum name is kept, e.g. "3" gives "AVP".
+                val str = when (owner.type) {
+                    "1" -> AlertType.CARDIAC_ARREST
+                    "2" -> AlertType.AVC
+                    "3" -> AlertType.AVP
+                    "4" -> AlertType.HEMORRHAGE
+                    "5" -> AlertType.OTHER_MEDICAL_EMERGENCY
+                    "6" -> AlertType.START_OF_FIRE
+                    "7" -> AlertType.UNCONSCIOUS_PERSON
+                    else -> throw IllegalArgumentException("Wrong alert type")
+                }.name
+                // Only the exact string "0" means unavailable; any other value, including an empty
+                // one, counts as available.
+                val z = owner.available != "0"
+                // active is compared as an Int but closed as a String: closed "1" stores false.
+                // Coordinates are stored as their text form.
+                return p1.copy(currentAlert = CurrentAlert(owner.id, owner.active != 0, str, "${owner.latitude}", "${owner.longitude}", owner.address, owner.complement, owner.description, z, owner.closed != "1"))
+            }
+            9 -> {
+                // When the alert details say so, the waypoint and walking info are cleared
+                val owner = target as LocationReporter
+                p1 as ApplicationPreferences
+                val currentAlert = owner.userPreferencesRepository.value.alertDetails
+                // Missing alert details count as disabled, which keeps both the waypoint and the
+                // walking info.
+                val z2 = currentAlert?.isEnabled ?: false
+                val alert = p1.currentAlert
+                // Status is set to 5 in both branches. With no current alert it stays null.
+                return p1.copy(
+                    currentAlert = alert?.copy(
+                        status = 5,
+                        walkingInfo = if (!z2) alert.walkingInfo else null,
+                        waypoint = if (z2) null else alert.waypoint
+                    )
+                )
+            }
+            10 -> {
+                // Element text for a collection's toString
+                val owner = target as AbstractCollection<*>
+                val obj = p1
+                // The identity check stops endless recursion when a collection contains itself.
+                return if (obj === owner) "(this Collection)" else p1.toString()
+            }
+            11 -> {
+                // Entry text for a map's toString
+                val owner = target as AbstractMap<*, *>
+                p1 as Map.Entry<*, *>
+                val key = p1.key
+                // Key and value are checked separately, so a map holding itself as a key or value
+                // prints the placeholder instead of recursing.
+                return (if (key === owner) "(this Map)" else key.toString()) + '=' + if (p1.value === owner) "(this Map)" else p1.value.toString()
+            }
+            12 -> {
+                val owner = target as AddAedViewModel
+                // A null input gives null and reads no view model state.
+                p1 as CreatingAed?
+                return if (p1 != null) {
+                    // The udid comes from the stored creating state, not from p1, and is null when
+                    // nothing is stored yet.
+                    val creatingAed = owner.aService.creatingAedState.value.creatingAed
+                    // Arguments are positional, so their order must match CreatingAed's
+                    // parameters. A missing country becomes an empty code, and a null contactName0
+                    // throws.
+                    val creatingAed2 = p1.copy(
+                        if (creatingAed != null) creatingAed.udid else null,
+                        owner.name.value,
+                        Address(
+                            owner.street.value,
+                            owner.streetNumber.value,
+                            owner.complement.value,
+                            owner.postalCode.value,
+                            owner.city.value,
+                            owner.country.value?.alpha2 ?: "",
+                            owner.floor.value,
+                            owner.building.value
+                        ),
+                        owner.details.value,
+                        owner.uiState.value.contactName0!!,
+                        owner.autoPopulatedHome.value,
+                        owner.currentHeartBeat.value,
+                        owner.endpointAvc.value,
+                        owner.endpointAvp.value,
+                        owner.playStoreBrand.value.id,
+                        owner.notes.value,
+                        owner.pictures.value
+                    )
+                    creatingAed2
+                } else {
+                    null
+                }
+            }
+            else -> {
+                val owner = target as AedSchedulesEditionViewModel
+                p1 as CreatingAed?
+                return if (p1 != null) {
+                    // Only alwaysOpen and schedules are replaced; every other field of p1 is kept.
+                    val alwaysOpen = owner.uiState.value.alwaysOpen
+                    val value = owner.schedules.value
+                    val creatingAed = p1.copy(
+                        alwaysOpen = alwaysOpen,
+                        schedules = value
+                    )
+                    creatingAed
+                } else {
+                    null
+                }
+            }
+        }
+    }
+}

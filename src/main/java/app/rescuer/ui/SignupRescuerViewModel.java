@@ -1,0 +1,82 @@
+package app.rescuer.ui;
+
+import account.responses.SerializerProvider;
+
+import app.account.flow.AccountRepository;
+
+import app.model.AccountState;
+import app.model.Authenticated;
+import app.model.RescuerSpeciality;
+import app.model.UserAccountConfig;
+
+import collections.EmptyList;
+
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+
+import events.EmptyOption;
+
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+import flow.SharingStarted;
+import flow.StateFlowKt;
+
+import functions.Action;
+
+import intrinsics.KotlinIntrinsics;
+
+import java.util.List;
+
+import lifecycle.ViewModel;
+import lifecycle.ViewModelKt;
+
+import transforms.MappedFlow;
+
+/**
+ * Holds the rescuer skills screen state. uiState is the writable source, and state is the
+ * read-only view derived from it.
+ */
+public final class SignupRescuerViewModel extends ViewModel {
+    public final AccountRepository accountRepository;
+    public Action pendingAction;
+    public final ReadonlyStateFlow state;
+    public final MutableStateFlow uiState;
+
+    public SignupRescuerViewModel(AccountRepository accountRepository, CoroutineScope scope) {
+        super();
+        KotlinIntrinsics.checkNotNullParameter(accountRepository, "accountRepository");
+        this.accountRepository = accountRepository;
+        AccountState current = (AccountState) accountRepository.accountStore.state.getValue();
+        List skills;
+        // Skills start empty unless the account is Authenticated with a non-null config.
+        if (current instanceof Authenticated) {
+            UserAccountConfig config = ((Authenticated) current).config;
+            skills = config != null ? config.skills : EmptyList.INSTANCE;
+        } else {
+            skills = EmptyList.INSTANCE;
+        }
+        this.uiState = StateFlowKt.mutableStateFlow(new RescuerSkillsUiState(skills, null, null, false, false, false, EmptyOption.INSTANCE, false, null));
+        // Seeded with the current uiState value, so state has a value before any collector starts.
+        this.state = StateFlowKt.stateIn(new MappedFlow(1, this.uiState), ViewModelKt.getViewModelScope(this), new SharingStarted(), this.uiState.getValue());
+        this.pendingAction = new SerializerProvider(12);
+        // Started last, so the job sees uiState, state and pendingAction already assigned.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), scope, null, new SignupRescuerStartJob(this, null), 2);
+    }
+
+    public final void updateStatus(RescuerSpeciality status) {
+        RescuerSkillsUiState current;
+        // Compare-and-set retry loop. The copy is rebuilt from the latest value, so a concurrent
+        // update is not lost.
+        do {
+            current = (RescuerSkillsUiState) this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(current, RescuerSkillsUiState.copy$default(current, null, status, false, false, null, false, null, 4091)));
+    }
+
+    public final void reset() {
+        RescuerSkillsUiState current;
+        do {
+            // Same retry loop as updateStatus, but with a different keep mask.
+            current = (RescuerSkillsUiState) this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(current, RescuerSkillsUiState.copy$default(current, null, null, false, false, null, false, null, 3967)));
+    }
+}

@@ -1,0 +1,43 @@
+package geocode
+
+import app.api.call.ApiResult
+import app.api.call.ErrorResult
+import app.api.call.SuccessResult
+import app.image.ImageCompressor
+import geocode.models.AddressRequest
+import geocode.models.GoogleMapAddressResponse
+import io.ktor.http.HttpMethod
+import java.net.UnknownHostException
+import request.RequestBuilder
+import request.RequestExecutor
+
+class GeocodeFetcher(
+    private val apiClient: ImageCompressor,
+    private val request: AddressRequest
+) {
+    suspend operator fun invoke(): ApiResult<GoogleMapAddressResponse> {
+        return try {
+            val client = apiClient.httpClient
+            val httpRequest = RequestBuilder().apply {
+                setPath("geocode/json")
+                url {
+                    request.toQueryParams().forEach { (key, value) -> parameters.append(key, value) }
+                }
+                setMethod(HttpMethod.Get)
+            }
+
+            val httpResponse = RequestExecutor(httpRequest, client).execute()
+            // Any status of 400 or above returns before the body is read, so error bodies are
+            // never parsed as GoogleMapAddressResponse.
+            if (httpResponse.status.value >= 400) return ErrorResult("GENERIC_ERROR")
+
+            val data = httpResponse.body().receive<GoogleMapAddressResponse>()
+            SuccessResult(data)
+
+        } catch (e: UnknownHostException) {
+            ErrorResult("NETWORK_ERROR")
+        } catch (e: Exception) {
+            ErrorResult("GENERIC_ERROR")
+        }
+    }
+}

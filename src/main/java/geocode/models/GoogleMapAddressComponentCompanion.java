@@ -1,0 +1,12 @@
+package geocode.models;
+
+import serialization.KSerializer;
+
+public final class GoogleMapAddressComponentCompanion {
+    /**
+     * Always returns the one shared serializer, never a new instance.
+     */
+    public final KSerializer serializer() {
+        return GoogleMapAddressComponentSerializer.INSTANCE;
+    }
+}
