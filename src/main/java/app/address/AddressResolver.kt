@@ -1,5 +1,7 @@
 package app.address
 
+import com.galranix.cardiac.R
+
 import android.content.Context
 import app.aed.Address
 import app.aed.AddressState

@@ -1,5 +1,7 @@
 package app.aed;
 
+import com.galranix.cardiac.R;
+
 /**
  * Each constant carries a string resource id. UNDEFINED shares the position_undefined text.
  */

@@ -1,5 +1,7 @@
 package app.aed;
 
+import com.galranix.cardiac.R;
+
 /**
  * Each constant carries the string resource id for its label.
  */

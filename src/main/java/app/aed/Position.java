@@ -1,5 +1,7 @@
 package app.aed;
 
+import com.galranix.cardiac.R;
+
 public enum Position {
     INSIDE(R.string.position_inside),
     OUTSIDE(R.string.position_outside),

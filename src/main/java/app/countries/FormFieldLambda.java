@@ -1,5 +1,7 @@
 package app.countries;
 
+import com.galranix.cardiac.R;
+
 import E0.k_2;
 
 import F8.l_2;

@@ -1,5 +1,7 @@
 package app.countries;
 
+import com.galranix.cardiac.R;
+
 import Q.C1_2;
 
 import T.p_2;

@@ -1,5 +1,7 @@
 package app.map
 
+import com.galranix.cardiac.R
+
 import app.availability.Availability
 import app.model.StayingAliveLocation
 import kotlinx.coroutines.flow.update

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.galranix.cardiac.R;
+
 /**
  * NONE_WARNING reuses NONE's message, so only the constant distinguishes them.
  */

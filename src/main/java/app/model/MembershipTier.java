@@ -1,5 +1,7 @@
 package app.model;
 
+import com.galranix.cardiac.R;
+
 /**
  * Each tier maps to the string resource used as its label.
  */

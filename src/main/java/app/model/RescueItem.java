@@ -1,5 +1,7 @@
 package app.model;
 
+import com.galranix.cardiac.R;
+
 import companion.RescueItemCompanion;
 
 /**

@@ -1,5 +1,7 @@
 package app.stats3;
 
+import com.galranix.cardiac.R;
+
 import E0.h;
 import E0.j_2;
 import E0.k_2;

@@ -1,5 +1,7 @@
 package app.util
 
+import com.galranix.cardiac.R
+
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build

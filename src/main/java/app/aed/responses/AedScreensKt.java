@@ -56,7 +56,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import model.GeoLocation;
+import app.model.GeoLocation;
 
 import app.util.y_2;
 

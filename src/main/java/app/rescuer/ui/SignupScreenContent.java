@@ -1,5 +1,7 @@
 package app.rescuer.ui;
 
+import com.galranix.cardiac.R;
+
 import core.Unit;
 
 import functions.Function2;
