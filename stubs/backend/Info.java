@@ -1,0 +1,87 @@
+// Stand-in: backend replacement for the app's REST API (news, statistics by country counted from the server's own data, configuration).
+package backend;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * GET /app/core/news?lang= : NewsData {items: [{title, category, imageUrl, articleUrl}]} (the
+ * fields app.contacts.ContactsImporter reads into app.news2.News). GET /app/core/stats?country= :
+ * a list of app.stats2.StatisticsApi {tag AED|ALERT|RESCUER, day, month, total}. GET
+ * /app/core/config : account.responses.AccountConfigApi {cgu, skill}.
+ */
+final class Info {
+    private record NewsItem(String lang, String title, String category, String slug) {}
+
+    private static final List<NewsItem> NEWS = List.of(
+            new NewsItem("en", "Three minutes to save a life: why every second of CPR counts", "First aid", "cpr-every-second"),
+            new NewsItem("en", "New AEDs registered around the central station", "AED", "new-aeds-station"),
+            new NewsItem("en", "Rescuers: keep your availability up to date", "Community", "availability"),
+            new NewsItem("fr", "Trois minutes pour sauver une vie : chaque seconde de massage compte", "Premiers secours", "massage-chaque-seconde"),
+            new NewsItem("fr", "De nouveaux défibrillateurs recensés autour de la gare", "DAE", "nouveaux-dae-gare"),
+            new NewsItem("fr", "Sauveteurs : tenez votre disponibilité à jour", "Communauté", "disponibilite"));
+
+    private final BackendServer server;
+
+    Info(BackendServer server) {
+        this.server = server;
+    }
+
+    Object route(Http.Request req) {
+        if (!req.method.equals("GET")) return BackendServer.NOT_MINE;
+        switch (req.path) {
+            case "/app/core/news": return news(req);
+            case "/app/core/stats": case "/app/core/statistics": return stats(req.require("country"));
+            case "/app/core/config": return Accounts.config();
+            default: return BackendServer.NOT_MINE;
+        }
+    }
+
+    private Object news(Http.Request req) {
+        String asked = Accounts.first(req, "lang", "language");
+        String lang = asked == null ? "en" : asked.toLowerCase(Locale.ROOT).substring(0, Math.min(2, asked.length()));
+        final String wanted = NEWS.stream().anyMatch(n -> n.lang().equals(lang)) ? lang : "en";
+        List<Object> items = new ArrayList<>();
+        for (NewsItem n : NEWS) {
+            if (!n.lang().equals(wanted)) continue;
+            items.add(Http.obj("title", n.title(), "category", n.category(),
+                    "imageUrl", "https://assets.example/news/" + n.slug() + ".jpg",
+                    "articleUrl", "https://app.example/" + n.lang() + "/news/" + n.slug()));
+        }
+        return Http.obj("items", items);
+    }
+
+    /** Counts the server's own AEDs, alerts and rescuers of a country: since today, this month, in all. */
+    private Object stats(String country) {
+        String code = country.trim().toUpperCase(Locale.ROOT);
+        ZoneId zone = ZoneId.systemDefault();
+        long day = LocalDate.now(zone).atStartOfDay(zone).toInstant().toEpochMilli();
+        long month = LocalDate.now(zone).withDayOfMonth(1).atStartOfDay(zone).toInstant().toEpochMilli();
+        int[] aed = new int[3], alert = new int[3], rescuer = new int[3];
+        for (Aeds.Aed a : server.aeds.byId.values()) if (sameCountry(a.country, code)) count(aed, a.created, day, month);
+        for (Alerts.Alert a : server.alerts.byId.values()) if (!a.testMode && code.equals(a.country)) count(alert, a.created, day, month);
+        for (Accounts.Account a : server.accounts.all()) if (a.isRescuer() && code.equals(a.country)) count(rescuer, a.createdAt, day, month);
+        return List.of(row("AED", aed), row("ALERT", alert), row("RESCUER", rescuer));
+    }
+
+    private static boolean sameCountry(String value, String code) {
+        if (value == null) return false;
+        if (value.equalsIgnoreCase(code)) return true;
+        for (Google.Place p : Google.PLACES) if (p.countryCode().equals(code) && p.countryName().equalsIgnoreCase(value)) return true;
+        return false;
+    }
+
+    private static void count(int[] c, long at, long day, long month) {
+        if (at >= day) c[0]++;
+        if (at >= month) c[1]++;
+        c[2]++;
+    }
+
+    private static Map<String, Object> row(String tag, int[] c) {
+        return Http.obj("tag", tag, "day", c[0], "month", c[1], "total", c[2]);
+    }
+}
