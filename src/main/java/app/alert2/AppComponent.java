@@ -4,7 +4,7 @@ import appcontext.ContextModule;
 import generated.GeneratedComponent;
 import images.ImageLoaderModule;
 import inject.CachingProvider;
-import inject.Provider;
+import javax.inject.Provider;
 import inject.Providers;
 import network.NetworkModule;
 import network.ScopeModule;

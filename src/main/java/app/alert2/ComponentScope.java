@@ -1,7 +1,7 @@
 package app.alert2;
 
 import generated.GeneratedComponent;
-import inject.Provider;
+import javax.inject.Provider;
 import inject.Providers;
 import scopes.RetainedComponent;
 import scopes.RetainedEntryPoint;

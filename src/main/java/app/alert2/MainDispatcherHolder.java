@@ -3,7 +3,7 @@ package app.alert2;
 import coroutines.CoroutineScope;
 import coroutines.IoDispatcher;
 import helpers.ComposableScreensKt;
-import inject.Provider;
+import javax.inject.Provider;
 import scheduling.Dispatcher;
 import scheduling.DispatcherHolder;
 

@@ -1,7 +1,7 @@
 package app.alert2;
 
 import components.RetainedLifecycle;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new RetainedLifecycle on every get(). Any reuse comes only from the wrapping provider.
