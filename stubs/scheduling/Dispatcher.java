@@ -1,0 +1,5 @@
+// Adapter: scheduling.Dispatcher is kotlinx.coroutines.scheduling.DefaultScheduler, the type of Dispatchers.Default (one implementation: Q8.DispatcherAdapter).
+package scheduling;
+
+public interface Dispatcher extends kotlin.coroutines.ContinuationInterceptor {
+}
