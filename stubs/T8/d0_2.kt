@@ -1,4 +1,5 @@
-// Adapter: T8.d0_2 is kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl); h = compareAndSet, b = collect.
+// Adapter: T8.d0_2 is kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl); h = compareAndSet,
+// k = updateState (null expect: set), b = collect.
 // Every MutableStateFlow name of the app (T8.MutableStateFlow, flow.*, flows.*, app.flow.*,
 // coroutines.flow.*) extends this class, which hands each call to one real MutableStateFlow.
 package T8
@@ -11,6 +12,15 @@ open class d0_2<T>(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> 
 
     /** compareAndSet(expect, update). */
     fun h(expect: T, update: T): Boolean = flow.compareAndSet(expect, update)
+
+    /** StateFlowImpl.updateState(expect, update): a null expect sets the value unconditionally. */
+    fun k(expect: T?, update: T): Boolean {
+        if (expect == null) {
+            flow.value = update
+            return true
+        }
+        return flow.compareAndSet(expect, update)
+    }
 
     override suspend fun collect(collector: FlowCollector<T>): Nothing = flow.collect(collector)
 
