@@ -1,4 +1,7 @@
 // Adapter: flow.StateFlowImpl is kotlinx.coroutines.flow.StateFlowImpl (one implementation: T8.d0_2).
 package flow
 
-open class StateFlowImpl(value: Any?) : MutableStateFlow(value)
+open class StateFlowImpl(value: Any?) : MutableStateFlow(value) {
+    /** StateFlowImpl.updateState(expect, update): a null expect sets the value unconditionally. */
+    fun updateState(expect: Any?, update: Any?): Boolean = k(expect, update)
+}
