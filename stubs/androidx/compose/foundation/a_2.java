@@ -1,0 +1,22 @@
+// Adapter: androidx.compose.foundation.a_2 gathers foundation modifiers (foundation stand-in):
+// clickable reaches the view as a click listener; background is inert.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import standin.compose.ModifierAll;
+import standin.compose.Modifiers;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** clickable$default(enabled, onClickLabel, role, onClick) with the defaults in mask (bit 0 enabled = true). */
+    public static ModifierAll e(Modifier modifier, Object onClick, Object role, int mask) {
+        return Modifiers.clickable(modifier, onClick, true);
+    }
+
+    /** background(color, shape) */
+    public static ModifierAll b(Modifier modifier, long color, Object shape) {
+        return Modifiers.inert(modifier, "background", color, shape);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.Modifier (Compose UI): an ordered list of elements that the
+// stand-in view nodes read (click, test tag, ...); layout and drawing elements are kept but inert.
+package androidx.compose.ui
+
+interface Modifier {
+    infix fun then(other: Modifier): Modifier
+
+    /** This modifier's elements, outermost first. */
+    fun elements(): List<Modifier>
+
+    interface Element : Modifier
+
+    /** The empty modifier. */
+    companion object : standin.compose.ModifierBase() {
+        override fun then(other: Modifier): Modifier = other
+        override fun elements(): List<Modifier> = emptyList()
+    }
+}

@@ -1,0 +1,35 @@
+// Adapter: b0.d_2 is androidx.compose.runtime.internal.ComposableLambdaImpl (real runtime): a composable
+// lambda over a block written against the composer adapter; the real implementation tracks it, and
+// each call hands the block the adapter (T.p_2) in place of the real Composer.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package b0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import standin.compose.ComposerAdapter
+
+class d_2 private constructor(private val impl: ComposableLambdaImpl) : ComposableLambda by impl {
+    constructor(key: Int, block: Any, tracked: Boolean) : this(ComposableLambdaImpl(key, tracked, AdaptedBlock(block)))
+
+    fun update(block: Any) = impl.update(AdaptedBlock(block))
+
+    /** The code's block (a kotlin FunctionN whose last two parameters are composer and changed), given the adapter. */
+    @Suppress("UNCHECKED_CAST")
+    private class AdaptedBlock(val block: Any) :
+        Function2<Composer, Int, Any?>,
+        Function3<Any?, Composer, Int, Any?>,
+        Function4<Any?, Any?, Composer, Int, Any?>,
+        Function5<Any?, Any?, Any?, Composer, Int, Any?> {
+        override fun invoke(c: Composer, changed: Int): Any? =
+            (block as Function2<Any?, Any?, Any?>)(ComposerAdapter.of(c), changed)
+        override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+            (block as Function3<Any?, Any?, Any?, Any?>)(p1, ComposerAdapter.of(c), changed)
+        override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+            (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, ComposerAdapter.of(c), changed)
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+            (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, ComposerAdapter.of(c), changed)
+        override fun equals(other: Any?) = other is AdaptedBlock && other.block == block
+        override fun hashCode() = block.hashCode()
+    }
+}

@@ -1,0 +1,15 @@
+// Adapter: f0.h is androidx.compose.ui.Alignment.Horizontal (Compose UI stand-in).
+package f0;
+
+public final class h implements androidx.compose.ui.Alignment.Horizontal {
+    public final String name;
+
+    h(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in core: a real androidx.compose.runtime State/MutableState under the code's names for them
+// (T.S0_2, T.Y_2, ...); reads and writes go to the real snapshot state, so recomposition follows.
+package standin.compose;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
+public class StateAdapter implements T.Y_2 {
+    public final State<Object> real;
+
+    @SuppressWarnings("unchecked")
+    protected StateAdapter(State<?> real) {
+        this.real = (State<Object>) real;
+    }
+
+    public static StateAdapter of(State<?> state) {
+        return state instanceof StateAdapter ? (StateAdapter) state : new StateAdapter(state);
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        ((MutableState<Object>) real).setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1<Object, kotlin.Unit> component2() {
+        return v -> {
+            setValue(v);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public String toString() {
+        return "StateAdapter(" + real + ")";
+    }
+}
