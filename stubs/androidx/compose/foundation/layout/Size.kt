@@ -1,0 +1,17 @@
+// Stand-in for foundation's size and padding modifiers (SizeKt, PaddingKt): kept on the modifier, inert for the views.
+@file:JvmName("SizeKt")
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import standin.compose.Modifiers
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(FillElement(1, fraction))
+fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = then(FillElement(0, fraction))
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(FillElement(2, fraction))
+fun Modifier.height(height: Dp): Modifier = Modifiers.inert(this, "height", height.value)
+fun Modifier.width(width: Dp): Modifier = Modifiers.inert(this, "width", width.value)
+fun Modifier.size(size: Dp): Modifier = Modifiers.inert(this, "size", size.value)
+fun Modifier.size(width: Dp, height: Dp): Modifier = Modifiers.inert(this, "size", width.value, height.value)
+fun Modifier.widthIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifier = Modifiers.inert(this, "widthIn", min.value, max.value)
+fun Modifier.heightIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifier = Modifiers.inert(this, "heightIn", min.value, max.value)
