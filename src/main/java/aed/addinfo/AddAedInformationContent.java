@@ -1,15 +1,15 @@
 package aed.addinfo;
 
-import E8.Function0;
-import E8.Function1;
-import E8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import T.S0_2;
 import T.Y_2;
 import app.background.tasks.EditFunctionAdapter;
 import app.model.AedLocation;
 import com.galranix.cardiac.domain.Country;
 import components.AedForms;
-import q8.Unit;
+import kotlin.Unit;
 import ui.dashboard.DispatchTask;
 import java.util.List;
 

@@ -1,13 +1,13 @@
 package aed.addinfo;
 
-import E8.Function0;
-import E8.Function1;
-import E8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import T.S0_2;
 import T.Y_2;
 import app.background.tasks.TaskDispatcher;
 import components.AedForms;
-import q8.Unit;
+import kotlin.Unit;
 import screens.ComposableScreensKt;
 
 /**

@@ -1,6 +1,6 @@
 package aed.addinfo;
 
-import F8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.AedLocation;
 import java.util.List;
 import java.util.Map;

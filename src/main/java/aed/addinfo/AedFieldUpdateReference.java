@@ -1,8 +1,8 @@
 package aed.addinfo;
 
-import E8.Function0;
-import E8.Function1;
-import F8.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import T8.d0_2;
 import app.aed.Accessibility;
 import app.aed.ChildPadsOption;
@@ -13,7 +13,7 @@ import app.aed.report.PlaceAccess;
 import android.graphics.Bitmap;
 import com.galranix.cardiac.domain.Country;
 import com.galranix.cardiac.domain.aed.Brand;
-import q8.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package aed.addinfo;
 
-import E8.Function2;
-import q8.Unit;
-import u8.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * invokeSuspend never suspends and always returns Unit, so invoke runs it on a fresh instance from

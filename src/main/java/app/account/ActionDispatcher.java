@@ -1,6 +1,6 @@
 package app.account;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import app.aed.responses.AedScreensKt;
@@ -10,7 +10,7 @@ import app.ui.compose.ComposeUtils;
 import app.ui.compose2.ComposeScreensKt;
 import app.util.ProgressIndicatorKt;
 import composables.ComposeEncoderBase;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 // Renders one of several composables, chosen by kind, with the given modifier.

@@ -17,9 +17,9 @@ import runtime.MutableStateHolder;
 import runtime.ScrollState;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.FunctionReferenceBase;
 import internal.Intrinsics;
@@ -48,7 +48,7 @@ import node.ComposeUiNodeSetters;
 
 import measure.MeasurePolicy;
 import compose.ComposerRemember;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import text.Charsets;
 import io.CloseableKt;

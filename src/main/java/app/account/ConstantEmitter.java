@@ -1,11 +1,11 @@
 package app.account;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.aed.Accessibility;
 import app.aed.ChildPadsOption;
 import app.aed.Position;
-import stdlib.Unit;
+import kotlin.Unit;
 
 // Passes a fixed value, chosen by kind, to the sink.
 public final class ConstantEmitter implements Action {

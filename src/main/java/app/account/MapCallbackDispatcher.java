@@ -2,7 +2,7 @@ package app.account;
 
 import maps.MapView;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import platform.MapAttachListener;
 import mapmodel.SelectionEvent;
 import mapmodel.ValidationInput;
@@ -12,7 +12,7 @@ import lifecycle.MapLifecycle;
 import app.map2.MapComponentCallbacks;
 import app.map2.MapHolder;
 import activity.ActionEvent;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package app.account;
 
 import functions.Action;
-import stdlib.Unit;
+import kotlin.Unit;
 
 // Runs two actions one after the other.
 public final class PairedAction implements Action {

@@ -1,14 +1,14 @@
 package app.account;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.ExpandedState;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import app.ui.StayingAliveViewModel;
 import app.ui.screens.ComposeUtilsKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**

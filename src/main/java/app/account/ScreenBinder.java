@@ -1,12 +1,12 @@
 package app.account;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import app.ui.StayingAliveViewModel;
 import composables.ComposeEncoderBase;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls StayingAliveScreen again with the state holder, navigator, event

@@ -27,7 +27,7 @@ import app.state.ContactFlowModel;
 import app.ui.sheet.ChoiceModel;
 import app.ui.sheet.ChoiceState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collection.SimpleVector;
 
@@ -47,7 +47,7 @@ import focus.FocusDirection;
 import focus.FocusInterop;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SourceSelection;
 

@@ -2,11 +2,11 @@ package app.alerts2;
 
 import app.runtime.Composer;
 import app.runtime.ComposerUpdater;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.keyboard.FieldOptions;
 import app.inputs.InputFieldsKt;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls actionButton with the captured values. The incoming flag value is dropped.

@@ -3,9 +3,9 @@ package app.alerts2;
 import android.graphics.Bitmap;
 
 import app.cardiac.helpers.AppHelpers;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import ui.Modifier;

@@ -1,11 +1,11 @@
 package app.alerts2;
 
 import app.core.ResultChecks;
-import app.core.Unit;
+import kotlin.Unit;
 import app.cache.CacheHolder;
 import app.coroutines.SuspendLambdaBase;
-import app.continuations.Continuation;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.scope.ComposeCoroutineScope;
 
 /**

@@ -4,9 +4,9 @@ import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.runtime.ComposerUpdater;
 import java.util.List;
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.compose.ComposeHelpersKt;
 
 /**

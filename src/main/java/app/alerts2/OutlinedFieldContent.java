@@ -3,11 +3,11 @@ package app.alerts2;
 import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.runtime.ComposerUpdater;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.keyboard.FieldOptions;
 import app.inputs.InputFieldsKt;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls outlinedField with every captured value. The incoming flag value is dropped, and the

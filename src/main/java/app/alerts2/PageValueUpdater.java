@@ -2,7 +2,7 @@ package app.alerts2;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import paging.PagerState;
 import runtime.MutableStateHolder;

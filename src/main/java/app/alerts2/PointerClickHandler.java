@@ -6,9 +6,9 @@ import app.runtime.MutableStateHolder;
 import app.functions.Action;
 import app.gestures.TapGestures;
 import app.pointer.PointerScope;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.suspension.CoroutineSuspended;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Pointer handler that detects taps and passes each tap offset to a RangeVisibilityObserver with

@@ -5,8 +5,8 @@ import app.drawing.Stroke;
 import app.animation.FloatState;
 import app.geometry.SizeKt;
 import app.intrinsics.KotlinIntrinsics;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a full circle in arcColor, then a progress arc in trackColor over it, starting at the top

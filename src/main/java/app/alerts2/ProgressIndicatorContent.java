@@ -3,8 +3,8 @@ package app.alerts2;
 import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.runtime.ComposerUpdater;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.progress.ProgressIndicatorKt;
 
 /**

@@ -3,9 +3,9 @@ package app.alerts2;
 import app.runtime.MutableStateHolder;
 import app.text.TextLayoutResult;
 import app.geometry.Offset;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tap callback that calls onInRange when the tapped character index lies in minIndex..maxIndex,

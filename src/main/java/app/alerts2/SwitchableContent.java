@@ -1,9 +1,9 @@
 package app.alerts2;
 
 import app.runtime.Composer;
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.material.ToggleControls;
 
 /**

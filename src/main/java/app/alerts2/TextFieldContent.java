@@ -4,8 +4,8 @@ import app.modifier.Modifier;
 import app.text.TextStyle;
 import app.runtime.Composer;
 import app.runtime.ComposerUpdater;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.functions.Action;
 import app.fields.TextFieldKt;
 

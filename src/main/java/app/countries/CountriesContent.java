@@ -55,7 +55,7 @@ import ui.VerticalAlignment;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.StringResourceLoader;
 
@@ -91,7 +91,7 @@ import checks.PreconditionsKt;
 import actions.ActionLambda;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 // One class for several composable bodies; classId selects which one is rendered.
 public final class CountriesContent implements Function2 {

@@ -1,6 +1,6 @@
 package app.country;
 
-import F8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import V4.ComposerHelpers;
 

@@ -4,9 +4,9 @@ import T8.MutableStateFlow;
 import T8.ReadonlyStateFlow;
 import T8.StateFlowKt;
 
-import q8.Unit;
+import kotlin.Unit;
 
-import w8.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the current default country. It starts with an empty code and an empty alpha-2, since mask

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.closeable.IllegalStateSignal;
 import app.aed.Aed;
 import app.aed.CreateErrorState;
@@ -9,7 +9,7 @@ import app.aed.ProfileFormEffect;
 import app.aed.ProfileFormSaved;
 import app.flow.MutableStateFlow;
 import app.flow.SuspendBody;
-import app.suspending.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 puts each emitted AED into the ui state; any other kind applies the emitted confirmation result.

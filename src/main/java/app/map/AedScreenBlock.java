@@ -1,7 +1,7 @@
 package app.map;
 
-import app.base.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Painter;
 import app.helpers.ComposerHelpers;
 import app.intrinsics.KotlinIntrinsics;

@@ -2,11 +2,11 @@ package app.map;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.PreconditionsKt;
 import app.aed.OpenTime;
 import app.domain.SpecCategory;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.helpers.ComposerHelpers;
 import app.intrinsics.KotlinIntrinsics;
 import app.layout.Arrangement;

@@ -1,8 +1,8 @@
 package app.map;
 
 import app.animation.AnimatedVisibilityScope;
-import app.base.Unit;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.KotlinIntrinsics;
 import app.material.SurfaceCard;
 import app.runtime.Composer;

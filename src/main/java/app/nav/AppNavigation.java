@@ -2,9 +2,9 @@ package app.nav;
 
 import collections.ListUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.cardiac.helpers.AppHelpers;
 

@@ -13,10 +13,10 @@ import coverage.CoverageViewModel;
 import extras.EmptyExtras;
 import extras.Extras;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import guide.GuideViewModel;
 
@@ -24,8 +24,8 @@ import injection.ScopeLocals;
 
 import internal.Intrinsics;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import lifecycle.ExtrasProvider;
 import lifecycle.ViewModel;

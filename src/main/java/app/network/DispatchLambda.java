@@ -13,7 +13,7 @@ import app.alert.api.AlertIsAliveApiInput;
 import app.alert.api.AlertSimulationApiInput;
 import app.image.ImageCompressor;
 
-import base.Unit;
+import kotlin.Unit;
 
 import calls.Cancelable;
 
@@ -23,7 +23,7 @@ import coroutines.ResumableContinuation;
 
 import forms.FormDataBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import futures.SettableTask;
 

@@ -6,7 +6,7 @@ import context.CoroutineContext;
 import context.CoroutineContextElement;
 import context.CoroutineContextKey;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import keys.NumberedKey;
 

@@ -7,7 +7,7 @@ import app.model.ErrorCode;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable screen state: the list may be empty but not null, while error may be null.

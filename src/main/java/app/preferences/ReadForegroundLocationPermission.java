@@ -4,9 +4,9 @@ import app.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.datastore.MutablePreferences;
 import app.datastore.PreferencesKey;
-import app.kotlin.Function2;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.ResultChecks;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.permission.PermissionChecker;
 
 /**

@@ -23,7 +23,7 @@ import java.util.Iterator;
 
 import q8.Unit;
 
-import u8.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Kind 0 fills the form from the account state; any other kind reacts to update results.
 public final class EditRescuerAccountEventHandler implements SuspendBody {

@@ -1,8 +1,8 @@
 package app.profile;
 
 import E8.Action;
-import E8.Function1;
-import E8.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import F8.KotlinIntrinsics;
 

@@ -26,7 +26,7 @@ import app.model.MissingNotificationsPermission;
 
 import tracking.AnalyticsRepository;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The branch picks the action: 0 closes the info dialog, 1 handles the break button, any other

@@ -4,7 +4,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import text.TextStyle;
 
@@ -41,7 +41,7 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import painting.Painter;
 

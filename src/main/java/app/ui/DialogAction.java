@@ -4,7 +4,7 @@ import functions.Action;
 
 import flow.MutableStateFlow;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class DialogAction implements Action {
     public final int branch;

@@ -6,9 +6,9 @@ import runtime.Composer;
 
 import app.ui.common.ComposeSupport;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import painting.Painter;
 

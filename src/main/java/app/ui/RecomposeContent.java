@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.Action;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.ExpandedState;
 
@@ -17,7 +17,7 @@ import app.model.Mobilizable;
 
 import screens.StayingAliveScreenKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs one of two composables; the branch decides how ref, text and params are cast, so each

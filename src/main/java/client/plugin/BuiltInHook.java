@@ -1,9 +1,9 @@
 package client.plugin;
 
 import E8.Callback;
-import E8.Function2;
-import E8.Function3;
-import E8.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import F8.KotlinIntrinsics;
 

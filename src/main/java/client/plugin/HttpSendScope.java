@@ -6,7 +6,7 @@ import M7.HttpSendSender;
 
 import Q8.ComposeCoroutineScope;
 
-import u8.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine scope over the given context, so coroutines launched in it follow that context's job

@@ -1,7 +1,7 @@
 package client.plugin;
 
-import E8.Function0;
-import E8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import F8.KotlinIntrinsics;
 

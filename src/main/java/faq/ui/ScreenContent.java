@@ -11,9 +11,9 @@ import E0.ComposeUiNodeFactory;
 import E0.ComposeUiNodeSetter;
 import E0.ComposeUiNodeSetters;
 
-import E8.Function1;
-import E8.Function2;
-import E8.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import F8.KotlinIntrinsics;
 
@@ -74,7 +74,7 @@ import q.AnimatedVisibilityScope;
 
 import app.ui.compose2.ImageContentKt;
 
-import q8.Unit;
+import kotlin.Unit;
 
 import app.ui.common.ComposeScreensKt;
 import app.ui.common.ComposeSupport;

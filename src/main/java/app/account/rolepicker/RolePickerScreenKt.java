@@ -18,7 +18,7 @@ import borders.BorderModifiers;
 import checks.PreconditionsKt;
 
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Painter;
 

@@ -1,10 +1,10 @@
 package app.aed.report;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lifecycle.ViewModelKt;
 

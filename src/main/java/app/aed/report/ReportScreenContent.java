@@ -17,15 +17,15 @@ import app.ui.compose.ComposeUtils;
 
 import colors.ColorsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.map.AedDetailViewModel;
 
 import fields.TextFieldComponents;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposerHelpers;
 

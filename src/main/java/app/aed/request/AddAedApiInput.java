@@ -33,7 +33,7 @@ import java.util.Set;
 
 import app.tuples.NameValuePair;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.MapUtils;
 
 /**

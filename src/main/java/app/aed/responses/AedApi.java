@@ -10,16 +10,16 @@ import app.common.ComposerRemember;
 
 import app.format.ComposerHelpers;
 
-import q8.Lazy;
-import q8.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import r8.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.text.StringResourceLoader;
 
 import f9.Serializable;
 
-import F8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.mapping2.e0_2;
 

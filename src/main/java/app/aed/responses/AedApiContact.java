@@ -4,7 +4,7 @@ import app.mapping2.e0_2;
 
 import f9.Serializable;
 
-import F8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.StringResourceLoader;
 

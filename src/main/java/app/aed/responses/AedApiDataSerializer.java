@@ -1,6 +1,6 @@
 package app.aed.responses;
 
-import F8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f9.KSerializer;
 import f9.UnknownFieldException;

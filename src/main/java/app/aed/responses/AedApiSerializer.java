@@ -19,11 +19,11 @@ import app.mapping2.IntSerializer;
 import app.mapping2.PluginGeneratedSerialDescriptor;
 import app.mapping2.StringSerializer;
 
-import F8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.Lazy;
+import kotlin.Lazy;
 
-import r8.EmptyList;
+import kotlin.collections.EmptyList;
 
 import u3.d_2;
 

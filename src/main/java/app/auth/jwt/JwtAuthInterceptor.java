@@ -1,6 +1,6 @@
 package app.auth.jwt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import headers.HeadersBuilder;
 
@@ -14,7 +14,7 @@ import network.Interceptor;
 import requests.RequestBuilder;
 import requests.RequestFactory;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Adds an Authorization header of the form "JWT <token>" to each request passing through.

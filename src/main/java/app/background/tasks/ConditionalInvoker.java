@@ -1,12 +1,12 @@
 package app.background.tasks;
 
-import E8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import M1.ViewModelKt;
 
 import Q8.BuildersKt;
 
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 or 1 runs target only while callback is ready. Any other mode launches a RefreshTask and

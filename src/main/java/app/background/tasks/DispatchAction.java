@@ -1,7 +1,7 @@
 package app.background.tasks;
 
-import E8.Function0;
-import E8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import T.Composer;
 
@@ -22,7 +22,7 @@ import app.ui.compose.ComposeUtils;
 
 import app.util.ScreenUtils;
 
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda in which mode alone picks the screen or dialog to show with callback. Modes

@@ -1,6 +1,6 @@
 package app.background.tasks;
 
-import E8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import M1.ViewModelKt;
 
@@ -8,7 +8,7 @@ import Q8.BuildersKt;
 
 import T8.MutableStateFlow;
 
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 forwards to the view model's callback and mode 1 rewrites its state. Any other mode

@@ -1,6 +1,6 @@
 package app.background.tasks;
 
-import E8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import F7.DefaultOption;
 
@@ -46,7 +46,7 @@ import k0.FocusStateImpl;
 
 import o.MutableScatterSet;
 
-import q8.Unit;
+import kotlin.Unit;
 
 /**
  * Each mode runs one bound action. receiver must have the type that case casts it to, or invoke

@@ -3,7 +3,7 @@ package app.cache.setup;
 import keys.DiskKey;
 import keys.MemoryKey;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import android.graphics.Bitmap;
 

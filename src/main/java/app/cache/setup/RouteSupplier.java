@@ -49,7 +49,7 @@ import channelcopy.ChannelCopier;
 import navigation.NavEntry;
 import navigation.NavGraph;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.galranix.cardiac.features.home.account.AccountNavigationScreen$GraphRoute;
 

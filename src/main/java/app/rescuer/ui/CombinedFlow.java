@@ -2,9 +2,9 @@ package app.rescuer.ui;
 
 import combining.CombineHelper;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.Flow;
 import flow.SuspendBody;

@@ -2,7 +2,7 @@ package app.rescuer.ui;
 
 import app.mapping.KeyboardTypeMapper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposerHelpers;
 

@@ -9,7 +9,7 @@ import app.model.Authenticated;
 import app.model.RescuerSpeciality;
 import app.model.UserAccountConfig;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;

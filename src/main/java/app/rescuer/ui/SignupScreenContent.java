@@ -2,9 +2,9 @@ package app.rescuer.ui;
 
 import com.galranix.cardiac.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposerHelpers;
 

@@ -12,9 +12,9 @@ import app.model.Authenticated;
 import app.model.RescuerAccount;
 import app.model.UserAccountConfig;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.DefaultOption;
 import events.EmptyOption;

@@ -1,6 +1,6 @@
 package app.rescuer.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 

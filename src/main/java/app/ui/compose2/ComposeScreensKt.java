@@ -57,7 +57,7 @@ import compat.UiUtils;
 
 import components.ComposeEncoderBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import edge.EdgeEffectApi31;
 
@@ -69,8 +69,8 @@ import focus.FocusManager;
 import focus.FocusRequester;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Density;
 

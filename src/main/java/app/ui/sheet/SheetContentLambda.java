@@ -74,9 +74,9 @@ import app.compose.uinode.ComposeUiNodeSetters;
 import app.compose.widgets.ChipListStateHolder;
 
 import app.functions.Action;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.gestures.BlockRunner;
 import app.gestures.GesturesViewModel;
@@ -88,8 +88,8 @@ import app.info.InfoType;
 
 import app.intro.IntroViewModel;
 
-import app.kotlin.Unit;
-import app.kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import app.kotlin.internal.KFunction;
 import app.kotlin.internal.KotlinIntrinsics;
 

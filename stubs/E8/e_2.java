@@ -1,0 +1,11 @@
+// Adapter: E8.e_2 is kotlin.jvm.functions.Function2; g(p1, p2) is its invoke(p1, p2).
+package E8;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object g(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return g(p1, p2);
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: callbacks.Action is kotlin.jvm.functions.Function0 (shares functions.Action).
+package callbacks;
+
+public interface Action extends functions.Action {
+}

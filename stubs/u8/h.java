@@ -1,0 +1,7 @@
+// Adapter: u8.h is kotlin.coroutines.CoroutineContext.
+package u8;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface h extends CoroutineContext {
+}

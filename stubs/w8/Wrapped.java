@@ -1,0 +1,30 @@
+// Part of the w8 adapters: shows any kotlin.coroutines.Continuation as a u8.c_2.
+package w8;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+final class Wrapped implements u8.c_2 {
+    private final Continuation<Object> real;
+
+    private Wrapped(Continuation<Object> real) {
+        this.real = real;
+    }
+
+    static u8.c_2 of(Continuation continuation) {
+        if (continuation == null || continuation instanceof u8.c_2) {
+            return (u8.c_2) continuation;
+        }
+        return new Wrapped(continuation);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return real.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        real.resumeWith(result);
+    }
+}
