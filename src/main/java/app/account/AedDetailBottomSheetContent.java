@@ -53,7 +53,7 @@ import lambdas.ComposableLambdas;
 import text.Charsets;
 import io.CloseableKt;
 import json.JsonSerializer;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import colors.ColorsKt;
 import modifiers.BorderKt;
 import shapes.CornerShapes;

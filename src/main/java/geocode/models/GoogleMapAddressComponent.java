@@ -10,8 +10,8 @@ import serialization.Serializable;
 
 import app.mapping2.SerializationErrors;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import core.ResultChecks;
 
 import lambdas.SerializerLambda;

@@ -15,7 +15,7 @@ import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import support.ComposeEncoderBase;
 

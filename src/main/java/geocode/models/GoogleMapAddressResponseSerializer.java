@@ -14,7 +14,7 @@ import encoding.Decoder;
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import support.ComposeEncoderBase;
 

@@ -112,7 +112,7 @@ import material.RadioButtonKt;
 import material.ScaffoldComposable;
 import material.SurfaceCard;
 
-import math.MathKt;
+import kotlin.math.MathKt;
 
 import app.model.StayingAliveLocation;
 
@@ -148,7 +148,7 @@ import shape.CornerShape;
 
 import state.FlowStateKt;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import style.TextStyle;
 
