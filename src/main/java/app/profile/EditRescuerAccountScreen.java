@@ -2,7 +2,7 @@ package app.profile;
 
 import E8.Action;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import E8.Function3;
 
 import F8.KotlinIntrinsics;
 
