@@ -1,7 +1,7 @@
 package app.profile;
 
 import E8.Action;
-import E8.Function1;
+import kotlin.jvm.functions.Function1;
 import E8.Function3;
 
 import F8.KotlinIntrinsics;
