@@ -4,7 +4,7 @@ import helpers.ComposerHelpers;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.mapping2.SerializationErrors;
 

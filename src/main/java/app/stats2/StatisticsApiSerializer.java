@@ -1,11 +1,11 @@
 package app.stats2;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import encoders.ComposeEncoderBase;
 
 import encoding.ClassSerializerKey;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import encoding.Encoder;
 
 import intrinsics.KotlinIntrinsics;

@@ -6,7 +6,7 @@ import runtime.KotlinIntrinsics;
 
 import builders.ComposerHelpers;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.mapping2.SerializationErrors;
 

@@ -2,7 +2,7 @@ package geocode.models;
 
 import runtime.KotlinIntrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.mapping2.SerializationErrors;
 

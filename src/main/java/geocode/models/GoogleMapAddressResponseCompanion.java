@@ -1,6 +1,6 @@
 package geocode.models;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GoogleMapAddressResponseCompanion {
     public final KSerializer serializer() {

@@ -17,7 +17,7 @@ import r8.EmptyList;
 
 import app.text.StringResourceLoader;
 
-import f9.Serializable;
+import kotlinx.serialization.Serializable;
 
 import F8.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.aed.responses;
 
 import app.mapping2.e0_2;
 
-import f9.Serializable;
+import kotlinx.serialization.Serializable;
 
 import F8.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.aed.responses;
 
-import f9.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Entry point that returns the shared AedApiContactSerializer singleton rather than a new

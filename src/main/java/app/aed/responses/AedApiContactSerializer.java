@@ -2,18 +2,18 @@ package app.aed.responses;
 
 import F8.Intrinsics;
 
-import f9.KSerializer;
-import f9.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import h9.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import i9.CompositeDecoder;
-import i9.CompositeEncoder;
-import i9.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import app.mapping2.GeneratedSerializer;
-import app.mapping2.PluginGeneratedSerialDescriptor;
-import app.mapping2.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import u3.d_2;
 

@@ -2,7 +2,7 @@ package app.aed.responses;
 
 import app.mapping2.e0_2;
 
-import f9.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Nested data block of AedApi with two required int elements.

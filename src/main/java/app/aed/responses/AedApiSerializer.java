@@ -4,20 +4,20 @@ import app.aed.AedEventMarker;
 
 import java.util.List;
 
-import i9.CompositeDecoder;
-import i9.CompositeEncoder;
-import i9.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import h9.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import f9.KSerializer;
-import f9.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.mapping2.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import app.mapping2.GeneratedSerializer;
-import app.mapping2.IntSerializer;
-import app.mapping2.PluginGeneratedSerialDescriptor;
-import app.mapping2.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import F8.Intrinsics;
 

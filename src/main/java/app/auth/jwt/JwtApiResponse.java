@@ -2,7 +2,7 @@ package app.auth.jwt;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import app.mapping2.SerializationErrors;
 

@@ -1,6 +1,6 @@
 package app.auth.jwt;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class JwtApiResponseCompanion {
     /**

@@ -1,0 +1,14 @@
+// Adapter: app.mapping2.e0_2 is kotlinx.serialization.internal.PluginExceptionsKt (j = throwMissingFieldException).
+package app.mapping2;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

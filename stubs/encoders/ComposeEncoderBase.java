@@ -1,0 +1,11 @@
+// Adapter: encoders.ComposeEncoderBase is kotlinx.serialization.encoding.Encoder/CompositeEncoder (one implementation: encoding.ComposeEncoderBase).
+package encoders;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface ComposeEncoderBase extends u3.d_2 {
+    /** encodeIntElement as the shrunk code orders its arguments: index, value, descriptor. */
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+}

@@ -1,0 +1,10 @@
+// Adapter: f9.k_2 is kotlinx.serialization.UnknownFieldException (final, so this one extends its base).
+package f9;
+
+import kotlinx.serialization.SerializationException;
+
+public final class k_2 extends SerializationException {
+    public k_2(int index) {
+        super(new kotlinx.serialization.UnknownFieldException(index).getMessage());
+    }
+}

@@ -1,0 +1,83 @@
+// Adapter: i9.c_2 is kotlinx.serialization.encoding.Decoder (r = beginStructure).
+package i9;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
+
+public interface c_2 extends Decoder {
+    default a_2 r(SerialDescriptor descriptor) { return a_2.of(beginStructure(descriptor)); }
+
+    static c_2 of(Decoder decoder) {
+        if (decoder == null || decoder instanceof c_2) {
+            return (c_2) decoder;
+        }
+        return new Delegating(decoder, decoder instanceof CompositeDecoder ? (CompositeDecoder) decoder : null);
+    }
+
+    /** The real decoder behind a Delegating one, else the decoder itself. */
+    static Decoder unwrap(Decoder decoder) {
+        return decoder instanceof Delegating && ((Delegating) decoder).decoder != null ? ((Delegating) decoder).decoder : decoder;
+    }
+
+    /** A real decoder (and its composite side) seen under the obfuscated names. */
+    final class Delegating implements c_2, a_2 {
+        public final Decoder decoder;
+        public final CompositeDecoder composite;
+
+        Delegating(Decoder decoder, CompositeDecoder composite) {
+            this.decoder = decoder;
+            this.composite = composite;
+        }
+
+        @Override public SerializersModule getSerializersModule() {
+            return decoder != null ? decoder.getSerializersModule() : composite.getSerializersModule();
+        }
+
+        // Decoder
+        @Override public boolean decodeNotNullMark() { return decoder.decodeNotNullMark(); }
+        @Override public Void decodeNull() { return decoder.decodeNull(); }
+        @Override public boolean decodeBoolean() { return decoder.decodeBoolean(); }
+        @Override public byte decodeByte() { return decoder.decodeByte(); }
+        @Override public short decodeShort() { return decoder.decodeShort(); }
+        @Override public char decodeChar() { return decoder.decodeChar(); }
+        @Override public int decodeInt() { return decoder.decodeInt(); }
+        @Override public long decodeLong() { return decoder.decodeLong(); }
+        @Override public float decodeFloat() { return decoder.decodeFloat(); }
+        @Override public double decodeDouble() { return decoder.decodeDouble(); }
+        @Override public String decodeString() { return decoder.decodeString(); }
+        @Override public int decodeEnum(SerialDescriptor descriptor) { return decoder.decodeEnum(descriptor); }
+        @Override public Decoder decodeInline(SerialDescriptor descriptor) { return of(decoder.decodeInline(descriptor)); }
+        @Override public CompositeDecoder beginStructure(SerialDescriptor descriptor) { return a_2.of(decoder.beginStructure(descriptor)); }
+        @Override public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> deserializer) {
+            return decoder.decodeSerializableValue(deserializer);
+        }
+        @Override public <T> T decodeNullableSerializableValue(DeserializationStrategy<? extends T> deserializer) {
+            return decoder.decodeNullableSerializableValue(deserializer);
+        }
+
+        // CompositeDecoder
+        @Override public void endStructure(SerialDescriptor descriptor) { composite.endStructure(descriptor); }
+        @Override public boolean decodeSequentially() { return composite.decodeSequentially(); }
+        @Override public int decodeElementIndex(SerialDescriptor descriptor) { return composite.decodeElementIndex(descriptor); }
+        @Override public int decodeCollectionSize(SerialDescriptor descriptor) { return composite.decodeCollectionSize(descriptor); }
+        @Override public boolean decodeBooleanElement(SerialDescriptor d, int i) { return composite.decodeBooleanElement(d, i); }
+        @Override public byte decodeByteElement(SerialDescriptor d, int i) { return composite.decodeByteElement(d, i); }
+        @Override public char decodeCharElement(SerialDescriptor d, int i) { return composite.decodeCharElement(d, i); }
+        @Override public short decodeShortElement(SerialDescriptor d, int i) { return composite.decodeShortElement(d, i); }
+        @Override public int decodeIntElement(SerialDescriptor d, int i) { return composite.decodeIntElement(d, i); }
+        @Override public long decodeLongElement(SerialDescriptor d, int i) { return composite.decodeLongElement(d, i); }
+        @Override public float decodeFloatElement(SerialDescriptor d, int i) { return composite.decodeFloatElement(d, i); }
+        @Override public double decodeDoubleElement(SerialDescriptor d, int i) { return composite.decodeDoubleElement(d, i); }
+        @Override public String decodeStringElement(SerialDescriptor d, int i) { return composite.decodeStringElement(d, i); }
+        @Override public Decoder decodeInlineElement(SerialDescriptor d, int i) { return of(composite.decodeInlineElement(d, i)); }
+        @Override public <T> T decodeSerializableElement(SerialDescriptor d, int i, DeserializationStrategy<? extends T> s, T previous) {
+            return composite.decodeSerializableElement(d, i, s, previous);
+        }
+        @Override public <T> T decodeNullableSerializableElement(SerialDescriptor d, int i, DeserializationStrategy<? extends T> s, T previous) {
+            return composite.decodeNullableSerializableElement(d, i, s, previous);
+        }
+    }
+}

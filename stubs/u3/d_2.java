@@ -1,0 +1,42 @@
+// Adapter: u3.d_2 is kotlinx.serialization.encoding.Encoder together with CompositeEncoder (obfuscated member names beside the real ones).
+package u3;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface d_2 extends Encoder, i9.b_2 {
+    /** beginStructure; the result is also a d_2, as the callers cast it. */
+    default i9.b_2 v(SerialDescriptor descriptor) { return (i9.b_2) of((Encoder) this).beginStructure(descriptor); }
+    default <T> void a0(SerializationStrategy<? super T> serializer, T value) { encodeSerializableValue(serializer, value); }
+
+    default void L(SerialDescriptor descriptor, int index, boolean value) { encodeBooleanElement(descriptor, index, value); }
+    default void W(int index, int value, SerialDescriptor descriptor) { encodeIntElement(descriptor, index, value); }
+    default void P(SerialDescriptor descriptor, int index, double value) { encodeDoubleElement(descriptor, index, value); }
+    default void d0(SerialDescriptor descriptor, int index, String value) { encodeStringElement(descriptor, index, value); }
+    default <T> void Z(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+    default <T> void c(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+    /**
+     * shouldEncodeElementDefault; the shrunk code passes no element index (the Json encoder's
+     * answer does not depend on it), so element 0 is asked.
+     */
+    default boolean b(SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor, 0); }
+
+    static d_2 of(Encoder encoder) {
+        if (encoder == null || encoder instanceof encoding.ComposeEncoderBase) {
+            return (d_2) encoder;
+        }
+        return new encoding.ComposeEncoderBase(encoder, encoder instanceof kotlinx.serialization.encoding.CompositeEncoder
+                ? (kotlinx.serialization.encoding.CompositeEncoder) encoder : null);
+    }
+
+    /** The real encoder behind a delegating one, else the encoder itself. */
+    static Encoder unwrap(Encoder encoder) {
+        return encoder instanceof encoding.ComposeEncoderBase && ((encoding.ComposeEncoderBase) encoder).encoder != null
+                ? ((encoding.ComposeEncoderBase) encoder).encoder : encoder;
+    }
+}
