@@ -8,4 +8,9 @@ public interface ComposeEncoderBase extends u3.d_2 {
     default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }
+
+    /** shouldEncodeElementDefault without an element index, as in i9.b_2.b. */
+    default boolean shouldEncodeDefault(SerialDescriptor descriptor) {
+        return b(descriptor);
+    }
 }

@@ -1,33 +1,32 @@
-// Adapter: i9.c_2 is kotlinx.serialization.encoding.Decoder (r = beginStructure).
+// Adapter: i9.c_2 is kotlinx.serialization.encoding.Decoder (r = beginStructure); Delegating is the one implementation behind i9.c_2, i9.a_2, i9.Decoder and i9.CompositeDecoder.
 package i9;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public interface c_2 extends Decoder {
+public interface c_2 extends kotlinx.serialization.encoding.Decoder {
     default a_2 r(SerialDescriptor descriptor) { return a_2.of(beginStructure(descriptor)); }
 
-    static c_2 of(Decoder decoder) {
+    static c_2 of(kotlinx.serialization.encoding.Decoder decoder) {
         if (decoder == null || decoder instanceof c_2) {
             return (c_2) decoder;
         }
-        return new Delegating(decoder, decoder instanceof CompositeDecoder ? (CompositeDecoder) decoder : null);
+        return new Delegating(decoder, decoder instanceof kotlinx.serialization.encoding.CompositeDecoder
+                ? (kotlinx.serialization.encoding.CompositeDecoder) decoder : null);
     }
 
     /** The real decoder behind a Delegating one, else the decoder itself. */
-    static Decoder unwrap(Decoder decoder) {
+    static kotlinx.serialization.encoding.Decoder unwrap(kotlinx.serialization.encoding.Decoder decoder) {
         return decoder instanceof Delegating && ((Delegating) decoder).decoder != null ? ((Delegating) decoder).decoder : decoder;
     }
 
     /** A real decoder (and its composite side) seen under the obfuscated names. */
-    final class Delegating implements c_2, a_2 {
-        public final Decoder decoder;
-        public final CompositeDecoder composite;
+    final class Delegating implements Decoder, CompositeDecoder {
+        public final kotlinx.serialization.encoding.Decoder decoder;
+        public final kotlinx.serialization.encoding.CompositeDecoder composite;
 
-        Delegating(Decoder decoder, CompositeDecoder composite) {
+        Delegating(kotlinx.serialization.encoding.Decoder decoder, kotlinx.serialization.encoding.CompositeDecoder composite) {
             this.decoder = decoder;
             this.composite = composite;
         }
@@ -49,8 +48,14 @@ public interface c_2 extends Decoder {
         @Override public double decodeDouble() { return decoder.decodeDouble(); }
         @Override public String decodeString() { return decoder.decodeString(); }
         @Override public int decodeEnum(SerialDescriptor descriptor) { return decoder.decodeEnum(descriptor); }
-        @Override public Decoder decodeInline(SerialDescriptor descriptor) { return of(decoder.decodeInline(descriptor)); }
-        @Override public CompositeDecoder beginStructure(SerialDescriptor descriptor) { return a_2.of(decoder.beginStructure(descriptor)); }
+        @Override public kotlinx.serialization.encoding.Decoder decodeInline(SerialDescriptor descriptor) { return of(decoder.decodeInline(descriptor)); }
+        @Override public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+            kotlinx.serialization.encoding.CompositeDecoder result = decoder.beginStructure(descriptor);
+            if (result instanceof CompositeDecoder) {
+                return (CompositeDecoder) result;
+            }
+            return new Delegating(result instanceof kotlinx.serialization.encoding.Decoder ? (kotlinx.serialization.encoding.Decoder) result : null, result);
+        }
         @Override public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> deserializer) {
             return decoder.decodeSerializableValue(deserializer);
         }
@@ -72,7 +77,7 @@ public interface c_2 extends Decoder {
         @Override public float decodeFloatElement(SerialDescriptor d, int i) { return composite.decodeFloatElement(d, i); }
         @Override public double decodeDoubleElement(SerialDescriptor d, int i) { return composite.decodeDoubleElement(d, i); }
         @Override public String decodeStringElement(SerialDescriptor d, int i) { return composite.decodeStringElement(d, i); }
-        @Override public Decoder decodeInlineElement(SerialDescriptor d, int i) { return of(composite.decodeInlineElement(d, i)); }
+        @Override public kotlinx.serialization.encoding.Decoder decodeInlineElement(SerialDescriptor d, int i) { return of(composite.decodeInlineElement(d, i)); }
         @Override public <T> T decodeSerializableElement(SerialDescriptor d, int i, DeserializationStrategy<? extends T> s, T previous) {
             return composite.decodeSerializableElement(d, i, s, previous);
         }

@@ -1,5 +1,5 @@
-// Adapter: serializers.GeneratedSerializer is kotlinx.serialization.internal.GeneratedSerializer (one implementation: internal.GeneratedSerializer).
+// Adapter: serializers.GeneratedSerializer is kotlinx.serialization.internal.GeneratedSerializer (one implementation: app.mapping2.GeneratedSerializer).
 package serializers;
 
-public interface GeneratedSerializer<T> extends internal.GeneratedSerializer<T> {
+public interface GeneratedSerializer<T> extends app.mapping2.GeneratedSerializer<T> {
 }

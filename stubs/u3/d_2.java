@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public interface d_2 extends Encoder, i9.b_2 {
     /** beginStructure; the result is also a d_2, as the callers cast it. */
-    default i9.b_2 v(SerialDescriptor descriptor) { return (i9.b_2) of((Encoder) this).beginStructure(descriptor); }
+    default i9.b_2 v(SerialDescriptor descriptor) { return (i9.b_2) of(this).beginStructure(descriptor); }
     default <T> void a0(SerializationStrategy<? super T> serializer, T value) { encodeSerializableValue(serializer, value); }
 
     default void L(SerialDescriptor descriptor, int index, boolean value) { encodeBooleanElement(descriptor, index, value); }
@@ -20,15 +20,10 @@ public interface d_2 extends Encoder, i9.b_2 {
     default <T> void c(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
-    /**
-     * shouldEncodeElementDefault; the shrunk code passes no element index (the Json encoder's
-     * answer does not depend on it), so element 0 is asked.
-     */
-    default boolean b(SerialDescriptor descriptor) { return shouldEncodeElementDefault(descriptor, 0); }
 
-    static d_2 of(Encoder encoder) {
+    static encoding.ComposeEncoderBase of(Encoder encoder) {
         if (encoder == null || encoder instanceof encoding.ComposeEncoderBase) {
-            return (d_2) encoder;
+            return (encoding.ComposeEncoderBase) encoder;
         }
         return new encoding.ComposeEncoderBase(encoder, encoder instanceof kotlinx.serialization.encoding.CompositeEncoder
                 ? (kotlinx.serialization.encoding.CompositeEncoder) encoder : null);

@@ -10,4 +10,8 @@ public final class SerializationErrors {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         e0_2.j(seen, goldenMask, descriptor);
     }
+
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        e0_2.j(seen, goldenMask, descriptor);
+    }
 }

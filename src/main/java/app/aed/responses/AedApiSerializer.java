@@ -4,9 +4,9 @@ import app.aed.AedEventMarker;
 
 import java.util.List;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import i9.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
+import i9.Decoder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
