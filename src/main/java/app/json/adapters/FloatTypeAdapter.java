@@ -6,7 +6,7 @@ import N4.TypeAdapter;
 
 import U4.JsonReader;
 
-import U4.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Maps JSON numbers to Float; a JSON null reads as null, and a null value is written as JSON null.
