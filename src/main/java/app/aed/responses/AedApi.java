@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
 
 import app.text.StringResourceLoader;
 
-import f9.Serializable;
+import kotlinx.serialization.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
