@@ -19,7 +19,9 @@ import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.android.asCoroutineDispatcher
@@ -43,7 +45,11 @@ object ComposeHost {
         val composition = Composition(ViewApplier(ViewNode.root(root)), parent ?: newRecomposer())
         val context = root.context
         composition.setContent {
-            CompositionLocalProvider(LocalContext provides context) { content() }
+            CompositionLocalProvider(
+                LocalContext provides context,
+                LocalConfiguration provides context.resources.configuration,
+                LocalView provides root,
+            ) { content() }
         }
         return composition
     }

@@ -8,9 +8,12 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReusableComposeNode
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 
 object Ui {
@@ -93,6 +96,74 @@ object Ui {
             },
         )
     }
+
+    /** Surface (and Card): a box holding content; clickable when onClick is given. */
+    @Composable
+    @JvmStatic
+    fun Surface(onClick: Any?, modifier: Modifier, enabled: Boolean, content: (@Composable () -> Unit)?) {
+        if (onClick != null) {
+            Button(onClick, modifier, enabled) { content?.invoke() }
+        } else {
+            Layout(LayoutPolicy(LayoutPolicy.BOX, null, null), modifier) { content?.invoke() }
+        }
+    }
+
+    /**
+     * Scaffold: a column of the top bar, the content (given zero padding), the bottom bar, the snackbar
+     * host and the floating action button; missing slots are left out.
+     */
+    @Composable
+    @JvmStatic
+    fun Scaffold(
+        modifier: Modifier,
+        topBar: (@Composable () -> Unit)?,
+        bottomBar: (@Composable () -> Unit)?,
+        snackbarHost: (@Composable () -> Unit)?,
+        floatingActionButton: (@Composable () -> Unit)?,
+        content: @Composable (Any?) -> Unit,
+    ) {
+        Layout(LayoutPolicy(LayoutPolicy.COLUMN, null, null), modifier) {
+            topBar?.invoke()
+            content(y.a0_2.Zero)
+            bottomBar?.invoke()
+            snackbarHost?.invoke()
+            floatingActionButton?.invoke()
+        }
+    }
+
+    /** CircularProgressIndicator / LinearProgressIndicator: an indeterminate ProgressBar. */
+    @Composable
+    @JvmStatic
+    fun Progress(modifier: Modifier) {
+        ReusableComposeNode<ViewNode, ViewApplier>(
+            factory = ProgressConstructor,
+            update = { set(modifier, ViewNode.SetModifier) },
+        )
+    }
+
+    /** stringResource(id): the app's string, read through LocalContext. */
+    @Composable
+    @JvmStatic
+    fun stringResource(id: Int): String = LocalContext.current.resources.getString(id)
+
+    /** stringResource(id, formatArgs) */
+    @Composable
+    @JvmStatic
+    fun stringResource(id: Int, formatArgs: Array<out Any?>): String = LocalContext.current.resources.getString(id, *formatArgs)
+
+    /** pluralStringResource(id, count, formatArgs) */
+    @Composable
+    @JvmStatic
+    fun pluralStringResource(id: Int, count: Int, formatArgs: Array<out Any?>): String =
+        if (formatArgs.isEmpty()) LocalContext.current.resources.getQuantityString(id, count)
+        else LocalContext.current.resources.getQuantityString(id, count, *formatArgs)
+
+    /** painterResource(id): a painter naming the drawable. */
+    @Composable
+    @JvmStatic
+    fun painterResource(id: Int): r0.b_2 = remember(id) { r0.b_2(id) }
+
+    @JvmField val ProgressConstructor: () -> ViewNode = { ViewNode { ProgressBar(it).apply { isIndeterminate = true } } }
 
     @JvmField val EmptyConstructor: () -> ViewNode = { ViewNode { View(it) } }
     @JvmField val TextConstructor: () -> ViewNode = { ViewNode { TextView(it) } }

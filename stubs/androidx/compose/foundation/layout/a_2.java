@@ -39,4 +39,10 @@ public final class a_2 {
         return o(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** PaddingValues$default(start, top, end, bottom, mask): a bit set in mask leaves that side at 0. */
+    public static y.a0_2 c(float start, float top, float end, float bottom, int mask) {
+        return new y.a0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -8,6 +8,9 @@ open class TextStyle(
     val color: Color = Color.Unspecified,
     val fontSize: TextUnit = TextUnit.Unspecified,
 ) {
+    /** For the short-named adapters (Java cannot call the constructor taking value classes). */
+    constructor() : this(Color.Unspecified, TextUnit.Unspecified)
+
     companion object {
         val Default = TextStyle()
     }

@@ -1,0 +1,14 @@
+// Adapter: G.d_2 is androidx.compose.foundation.shape.RoundedCornerShape (foundation stand-in): the
+// corner sizes (dp) are kept, not drawn.
+package G;
+
+public class d_2 {
+    public final float topStart, topEnd, bottomEnd, bottomStart;
+
+    public d_2(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+}

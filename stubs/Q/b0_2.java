@@ -1,0 +1,128 @@
+// Adapter: Q.b0_2 is androidx.compose.material3.ColorScheme (material3 stand-in): its colours in the
+// real class's order, as packed Color longs; the views do not draw them.
+package Q;
+
+public class b0_2 {
+    /** primary */
+    public final long a;
+    /** onPrimary */
+    public final long b;
+    /** primaryContainer */
+    public final long c;
+    /** onPrimaryContainer */
+    public final long d;
+    /** inversePrimary */
+    public final long e;
+    /** secondary */
+    public final long f;
+    /** onSecondary */
+    public final long g;
+    /** secondaryContainer */
+    public final long h;
+    /** onSecondaryContainer */
+    public final long i;
+    /** tertiary */
+    public final long j;
+    /** onTertiary */
+    public final long k;
+    /** tertiaryContainer */
+    public final long l;
+    /** onTertiaryContainer */
+    public final long m;
+    /** background */
+    public final long n;
+    /** onBackground */
+    public final long o;
+    /** surface */
+    public final long p;
+    /** onSurface */
+    public final long q;
+    /** surfaceVariant */
+    public final long r;
+    /** onSurfaceVariant */
+    public final long s;
+    /** surfaceTint */
+    public final long t;
+    /** inverseSurface */
+    public final long u;
+    /** inverseOnSurface */
+    public final long v;
+    /** error */
+    public final long w;
+    /** onError */
+    public final long x;
+    /** errorContainer */
+    public final long y;
+    /** onErrorContainer */
+    public final long z;
+    /** outline */
+    public final long A;
+    /** outlineVariant */
+    public final long B;
+    /** scrim */
+    public final long C;
+    /** surfaceBright */
+    public final long D;
+    /** surfaceContainer */
+    public final long E;
+    /** surfaceContainerHigh */
+    public final long F;
+    /** surfaceContainerHighest */
+    public final long G;
+    /** surfaceContainerLow */
+    public final long H;
+    /** surfaceContainerLowest */
+    public final long I;
+    /** surfaceDim */
+    public final long J;
+    /** a second name of surfaceVariant (r), as some code reads it */
+    public final long s_3;
+    private final long[] colors;
+
+    /** colors in ColorScheme's constructor order (36 values). */
+    public b0_2(long... colors) {
+        this.colors = colors.clone();
+        a = colors[0];
+        b = colors[1];
+        c = colors[2];
+        d = colors[3];
+        e = colors[4];
+        f = colors[5];
+        g = colors[6];
+        h = colors[7];
+        i = colors[8];
+        j = colors[9];
+        k = colors[10];
+        l = colors[11];
+        m = colors[12];
+        n = colors[13];
+        o = colors[14];
+        p = colors[15];
+        q = colors[16];
+        r = colors[17];
+        s = colors[18];
+        t = colors[19];
+        u = colors[20];
+        v = colors[21];
+        w = colors[22];
+        x = colors[23];
+        y = colors[24];
+        z = colors[25];
+        A = colors[26];
+        B = colors[27];
+        C = colors[28];
+        D = colors[29];
+        E = colors[30];
+        F = colors[31];
+        G = colors[32];
+        H = colors[33];
+        I = colors[34];
+        J = colors[35];
+        s_3 = r;
+    }
+
+    /** The colour of a ColorSchemeKeyTokens entry (by ordinal), as ColorSchemeKt.fromToken; stand-in: one of the colours. */
+    public long token(int ordinal) {
+        return colors[Math.floorMod(ordinal, colors.length)];
+    }
+}

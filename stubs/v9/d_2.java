@@ -1,0 +1,15 @@
+// Adapter: v9.d_2 gathers Compose UI functions (Compose UI stand-in): c0 painterResource.
+package v9;
+
+import androidx.compose.runtime.Composer;
+import standin.compose.Ui;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** painterResource(id) */
+    public static r0.b_2 c0(int id, Composer composer, int changed) {
+        return Ui.painterResource(id, composer, 0);
+    }
+}

@@ -1,0 +1,29 @@
+// Adapter: v9.l_2 gathers Compose UI functions (Compose UI stand-in): K/L stringResource (the app's
+// strings through LocalContext), v Modifier.clip (inert). Other groups may add members of their own.
+package v9;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import standin.compose.ModifierAll;
+import standin.compose.Modifiers;
+import standin.compose.Ui;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** stringResource(id) */
+    public static String K(int id, Composer composer) {
+        return Ui.stringResource(id, composer, 0);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String L(int id, Object[] formatArgs, Composer composer) {
+        return Ui.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** Modifier.clip(shape): inert for the views. */
+    public static ModifierAll v(Modifier modifier, Object shape) {
+        return Modifiers.inert(modifier, "clip", shape);
+    }
+}
