@@ -75,6 +75,38 @@ public class b0_2 {
     public final long I;
     /** surfaceDim */
     public final long J;
+    /** further colour of later ColorSchemes (primaryFixed); stand-in: a copy of one of the colours */
+    public final long K;
+    /** further colour of later ColorSchemes (primaryFixedDim); stand-in: a copy of one of the colours */
+    public final long L;
+    /** further colour of later ColorSchemes (onPrimaryFixed); stand-in: a copy of one of the colours */
+    public final long M;
+    /** further colour of later ColorSchemes (onPrimaryFixedVariant); stand-in: a copy of one of the colours */
+    public final long N;
+    /** further colour of later ColorSchemes (secondaryFixed); stand-in: a copy of one of the colours */
+    public final long O;
+    /** further colour of later ColorSchemes (secondaryFixedDim); stand-in: a copy of one of the colours */
+    public final long P;
+    /** further colour of later ColorSchemes (onSecondaryFixed); stand-in: a copy of one of the colours */
+    public final long Q;
+    /** further colour of later ColorSchemes (onSecondaryFixedVariant); stand-in: a copy of one of the colours */
+    public final long R;
+    /** further colour of later ColorSchemes (tertiaryFixed); stand-in: a copy of one of the colours */
+    public final long S;
+    /** further colour of later ColorSchemes (tertiaryFixedDim); stand-in: a copy of one of the colours */
+    public final long T;
+    /** further colour of later ColorSchemes (onTertiaryFixed); stand-in: a copy of one of the colours */
+    public final long U;
+    /** further colour of later ColorSchemes (onTertiaryFixedVariant); stand-in: a copy of one of the colours */
+    public final long V;
+    /** further colour of later ColorSchemes (surfaceContainerExtra); stand-in: a copy of one of the colours */
+    public final long W;
+    /** further colour of later ColorSchemes (surfaceContainerExtra2); stand-in: a copy of one of the colours */
+    public final long X;
+    /** further colour of later ColorSchemes (surfaceContainerExtra3); stand-in: a copy of one of the colours */
+    public final long Y;
+    /** further colour of later ColorSchemes (surfaceContainerExtra4); stand-in: a copy of one of the colours */
+    public final long Z;
     /** a second name of surfaceVariant (r), as some code reads it */
     public final long s_3;
     private final long[] colors;
@@ -118,6 +150,22 @@ public class b0_2 {
         H = colors[33];
         I = colors[34];
         J = colors[35];
+        K = token(36);
+        L = token(37);
+        M = token(38);
+        N = token(39);
+        O = token(40);
+        P = token(41);
+        Q = token(42);
+        R = token(43);
+        S = token(44);
+        T = token(45);
+        U = token(46);
+        V = token(47);
+        W = token(48);
+        X = token(49);
+        Y = token(50);
+        Z = token(51);
         s_3 = r;
     }
 

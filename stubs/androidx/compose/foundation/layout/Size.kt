@@ -15,3 +15,8 @@ fun Modifier.size(size: Dp): Modifier = Modifiers.inert(this, "size", size.value
 fun Modifier.size(width: Dp, height: Dp): Modifier = Modifiers.inert(this, "size", width.value, height.value)
 fun Modifier.widthIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifier = Modifiers.inert(this, "widthIn", min.value, max.value)
 fun Modifier.heightIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifier = Modifiers.inert(this, "heightIn", min.value, max.value)
+
+// Java-callable forms (dp as Float; the extensions above take the value class Dp and are name-mangled).
+fun height(modifier: Modifier, height: Float): standin.compose.ModifierAll = Modifiers.inert(modifier, "height", height)
+fun width(modifier: Modifier, width: Float): standin.compose.ModifierAll = Modifiers.inert(modifier, "width", width)
+fun size(modifier: Modifier, size: Float): standin.compose.ModifierAll = Modifiers.inert(modifier, "size", size)

@@ -30,4 +30,9 @@ public final class c_2 {
     public static ModifierAll k(Modifier modifier, float size) {
         return Modifiers.inert(modifier, "size", size);
     }
+
+    /** wrapContentHeight() (layout detail: inert for the views) */
+    public static ModifierAll s(Modifier modifier) {
+        return Modifiers.inert(modifier, "wrapContentHeight");
+    }
 }

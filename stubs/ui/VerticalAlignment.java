@@ -1,0 +1,7 @@
+// Adapter: ui.VerticalAlignment is an androidx.compose.ui.Alignment type (Compose UI stand-in). The recovered code
+// uses this name for one-dimensional and two-dimensional alignments alike, so every alignment value
+// (f0.h, f0.i_2, f0.j_2, through f0.c_2) implements it.
+package ui;
+
+public interface VerticalAlignment {
+}
