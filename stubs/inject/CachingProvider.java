@@ -3,7 +3,7 @@ package inject;
 
 import javax.inject.Provider;
 
-public final class CachingProvider implements Provider, dagger.Lazy {
+public final class CachingProvider implements E7.c_2, dagger.Lazy {
     public static final Object UNSET = new Object();
     public volatile Object instance = UNSET;
     public volatile Provider delegate;

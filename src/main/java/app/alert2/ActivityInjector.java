@@ -5,7 +5,7 @@ import alerts.AlertRepository;
 import app.availability.AvailabilityHolder;
 import com.galranix.cardiac.AlertActivity;
 import com.galranix.cardiac.MainActivity;
-import connectivity.AvailabilityCallback;
+import network.NetworkAvailabilityCallback;
 import contextaware.ContextAvailableListener;
 import coroutines.ComposeCoroutineScope;
 import app.location2.GpsStateReceiver;
@@ -36,9 +36,9 @@ public final class ActivityInjector implements ContextAvailableListener {
                     // generatedComponent() must return a ModuleRegistry, and only its app
                     // component is used.
                     AppComponent component = ((ModuleRegistry) ((AlertActivityEntryPoint) activity.generatedComponent())).component;
-                    activity.preferencesRepository = (PreferencesRepository) component.lazyQ.get();
-                    activity.alertRepository = (AlertRepository) component.providerB.get();
-                    activity.appScope = (ComposeCoroutineScope) component.lazyU.get();
+                    activity.preferencesRepository = (PreferencesRepository) component.preferencesRepository.get();
+                    activity.alertRepository = (AlertRepository) component.alertRepository.get();
+                    activity.appScope = (ComposeCoroutineScope) component.coroutineScope.get();
                 }
                 return;
             }
@@ -50,7 +50,7 @@ public final class ActivityInjector implements ContextAvailableListener {
                     // MainActivityEntryPoint view.
                     AppComponent component = ((ModuleRegistry) ((MainActivityEntryPoint) activity.generatedComponent())).component;
                     activity.locationProviderStatusReceiver = (GpsStateReceiver) component.providerG.get();
-                    activity.networkAvailabilityCallback = new AvailabilityCallback((AvailabilityHolder) component.providerH.get());
+                    activity.networkAvailabilityCallback = new NetworkAvailabilityCallback((AvailabilityHolder) component.availability.get());
                 }
                 return;
             }

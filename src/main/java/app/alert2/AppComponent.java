@@ -24,60 +24,60 @@ public final class AppComponent implements AppEntryPoint, SingletonComponent, Si
     public final ContextModule resourcesB;
     public final ResourcesModule resourcesC;
     public final ImageLoaderModule imageLoader;
-    public final NetworkModule networkA;
+    public final NetworkModule networkModule;
     public final ScopeModule networkB;
-    public final AppModule settingsStore;
+    public final AppModule appModule;
     public final ScopeModule appScope;
     public final NetworkModule networkC;
-    public final Provider lazyK;
-    public final Provider lazyL;
-    public final Provider lazyM;
-    public final Provider lazyN;
-    public final Provider lazyO;
-    public final Provider lazyP;
-    public final Provider lazyQ;
-    public final Provider lazyR;
-    public final Provider lazyS;
-    public final Provider lazyT;
-    public final Provider lazyU;
-    public final Provider lazyV;
-    public final Provider lazyW;
-    public final Provider lazyX;
-    public final Provider lazyY;
-    public final Provider lazyZ;
-    public final Provider providerA;
-    public final Provider providerB;
-    public final Provider providerC;
-    public final Provider providerD;
-    public final Provider providerE;
-    public final Provider providerF;
-    public final Provider providerG;
-    public final Provider providerH;
-    public final Provider providerI;
-    public final Provider providerJ;
-    public final Provider providerK;
-    public final Provider providerL;
-    public final Provider providerM;
-    public final Provider providerN;
-    public final Provider providerO;
-    public final Provider providerP;
-    public final Provider providerQ;
-    public final Provider providerR;
-    public final Provider providerS;
-    public final Provider providerT;
-    public final Provider providerU;
-    public final Provider providerV;
-    public final Provider providerW;
-    public final Provider providerX;
-    public final Provider providerY;
-    public final Provider providerZ;
+    public final Provider<android.os.PowerManager> powerManager;
+    public final Provider fusedLocation;
+    public final Provider<app.auth.jwt.JwtStorage> jwtStorage;
+    public final Provider networkA;
+    public final Provider settingsStore;
+    public final Provider<android.content.Context> context;
+    public final Provider<app.preferences.PreferencesRepository> preferencesRepository;
+    public final Provider<app.language.LanguageRepository> tokenSource;
+    public final Provider<tokenstore.TokenStore> tokenStore;
+    public final Provider<tokensettings.TokenSettings> tokenSettings;
+    public final Provider<Q8.B_2> coroutineScope;
+    public final Provider<app.account.flow.AccountRepository> accountRepository;
+    public final Provider<android.location.LocationManager> locationManager;
+    public final Provider<app.power.BatteryExemption> batteryExemption;
+    public final Provider workerContext;
+    public final Provider<app.location2.LocationRepositoryImpl> locationRepository;
+    public final Provider httpClient;
+    public final Provider<app.alert.repository.LocationReporter> alertRepository;
+    public final E7.c_2 isAliveWorkerProvider;
+    public final E7.c_2 locationWorkerProvider;
+    public final Provider<auth.JwtInterceptor> jwtInterceptor;
+    public final Provider appRootGraphProvider;
+    public final Provider<app.location2.GpsStateReceiver> providerG;
+    public final Provider<app.availability.AvailabilityHolder> availability;
+    public final Provider<app.permission.NotificationPermissionChecker> notificationChecker;
+    public final Provider<app.model.SystemDateProvider> dateProvider;
+    public final Provider tracker;
+    public final Provider<analytics.AnalyticsRepository> analyticsRepository;
+    public final Provider<app.model.AndroidPhoneInfoWrapper> contextHolder;
+    public final Provider<app.aedevent.AedEventRepository> addressResolver2;
+    public final Provider<aed.repository.AedRepository> aedRepository;
+    public final Provider<app.address.AddressResolver> addressResolver;
+    public final Provider<app.model.MediaPlayerWrapper> statusHolder;
+    public final Provider<app.country.DefaultCountryStore> countryStore;
+    public final Provider<v5.FaqRepository> tokenFetcherB;
+    public final Provider<app.contacts.ContactsImporter> contactsImporter;
+    public final Provider statsHolder;
+    public final Provider<app.stats.StatsHolder> statsHolder2;
+    public final Provider<migration.MigrationRepository> locationViewModelRepo;
+    public final Provider<app.stats.StatsHolder> statsHolder3;
+    public final Provider<model.CalendarWrapper> modelProvider;
+    public final Provider<app.location.LocationViewModel> locationViewModel;
 
     /**
      * Parameter order differs from field order, and three types appear twice (ScopeModule,
      * NetworkModule, ResourcesModule). Swapped arguments of the same type still compile, so match
      * them by name.
      */
-    public AppComponent(ScopeModule appScope, ImageLoaderModule imageLoader, ContextModule resourcesB, ResourcesModule resourcesA, NetworkModule networkA, ResourcesModule resourcesC, ScopeModule networkB, NetworkModule networkC, AppModule settingsStore) {
+    public AppComponent(ScopeModule appScope, ImageLoaderModule imageLoader, ContextModule resourcesB, ResourcesModule resourcesA, NetworkModule networkModule, ResourcesModule resourcesC, ScopeModule networkB, NetworkModule networkC, AppModule appModule) {
         // Read once and shared by the two hand-built holders below.
         Object unset = CachingProvider.UNSET;
         this.self = this;
@@ -85,67 +85,67 @@ public final class AppComponent implements AppEntryPoint, SingletonComponent, Si
         this.resourcesB = resourcesB;
         this.resourcesC = resourcesC;
         this.imageLoader = imageLoader;
-        this.networkA = networkA;
+        this.networkModule = networkModule;
         this.networkB = networkB;
-        this.settingsStore = settingsStore;
+        this.appModule = appModule;
         this.appScope = appScope;
         this.networkC = networkC;
         // Providers capture this while construction is still running. No get() is called in this
         // constructor, and none may be, because later fields are still null.
-        this.lazyK = ComposerHelpers.provider(this, 1);
-        this.lazyL = ComposerHelpers.provider(this, 3);
-        this.lazyM = ComposerHelpers.provider(this, 5);
-        this.lazyN = ComposerHelpers.provider(this, 4);
-        this.lazyO = ComposerHelpers.provider(this, 8);
-        this.lazyP = ComposerHelpers.provider(this, 9);
-        this.lazyQ = ComposerHelpers.provider(this, 7);
-        this.lazyR = ComposerHelpers.provider(this, 10);
-        // Ids do not follow field order (lazyK is 1, lazyZ is 2, providerA is 18). A new binding
+        this.powerManager = ComposerHelpers.provider(this, 1);
+        this.fusedLocation = ComposerHelpers.provider(this, 3);
+        this.jwtStorage = ComposerHelpers.provider(this, 5);
+        this.networkA = ComposerHelpers.provider(this, 4);
+        this.settingsStore = ComposerHelpers.provider(this, 8);
+        this.context = ComposerHelpers.provider(this, 9);
+        this.preferencesRepository = ComposerHelpers.provider(this, 7);
+        this.tokenSource = ComposerHelpers.provider(this, 10);
+        // Ids do not follow field order (powerManager is 1, locationRepository is 2, httpClient is 18). A new binding
         // needs an unused id, 42 or above.
-        this.lazyS = Providers.cached(new DependencyFactory(this, 11, 0));
-        this.lazyT = Providers.cached(new DependencyFactory(this, 12, 0));
-        this.lazyU = ComposerHelpers.provider(this, 13);
-        this.lazyV = ComposerHelpers.provider(this, 6);
-        this.lazyW = ComposerHelpers.provider(this, 14);
-        this.lazyX = Providers.cached(new DependencyFactory(this, 15, 0));
-        this.lazyY = ComposerHelpers.provider(this, 16);
-        this.lazyZ = ComposerHelpers.provider(this, 2);
-        this.providerA = ComposerHelpers.provider(this, 18);
-        this.providerB = ComposerHelpers.provider(this, 17);
-        // providerC is assembled by hand. The holder starts at the UNSET marker, not null, gets
+        this.tokenStore = Providers.cached(new DependencyFactory(this, 11, 0));
+        this.tokenSettings = Providers.cached(new DependencyFactory(this, 12, 0));
+        this.coroutineScope = ComposerHelpers.provider(this, 13);
+        this.accountRepository = ComposerHelpers.provider(this, 6);
+        this.locationManager = ComposerHelpers.provider(this, 14);
+        this.batteryExemption = Providers.cached(new DependencyFactory(this, 15, 0));
+        this.workerContext = ComposerHelpers.provider(this, 16);
+        this.locationRepository = ComposerHelpers.provider(this, 2);
+        this.httpClient = ComposerHelpers.provider(this, 18);
+        this.alertRepository = ComposerHelpers.provider(this, 17);
+        // isAliveWorkerProvider is assembled by hand. The holder starts at the UNSET marker, not null, gets
         // the factory as its delegate, and only then is stored in the field.
         DependencyFactory initC = new DependencyFactory(this, 0, 0);
         CachingProvider holderC = new CachingProvider();
         holderC.instance = unset;
         holderC.delegate = initC;
-        this.providerC = holderC;
-        // Built the same way as providerC, for id 19.
+        this.isAliveWorkerProvider = holderC;
+        // Built the same way as isAliveWorkerProvider, for id 19.
         DependencyFactory initD = new DependencyFactory(this, 19, 0);
         CachingProvider holderD = new CachingProvider();
         holderD.instance = unset;
         holderD.delegate = initD;
-        this.providerD = holderD;
-        this.providerE = ComposerHelpers.provider(this, 21);
-        this.providerF = ComposerHelpers.provider(this, 20);
+        this.locationWorkerProvider = holderD;
+        this.jwtInterceptor = ComposerHelpers.provider(this, 21);
+        this.appRootGraphProvider = ComposerHelpers.provider(this, 20);
         this.providerG = ComposerHelpers.provider(this, 22);
-        this.providerH = ComposerHelpers.provider(this, 23);
-        this.providerI = ComposerHelpers.provider(this, 24);
-        this.providerJ = Providers.cached(new DependencyFactory(this, 25, 0));
-        this.providerK = ComposerHelpers.provider(this, 27);
-        this.providerL = Providers.cached(new DependencyFactory(this, 26, 0));
-        this.providerM = Providers.cached(new DependencyFactory(this, 29, 0));
-        this.providerN = ComposerHelpers.provider(this, 30);
-        this.providerO = ComposerHelpers.provider(this, 28);
-        this.providerP = ComposerHelpers.provider(this, 31);
-        this.providerQ = Providers.cached(new DependencyFactory(this, 32, 0));
-        this.providerR = ComposerHelpers.provider(this, 33);
-        this.providerS = Providers.cached(new DependencyFactory(this, 34, 0));
-        this.providerT = Providers.cached(new DependencyFactory(this, 35, 0));
-        this.providerU = ComposerHelpers.provider(this, 37);
-        this.providerV = ComposerHelpers.provider(this, 36);
-        this.providerW = Providers.cached(new DependencyFactory(this, 38, 0));
-        this.providerX = Providers.cached(new DependencyFactory(this, 39, 0));
-        this.providerY = Providers.cached(new DependencyFactory(this, 40, 0));
-        this.providerZ = Providers.cached(new DependencyFactory(this, 41, 0));
+        this.availability = ComposerHelpers.provider(this, 23);
+        this.notificationChecker = ComposerHelpers.provider(this, 24);
+        this.dateProvider = Providers.cached(new DependencyFactory(this, 25, 0));
+        this.tracker = ComposerHelpers.provider(this, 27);
+        this.analyticsRepository = Providers.cached(new DependencyFactory(this, 26, 0));
+        this.contextHolder = Providers.cached(new DependencyFactory(this, 29, 0));
+        this.addressResolver2 = ComposerHelpers.provider(this, 30);
+        this.aedRepository = ComposerHelpers.provider(this, 28);
+        this.addressResolver = ComposerHelpers.provider(this, 31);
+        this.statusHolder = Providers.cached(new DependencyFactory(this, 32, 0));
+        this.countryStore = ComposerHelpers.provider(this, 33);
+        this.tokenFetcherB = Providers.cached(new DependencyFactory(this, 34, 0));
+        this.contactsImporter = Providers.cached(new DependencyFactory(this, 35, 0));
+        this.statsHolder = ComposerHelpers.provider(this, 37);
+        this.statsHolder2 = ComposerHelpers.provider(this, 36);
+        this.locationViewModelRepo = Providers.cached(new DependencyFactory(this, 38, 0));
+        this.statsHolder3 = Providers.cached(new DependencyFactory(this, 39, 0));
+        this.modelProvider = Providers.cached(new DependencyFactory(this, 40, 0));
+        this.locationViewModel = Providers.cached(new DependencyFactory(this, 41, 0));
     }
 }

@@ -3,82 +3,82 @@ package app.alert2
 import B1.S_2
 import B1.X_2
 import M7.U_2
-import accountactions.AccountActionsViewModel
+import app.welcome.WelcomeScreenViewModel as AccountActionsViewModel
 import accountaed.AccountAedViewModel
 import accountcontact.AccountContactViewModel
 import accountcountry.AccountCountryViewModel
 import app.account.flow.AccountRepository
-import accountinfo.AccountInfoViewModel
+import app.account.rolepicker.RolePickerViewModel as AccountInfoViewModel
 import accountsettings.AccountSettingsViewModel
 import app.address.AddressResolver
-import addressstore.AddressStore
+import app.aedevent.AedEventRepository as AddressStore
 import aed.repository.AedRepository
 import aedinfo.AedInfoViewModel
-import app.map.AedDetailViewModel
-import aedmap.AedListViewModel
-import aedmap.AedMapViewModel
-import aedreport.AedRegistrationViewModel
-import aedreport.AedReportViewModel
-import alert.AlertViewModel
-import alertsettings.AlertSettingsViewModel
+import aed.addinfo.AedSchedulesEditionViewModel as AedDetailViewModel
+import aed.addinfo.AddAedViewModel as AedListViewModel
+import aed.addinfo.AddAedLocationViewModel as AedMapViewModel
+import app.map.MapViewModel as AedRegistrationViewModel
+import app.map.AedDetailViewModel as AedReportViewModel
+import app.alert.VideoCallViewModel as AlertViewModel
+import app.gestures.GesturesViewModel as AlertSettingsViewModel
 import analytics.AnalyticsRepository
-import analyticsui.AnalyticsViewModel
+import guide.GuideViewModel as AnalyticsViewModel
 import android.content.Context
 import android.location.LocationManager
 import android.os.PowerManager
 import api.ApiService
 import auth.JwtInterceptor
 import app.auth.jwt.JwtStorage
-import availability.Availability
+import app.availability.AvailabilityHolder as Availability
 import availabilityui.AvailabilityViewModel
 import b4.u0_2
 import app.power.BatteryExemption
-import batteryui.BatteryViewModel
+import app.battery.BatteryOptimizationViewModel as BatteryViewModel
 import clientapi.ClientService
 import clientconfig.ClientConfigBlock
-import common.ContextHolder
-import common.DateProvider
-import common.ModelProvider
-import common.StatusHolder
+import app.model.AndroidPhoneInfoWrapper as ContextHolder
+import app.model.SystemDateProvider as DateProvider
+import model.CalendarWrapper as ModelProvider
+import app.model.MediaPlayerWrapper as StatusHolder
 import app.contacts.ContactsImporter
-import contactsui.ContactsViewModel
-import country.CountryStore
+import news.NewsViewModel as ContactsViewModel
+import app.country.DefaultCountryStore as CountryStore
 import countrypicker.CountryPickerViewModel
 import countryselection.CountrySelectionViewModel
-import countrystats.CountryStatsService
-import countrystatsui.CountryStatsViewModel
+import app.stats.StatsHolder as CountryStatsService
+import app.stats3.StatsViewModel as CountryStatsViewModel
 import coverage.CoverageViewModel
-import dashboard.DashboardViewModel
+import app.splash.SplashViewModel as DashboardViewModel
 import httpapi.HttpService
 import java.util.ArrayList
-import launch.LaunchViewModel
-import location.LocationMonitor
-import location.LocationRepositoryImpl
-import locationrepo.LocationViewModelRepo
-import locationsource.LocationViewModelSource
-import app.location.LocationViewModel
-import main.MainAccountViewModel
-import main.MainViewModel
-import notification.NotificationChecker
+import app.settings.PreferencesViewModel as LaunchViewModel
+import app.location2.GpsStateReceiver as LocationMonitor
+import app.location2.LocationRepositoryImpl
+import migration.MigrationRepository as LocationViewModelRepo
+import app.location.LocationViewModel as LocationViewModelSource
+import config.TrainingCenterViewModel as LocationViewModel
+import app.account.DeleteAccountViewModel as MainAccountViewModel
+import app.account.AccountViewModel as MainViewModel
+import app.permission.NotificationPermissionChecker as NotificationChecker
 import notificationui.NotificationViewModel
 import preferences.DataStoreHolder
 import app.preferences.PreferencesRepository
 import preferencesui.PreferencesViewModel
-import profile.ProfileViewModel
+import app.profile.EditRescuerAccountViewModel as ProfileViewModel
 import region.RegionViewModel
 import s.k0_2
-import schedule.AvailabilityScheduleViewModel
-import schedule.ScheduleViewModel
+import app.rescuer.ui.RescuerViewModel as AvailabilityScheduleViewModel
+import app.rescuer.ui.SignupRescuerViewModel as ScheduleViewModel
 import settings.SettingsViewModel
 import setup.SetupViewModel
 import app.stats.StatsHolder
-import status.StatusViewModel
-import sync.DataSyncRepository
-import token.TokenSource
-import app.messaging2.TokenFetcher
+import app.ui.StayingAliveViewModel as StatusViewModel
+import app.alert.repository.LocationReporter as DataSyncRepository
+import app.language.LanguageRepository as TokenSource
+import v5.FaqRepository as TokenFetcher
 import tokensettings.TokenSettings
 import tokenstore.TokenStore
-import tokenui.TokenViewModel
+import faq.ui.FaqViewModel as TokenViewModel
 import tracking.TrackingViewModel
 
 /**

@@ -16,7 +16,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import app.alert2.AlertCheckJob;
-import app.InjectionListener;
+import app.alert2.ActivityInjector;
 import app.alert2.ScreenComposables;
 
 import b.D_2;
@@ -49,7 +49,7 @@ public final class AlertActivity extends l_2 implements b_2 {
   public d_2 viewModel;
 
   public AlertActivity() {
-    i(new InjectionListener(this, 0));
+    i(new ActivityInjector(this, 0));
   }
 
   @Override

@@ -35,7 +35,7 @@ import navigation.AppRootGraph;
 import app.preferences.PreferencesRepository;
 
 import setup.AccountState;
-import setup.NetworkMonitor;
+import app.availability.AvailabilityHolder;
 
 import w2.c_2;
 
@@ -56,7 +56,7 @@ public final class StayingAliveApplication extends Application implements a_2, A
 
   public LocationRepository locationRepository;
 
-  public NetworkMonitor networkMonitor;
+  public AvailabilityHolder networkMonitor;
 
   public B_2 appScope;
 
@@ -104,12 +104,12 @@ public final class StayingAliveApplication extends Application implements a_2, A
           new Map.Entry[]{isAliveEntry,
           new AbstractMap.SimpleImmutableEntry<>("com.galranix.cardiac.data.location.LocationWorker", locationWorkerProvider)});
       this.workerFactory = new K1.a_2(workerProviders);
-      this.alertRepository = (AlertRepository) component.alertRepositoryProvider.get();
-      this.preferencesRepository = (PreferencesRepository) component.preferencesRepositoryProvider.get();
-      this.locationRepository = (LocationRepository) component.locationRepositoryProvider.get();
+      this.alertRepository = (AlertRepository) component.alertRepository.get();
+      this.preferencesRepository = (PreferencesRepository) component.preferencesRepository.get();
+      this.locationRepository = (LocationRepository) component.locationRepository.get();
       AppRootGraph appRootGraph = (AppRootGraph) component.appRootGraphProvider.get();
-      this.networkMonitor = (NetworkMonitor) component.networkMonitorProvider.get();
-      this.appScope = (B_2) component.appScopeProvider.get();
+      this.networkMonitor = (AvailabilityHolder) component.availability.get();
+      this.appScope = (B_2) component.coroutineScope.get();
     }
     super.onCreate();
   }

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The view of the app component that StayingAliveApplication injects itself from.
+ */
+public interface ApplicationInjector {
+}

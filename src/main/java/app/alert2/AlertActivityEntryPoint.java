@@ -1,0 +1,4 @@
+package app.alert2;
+
+public interface AlertActivityEntryPoint {
+}

@@ -1,0 +1,6 @@
+package app.alert2;
+
+import app.ApplicationInjector;
+
+public interface AppEntryPoint extends ApplicationInjector {
+}

@@ -1,0 +1,7 @@
+package images;
+
+/**
+ * Module without state; AppComponent only keeps the instance.
+ */
+public final class ImageLoaderModule {
+}

@@ -1,0 +1,7 @@
+package network;
+
+/**
+ * Module without state; AppComponent only keeps the instance.
+ */
+public final class NetworkModule {
+}

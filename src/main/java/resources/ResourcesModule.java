@@ -1,0 +1,7 @@
+package resources;
+
+/**
+ * Module without state; AppComponent only keeps the instance.
+ */
+public final class ResourcesModule {
+}

@@ -1,0 +1,4 @@
+package scopes;
+
+public interface SingletonEntryPoint {
+}
