@@ -11,7 +11,7 @@ import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.InternalAPI
 import kotlin.coroutines.CoroutineContext
 
-class b_2(@JvmField val response: HttpResponse) : HttpResponse() {
+class b_2(@JvmField val response: HttpResponse) : HttpResponse(), a8.t_2 {
     override val call: HttpClientCall get() = response.call
     override val status: HttpStatusCode get() = response.status
     override val version: HttpProtocolVersion get() = response.version
