@@ -55,7 +55,7 @@ import httpclient.ClientBuilder;
 import httpclient.HttpClientConfig;
 import httpclient.Lists;
 
-import logging.Logger;
+import org.slf4j.Logger;
 
 import platform.HostView;
 
