@@ -7,7 +7,7 @@ import app.address.AddressResolver;
 import app.aed.CreatingAed;
 import app.aed.CreatingAedState;
 import callbacks.DefaultActions;
-import event.DefaultOption;
+import app.event.DefaultOption;
 import location.LocationRepository;
 
 /**

@@ -1,6 +1,6 @@
 package aed.addinfo;
 
-import event.CloseAlertEvent;
+import app.event.CloseAlertEvent;
 import util.ComposerHelpers;
 
 /**

@@ -8,7 +8,7 @@ import app.aed.CreatingAed;
 import app.aed.CreatingAedState;
 import app.aed.Weekday;
 import app.mapping2.FunctionDispatcher;
-import event.DefaultOption;
+import app.event.DefaultOption;
 import event.EmptyOption;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.account;
 
-import events.CloseAlertEvent;
+import app.event.CloseAlertEvent;
 import intrinsics.KotlinIntrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.account;
 
-import events.DefaultOption;
+import app.event.DefaultOption;
 import intrinsics.KotlinIntrinsics;
 import lifecycle.ViewModel;
 

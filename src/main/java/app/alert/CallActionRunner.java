@@ -18,7 +18,7 @@ import app.account.DeleteAccountViewModel;
 import app.account.LoadedAccountState;
 import app.alerts.AlertHolder;
 import app.alerts.AlertHolderState;
-import app.option.DefaultOption;
+import app.event.DefaultOption;
 import app.rescuer.ui.RescuerStartTask;
 import app.rescuer.ui.RescuerViewModel;
 import app.rescuer.ui.ScanUiState;

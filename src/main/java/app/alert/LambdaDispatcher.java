@@ -311,9 +311,9 @@ public final class LambdaDispatcher implements E8.c_2 {
                 ApplicationPreferences authPreferences = (ApplicationPreferences) obj;
                 Authenticated authenticated = (Authenticated) this.captured;
                 StayingAliveAccount account = authenticated.account;
-                // Token and udid are copied as given. The role is null when the account is
+                // Udid and token are copied as given. The role is null when the account is
                 // missing.
-                return ApplicationPreferences.copy$default(authPreferences, false, authenticated.registrationToken, authenticated.udid, account != null ? account.role : null, null, null, 1991);
+                return ApplicationPreferences.copy$default(authPreferences, false, authenticated.udid, authenticated.registrationToken, account != null ? account.role : null, null, null, 1991);
         }
     }
 

@@ -25,7 +25,7 @@ import coroutines.flow.MutableStateFlow;
 import coroutines.flow.ReadonlyStateFlow;
 import coroutines.flow.StateFlows;
 
-import defaults.DefaultOption;
+import app.event.DefaultOption;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

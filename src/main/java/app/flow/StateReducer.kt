@@ -30,7 +30,7 @@ import app.battery.BatteryOptimizationViewModel
 import app.brand.BrandUiState
 import app.brand.BrandViewModel
 import app.closeable.ChannelSelector
-import app.event.Consumed
+import app.event.DefaultOption as Consumed
 import app.event.Triggered
 import app.gestures.GesturesUiState
 import app.gestures.GesturesViewModel

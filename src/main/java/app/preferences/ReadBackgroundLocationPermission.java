@@ -2,8 +2,8 @@ package app.preferences;
 
 import android.os.Build;
 
-import app.coroutines.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.datastore.MutablePreferences;
 import app.datastore.PreferencesKey;
 import kotlin.jvm.functions.Function2;

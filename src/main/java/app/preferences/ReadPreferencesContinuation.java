@@ -1,6 +1,6 @@
 package app.preferences;
 
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the result and state label of a suspended PreferencesRepository.read call.

@@ -1,8 +1,8 @@
 package app.preferences;
 
 import app.closeable.IllegalStateSignal;
-import app.coroutines.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.datastore.MutablePreferences;
 import app.datastore.PreferencesKey;
 import app.json.JsonSerializer;

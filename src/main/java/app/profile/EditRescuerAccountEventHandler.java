@@ -11,8 +11,8 @@ import app.model.RescuerSkill;
 import app.model.RescuerSpeciality;
 import app.model.UserAccount;
 
-import F7.DefaultOption;
-import F7.EmptyOption;
+import app.event.DefaultOption;
+import app.event.Triggered;
 
 import app.account.flow.ScanFailure;
 import app.account.flow.ScanResult;
@@ -134,9 +134,9 @@ public final class EditRescuerAccountEventHandler implements SuspendBody {
                 if (scanResult instanceof ScanSuccess) {
                     Object current;
                     // Mask 56700 replaces both bitmaps, the update event, loading and the snackbar
-                    // text. Success clears the bitmaps and the snackbar, and sets EmptyOption.a
+                    // text. Success clears the bitmaps and the snackbar, and sets Triggered.INSTANCE
                     // and loading true.
-                    while (!uiState.h(current = uiState.getValue(), EditRescuerAccountUiState.copy$default((EditRescuerAccountUiState) current, null, null, null, null, false, EmptyOption.a, false, true, null, null, null, 56700))) {
+                    while (!uiState.h(current = uiState.getValue(), EditRescuerAccountUiState.copy$default((EditRescuerAccountUiState) current, null, null, null, null, false, Triggered.INSTANCE, false, true, null, null, null, 56700))) {
                     }
                 } else if (scanResult instanceof ScanFailure) {
                     EditRescuerAccountUiState state;

@@ -2,7 +2,7 @@ package app.profile;
 
 import C.ComposerRemember;
 
-import F7.CloseAlertEvent;
+import app.event.CloseAlertEvent;
 
 import F8.KotlinIntrinsics;
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import B6.DispatchTask;
 
-import F7.DefaultOption;
+import app.event.DefaultOption;
 
 import F8.BooleanRef;
 import F8.KotlinIntrinsics;

@@ -1,7 +1,7 @@
 package app.signup;
 
-import events.CloseAlertEvent;
-import events.DefaultOption;
+import app.event.CloseAlertEvent;
+import app.event.DefaultOption;
 import hashing.StringHashes;
 import helpers.ComposerHelpers;
 import outlines.StringResourceLoader;

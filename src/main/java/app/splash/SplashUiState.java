@@ -2,7 +2,7 @@ package app.splash;
 
 import F8.l_2;
 
-import event.AppInitializedEvent;
+import app.event.AppInitializedEvent;
 
 public final class SplashUiState {
     public final AppInitializedEvent appInitializedEvent;

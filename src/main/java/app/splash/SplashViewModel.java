@@ -21,9 +21,9 @@ import android.os.Build;
 
 import app.country.DefaultCountryStore;
 
-import event.DefaultOption;
+import app.event.DefaultOption;
 
-import language.LanguageRepository;
+import app.language.LanguageRepository;
 
 import location.LocationRepository;
 
@@ -42,7 +42,7 @@ public final class SplashViewModel extends S_2 {
     public final DefaultCountryStore countryRepository;
     public final AccountRepository accountRepository;
     public final x_2 scope;
-    public final d0_2 _uiState;
+    public final d0_2 mutableUiState;
     public final O uiState;
 
     /**
@@ -64,8 +64,8 @@ public final class SplashViewModel extends S_2 {
         this.accountRepository = accountRepository;
         this.scope = scope;
         // The state starts from DefaultOption.INITIAL before any job runs.
-        this._uiState = T_2.b(new SplashUiState(DefaultOption.INITIAL));
-        this.uiState = new O(this._uiState);
+        this.mutableUiState = T_2.b(new SplashUiState(DefaultOption.INITIAL));
+        this.uiState = new O(this.mutableUiState);
         if (Build.VERSION.SDK_INT >= 28) {
             // On API 28 and above, locationRepository must be a LocationRepositoryImpl, or this
             // cast throws ClassCastException.
@@ -87,6 +87,6 @@ public final class SplashViewModel extends S_2 {
         }
         batteryOptimizationRepository.refreshExemptionStatus();
         // This runs last, so every field is set before StartupRouteJob receives this.
-        D_2.y(L_2.i(this), this.scope, null, new StartupRouteJob(preferencesRepository, migrationRepository, this, null), 2);
+        D_2.y(L_2.i(this), this.scope, null, (receiver, continuation) -> StartupRouteJobKt.StartupRouteJob(preferencesRepository, migrationRepository, this, (kotlin.coroutines.Continuation) continuation), 2);
     }
 }

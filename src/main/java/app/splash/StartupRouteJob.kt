@@ -7,7 +7,7 @@ import app.model.Authenticated
 import app.preferences.PreferencesRepository
 import app.preferences.ReadBackgroundLocationPermission
 import app.preferences.ReadForegroundLocationPermission
-import app.session.SavedSessionChecker
+import migration.MigrationRepository as SavedSessionChecker
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -25,18 +25,18 @@ internal suspend fun StartupRouteJob(
         null
     }
     if (!values.hasSeenInitBackgroundLocationDisclosure) {
-        repository.store.edit(ReadForegroundLocationPermission(repository))
+        repository.store.edit(ReadForegroundLocationPermission(repository, null))
     }
     if (!values.hasSeenAlwaysBackgroundLocationDisclosure) {
-        repository.store.edit(ReadBackgroundLocationPermission(repository))
+        repository.store.edit(ReadBackgroundLocationPermission(repository, null))
     }
 
     val account = viewModel.accountRepository
-    val session = account.state.flow.value
+    val session = account.accountState.value
     // Refresh only when no account is signed in and a refresh is due.
     if ((session !is Authenticated || session.account == null) && repository.shouldRefreshAccount()) {
         withContext(account.dispatcher) {
-            ResponderStatusJob(account)
+            account.ResponderStatusJob()
         }
     }
 

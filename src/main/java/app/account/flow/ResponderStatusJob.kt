@@ -13,13 +13,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun AccountRepository.ResponderStatusJob() {
-    val state = accountHolder.state.value as? Authenticated ?: return
+    val state = accountState.value as? Authenticated ?: return
     // Runs only when the user is authenticated but the account details are still missing.
     if (state.account != null) return
     val source = queryApiSource
     val input = AccountRecoveryApiInput(deviceStore.udidStore.state.value)
     val path = "/app/core/firstResponder/account/" + state.udid + "/" + state.registrationToken
-    when (val result = withContext(Dispatchers.IO) { app.account2.QueryApiCall(path, input) }) {
+    when (val result = withContext(Dispatchers.IO) { app.account2.QueryApiCall(source, path, input)() }) {
         is SuccessResult -> {
             // Replaces the state with a fresh registration model that keeps the current
             // registration token.

@@ -2,7 +2,7 @@ package app.background.tasks;
 
 import kotlin.jvm.functions.Function0;
 
-import F7.DefaultOption;
+import app.event.DefaultOption;
 
 import M1.ViewModelKt;
 

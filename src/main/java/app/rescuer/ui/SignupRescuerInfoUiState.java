@@ -1,6 +1,6 @@
 package app.rescuer.ui;
 
-import events.CloseAlertEvent;
+import app.event.CloseAlertEvent;
 
 import helpers.ComposerHelpers;
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import events.DefaultOption;
+import app.event.DefaultOption;
 import events.EmptyOption;
 
 import flow.MutableStateFlow;

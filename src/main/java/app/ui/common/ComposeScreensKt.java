@@ -92,7 +92,7 @@ import dto.SkillSetDto;
 import equipment.EquipmentListLambda;
 import equipment.EquipmentRowLambda;
 
-import event.CloseAlertEvent;
+import app.event.CloseAlertEvent;
 
 import app.cardiac.helpers.AppHelpers;
 
