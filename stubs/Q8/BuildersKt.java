@@ -1,4 +1,4 @@
-// Adapter: Q8.BuildersKt is kotlinx.coroutines.BuildersKt (launch; y is launch too, as in Q8.D_2).
+// Adapter: Q8.BuildersKt is kotlinx.coroutines.BuildersKt (launch; y and launch$default are launch too).
 package Q8;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,6 +15,11 @@ public final class BuildersKt {
 
     /** launch(scope, context, start, block); defaults is the mask of left-out arguments (null here). */
     public static Job y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return Q8.ScopeAdapter.launch(scope, context, start, block);
+    }
+
+    /** launch(scope, context, start, block); defaults is the mask of left-out arguments (null here). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return Q8.ScopeAdapter.launch(scope, context, start, block);
     }
 

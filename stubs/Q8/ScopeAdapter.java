@@ -1,5 +1,6 @@
 // Adapter: a real kotlinx.coroutines.CoroutineScope seen under the scope names the app casts to
-// (Q8.B_2, Q8.ComposeCoroutineScope, app.scope.ComposeCoroutineScope).
+// (Q8.B_2, Q8.ComposeCoroutineScope, app.scope.ComposeCoroutineScope, coroutines.ComposeCoroutineScope,
+// app.coroutines.CoroutineScope, app.coroutines.LaunchScope).
 package Q8;
 
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeAdapter implements ComposeCoroutineScope, app.scope.ComposeCoroutineScope {
+public final class ScopeAdapter implements ComposeCoroutineScope, app.scope.ComposeCoroutineScope,
+        coroutines.ComposeCoroutineScope, app.coroutines.CoroutineScope, app.coroutines.LaunchScope {
     private final CoroutineScope scope;
 
     private ScopeAdapter(CoroutineScope scope) {

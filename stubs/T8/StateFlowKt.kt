@@ -3,5 +3,8 @@ package T8
 
 object StateFlowKt {
     @JvmStatic
-    fun <T> b(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+    fun b(value: Any?): d0_2 = d0_2(value)
+
+    @JvmStatic
+    fun MutableStateFlow(value: Any?): d0_2 = d0_2(value)
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.stateIn
 
 object T_2 {
     @JvmStatic
-    fun <T> b(value: T): d0_2<T> = d0_2(value)
+    fun b(value: Any?): d0_2 = d0_2(value)
 
     @JvmStatic
     fun <T> l(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): O<T> =

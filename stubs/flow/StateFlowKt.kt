@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.stateIn
 
 object StateFlowKt {
     @JvmStatic
-    fun mutableStateFlow(value: Any?): MutableStateFlow = MutableStateFlow(value)
+    fun mutableStateFlow(value: Any?): T8.d0_2 = T8.d0_2(value)
 
     @JvmStatic
-    fun MutableStateFlow(value: Any?): StateFlowImpl = StateFlowImpl(value)
+    fun MutableStateFlow(value: Any?): T8.d0_2 = T8.d0_2(value)
 
     @JvmStatic
     fun stateIn(flow: kotlinx.coroutines.flow.Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): ReadonlyStateFlow =

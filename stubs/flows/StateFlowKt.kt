@@ -3,5 +3,5 @@ package flows
 
 object StateFlowKt {
     @JvmStatic
-    fun <T> MutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+    fun MutableStateFlow(value: Any?): T8.d0_2 = T8.d0_2(value)
 }

@@ -1,4 +1,4 @@
 // Adapter: app.flow.MutableStateFlow is kotlinx.coroutines.flow.MutableStateFlow (one implementation: T8.d0_2).
 package app.flow
 
-open class MutableStateFlow<T>(value: T) : T8.d0_2<T>(value)
+interface MutableStateFlow<T> : kotlinx.coroutines.flow.MutableStateFlow<T>

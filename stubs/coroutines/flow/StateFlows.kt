@@ -3,5 +3,5 @@ package coroutines.flow
 
 object StateFlows {
     @JvmStatic
-    fun <T> mutableStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
+    fun mutableStateFlow(value: Any?): T8.d0_2 = T8.d0_2(value)
 }

@@ -4,7 +4,7 @@ import channelcopy.AttributeKey;
 
 import client.ClientConfig;
 
-import coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineName;
 
 import lang.KClassRef;
 import lang.TypeRef;

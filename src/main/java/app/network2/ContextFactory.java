@@ -6,7 +6,7 @@ import app.http.HttpEngineImpl;
 
 import app.ui.compose2.ContextHelpers;
 
-import coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineName;
 import coroutines.ElementKey;
 import coroutines.IoDispatcher;
 import coroutines.ParentJob;

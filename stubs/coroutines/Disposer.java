@@ -1,0 +1,5 @@
+// Adapter: coroutines.Disposer is kotlinx.coroutines.DisposableHandle (dispose()).
+package coroutines;
+
+public interface Disposer extends kotlinx.coroutines.DisposableHandle {
+}
