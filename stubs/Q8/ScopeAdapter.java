@@ -1,6 +1,7 @@
 // Adapter: a real kotlinx.coroutines.CoroutineScope seen under the scope names the app casts to
 // (Q8.B_2, Q8.ComposeCoroutineScope, app.scope.ComposeCoroutineScope, coroutines.ComposeCoroutineScope,
-// app.coroutines.CoroutineScope, app.coroutines.LaunchScope).
+// app.coroutines.CoroutineScope, app.coroutines.LaunchScope, app.compose.coroutines.ComposeCoroutineScope,
+// scopes.TaskScope, tasks.TaskScope).
 package Q8;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeAdapter implements ComposeCoroutineScope, app.scope.ComposeCoroutineScope,
-        coroutines.ComposeCoroutineScope, app.coroutines.CoroutineScope, app.coroutines.LaunchScope {
+        coroutines.ComposeCoroutineScope, app.coroutines.CoroutineScope, app.coroutines.LaunchScope,
+        app.compose.coroutines.ComposeCoroutineScope, scopes.TaskScope, tasks.TaskScope {
     private final CoroutineScope scope;
 
     private ScopeAdapter(CoroutineScope scope) {

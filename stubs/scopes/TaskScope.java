@@ -1,0 +1,5 @@
+// Adapter: scopes.TaskScope is kotlinx.coroutines.CoroutineScope (a Q8.B_2; implementation: Q8.ScopeAdapter).
+package scopes;
+
+public interface TaskScope extends Q8.B_2 {
+}
