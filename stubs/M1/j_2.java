@@ -1,0 +1,25 @@
+// Adapter: M1.j_2 is androidx.lifecycle.HasDefaultViewModelProviderFactory (d = its factory,
+// e = its creation extras).
+package M1;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public interface j_2 extends HasDefaultViewModelProviderFactory {
+    /** getDefaultViewModelProviderFactory. */
+    U_2 d();
+
+    /** getDefaultViewModelCreationExtras. */
+    P1.c_2 e();
+
+    @Override
+    default ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d();
+    }
+
+    @Override
+    default CreationExtras getDefaultViewModelCreationExtras() {
+        return e();
+    }
+}

@@ -1,0 +1,88 @@
+// Stand-in: activities.BaseActivity is androidx.activity.ComponentActivity (an AAR): a plain
+// android.app.Activity with context-available listeners, a ViewModelStore and a real
+// androidx.lifecycle LifecycleRegistry driven by the activity's own callbacks. b.l_2 adds the
+// short-named members.
+package activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import contextaware.ContextAvailableListener;
+import java.util.ArrayList;
+import java.util.List;
+
+public class BaseActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner {
+    private final List<ContextAvailableListener> contextListeners = new ArrayList<>();
+    private boolean contextAvailable;
+    private ViewModelStore viewModelStore;
+    private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
+
+    /** addOnContextAvailableListener: runs at once when the context is already there. */
+    public final void addOnContextAvailableListener(ContextAvailableListener listener) {
+        if (contextAvailable) {
+            listener.accept(this);
+        }
+        contextListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextAvailable = true;
+        for (ContextAvailableListener listener : new ArrayList<>(contextListeners)) {
+            listener.accept(this);
+        }
+        super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        contextAvailable = false;
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+}
