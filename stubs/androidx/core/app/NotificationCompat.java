@@ -1,0 +1,62 @@
+// Stand-in for androidx.core.app.NotificationCompat: its Builder over the platform
+// android.app.Notification.Builder.
+package androidx.core.app;
+
+import android.app.Notification;
+import android.content.Context;
+
+public final class NotificationCompat {
+    public static final int VISIBILITY_SECRET = Notification.VISIBILITY_SECRET;
+    public static final int PRIORITY_MIN = Notification.PRIORITY_MIN;
+
+    private NotificationCompat() {
+    }
+
+    public static class Builder {
+        private final Notification.Builder platform;
+        private int priority;
+
+        public Builder(Context context, String channelId) {
+            this.platform = new Notification.Builder(context, channelId);
+        }
+
+        public Builder setContentTitle(CharSequence title) {
+            platform.setContentTitle(title);
+            return this;
+        }
+
+        public Builder setSmallIcon(int icon) {
+            platform.setSmallIcon(icon);
+            return this;
+        }
+
+        public Builder setOngoing(boolean ongoing) {
+            platform.setOngoing(ongoing);
+            return this;
+        }
+
+        public Builder setSilent(boolean silent) {
+            platform.setSilent(silent);
+            return this;
+        }
+
+        public Builder setVisibility(int visibility) {
+            platform.setVisibility(visibility);
+            return this;
+        }
+
+        public int getPriority() {
+            return priority;
+        }
+
+        public Builder setPriority(int priority) {
+            this.priority = priority;
+            platform.setPriority(priority);
+            return this;
+        }
+
+        public Notification build() {
+            return platform.build();
+        }
+    }
+}

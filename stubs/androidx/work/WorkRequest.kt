@@ -1,0 +1,25 @@
+// Stand-in for androidx.work WorkRequest / OneTimeWorkRequest (+ OneTimeWorkRequestBuilder): which
+// worker class to run, with its input data and tags.
+package androidx.work
+
+import java.util.UUID
+
+abstract class WorkRequest(val id: UUID, val workerClassName: String, val inputData: Data, val tags: Set<String>)
+
+class OneTimeWorkRequest(id: UUID, workerClassName: String, inputData: Data, tags: Set<String>) :
+    WorkRequest(id, workerClassName, inputData, tags) {
+
+    class Builder(private val workerClass: Class<out ListenableWorker>) {
+        private var inputData = Data.EMPTY
+        private val tags = LinkedHashSet<String>()
+
+        fun setInputData(inputData: Data): Builder = apply { this.inputData = inputData }
+
+        fun addTag(tag: String): Builder = apply { tags.add(tag) }
+
+        fun build(): OneTimeWorkRequest = OneTimeWorkRequest(UUID.randomUUID(), workerClass.name, inputData, tags)
+    }
+}
+
+inline fun <reified W : ListenableWorker> OneTimeWorkRequestBuilder(): OneTimeWorkRequest.Builder =
+    OneTimeWorkRequest.Builder(W::class.java)
