@@ -6,7 +6,8 @@ package b;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class l_2 extends activities.BaseActivity implements M1.Y_2, M1.j_2, M1.r_2 {
+public class l_2 extends activities.BaseActivity implements M1.Y_2, M1.j_2, M1.r_2, lifecycle.ViewModelStoreOwner,
+        app.lifecycle.ViewModelStoreOwner, lifecycle.LifecycleOwner {
     /** The default view-model factory (ComponentActivity's defaultViewModelProviderFactory). */
     public final Lazy<Object> t = LazyKt.lazy(() -> new M1.U_2() {
     });
