@@ -4,8 +4,8 @@ import android.content.Context;
 
 import aed.repository.AedRepository;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
+import lifecycle.ViewModelKt;
+import lifecycle.viewmodel.CloseableCoroutineScope;
 import app.aed.Accessibility;
 import app.aed.Address;
 import app.aed.Aed;
