@@ -8,7 +8,7 @@ import app.aed.CreatingAed;
 import app.aed.CreatingAedState;
 import callbacks.DefaultActions;
 import event.DefaultOption;
-import location.LocationRepository;
+import app.location2.LocationRepository;
 
 /**
  * Seeds the form and both selections from the upload state. Coming back to the screen therefore

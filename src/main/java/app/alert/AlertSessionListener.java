@@ -10,7 +10,7 @@ import com.opentok.android.Stream;
 import app.aed.Aed;
 import app.event.CloseAlertEvent;
 import app.model.GeoLocation;
-import app.state.AlertStatus;
+import app.alert.model.AlertStatus;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.alert
 
 import androidx.lifecycle.viewModelScope
-import app.alert.repository.AlertStatus
+import app.alert.model.AlertStatus
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 

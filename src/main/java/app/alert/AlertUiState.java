@@ -7,7 +7,7 @@ import app.common.ComposerRemember;
 import app.event.CloseAlertEvent;
 import app.helpers.ComposerHelpers;
 import app.model.GeoLocation;
-import app.state.AlertStatus;
+import app.alert.model.AlertStatus;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

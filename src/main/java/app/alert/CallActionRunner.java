@@ -103,7 +103,7 @@ public final class CallActionRunner extends F8.j_2 implements E8.a_2 {
                 // Order matters in this case. The publisher is stored on the session before its
                 // view is read into state and before publish() is called.
                 Publisher newPublisher = new Publisher.Builder(context).build();
-                newPublisher.setPublisherListener(new PublisherEventListener());
+                newPublisher.setPublisherListener(new VideoPublisherLogger());
                 alertSession.publisher = newPublisher;
                 T8.d0_2 stateFlow = alertSession.state;
                 Object value;

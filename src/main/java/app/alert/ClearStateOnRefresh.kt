@@ -3,6 +3,7 @@ package app.alert
 import app.alert.repository.LocationReporter
 import app.alert.repository.StageThreeContinuation
 import kotlinx.coroutines.withContext
+import app.alert.AlertSession as VideoCallViewModel
 
 suspend fun clearStateOnRefresh(tracker: VideoCallViewModel) {
     withContext(

@@ -103,7 +103,7 @@ public final class FocusKeyLambda extends BoundFunctionReference implements Func
         switch (this.kind) {
             case 0: {
                 boolean booleanValue = ((Boolean) object).booleanValue();
-                ((VideoCallViewModel) this.receiver).setAlertActive(booleanValue);
+                ((AlertSession) this.receiver).setAlertActive(booleanValue);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -3,6 +3,7 @@ package app.alert
 import app.alert.repository.LocationReporter
 import app.alert.repository.SendAlertResponse
 import kotlinx.coroutines.withContext
+import app.alert.AlertSession as VideoCallViewModel
 
 /**
  * declined = true; recalculate is passed straight through as alertId, so here it is never null.

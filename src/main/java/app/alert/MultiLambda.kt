@@ -16,7 +16,7 @@ import app.model.RescueItem
 import app.model.StayingAliveLocation
 import app.preferences.ApplicationPreferences
 import app.preferences.CurrentAlertWaypoint
-import app.push.AlertType
+import app.alert.AlertType
 import app.refresh.RefreshViewModel
 import app.refresh.refreshTask
 import app.rings.RingActions

@@ -2,8 +2,9 @@ package app.alert
 
 import android.location.Location
 import app.location2.LocationRepository
-import app.model.AlertStatus
+import app.alert.model.AlertStatus
 import kotlinx.coroutines.delay
+import app.alert.AlertSession as VideoCallViewModel
 
 /**
  * Status is re-read each pass; any other status ends the loop.

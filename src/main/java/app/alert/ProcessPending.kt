@@ -1,6 +1,7 @@
 package app.alert
 
 import app.alert.repository.LocationReporter
+import app.alert.AlertSession as VideoCallViewModel
 
 /**
  * Calls refreshAccount directly, without withContext; the cast throws unless alertRepository is a

@@ -3,6 +3,7 @@ package app.alert
 import app.alert.repository.AlertSendContinuation
 import app.alert.repository.LocationReporter
 import kotlinx.coroutines.withContext
+import app.alert.AlertSession as VideoCallViewModel
 
 suspend fun resetAndNotify(tracker: VideoCallViewModel) {
     // isSending turns true before the block starts, so observers see it during the whole run.

@@ -3,6 +3,7 @@ package app.alert
 import app.alert.repository.LocationReporter
 import app.alert.repository.SendAlertResponse
 import kotlinx.coroutines.withContext
+import app.alert.AlertSession as VideoCallViewModel
 
 /**
  * Passes accepted = true, declined = false and a null alertId; runs on the repository's

@@ -54,7 +54,7 @@ import app.setup.SetupLambda
 import app.setup.SetupViewModel
 import app.sheet.SheetLambda
 import app.sheet.SheetUiState
-import app.status.AlertStatus
+import app.alert.model.AlertStatus
 import app.topbar.TopBars
 import app.ui.Widgets
 import app.verification.VerificationUiState

@@ -3,6 +3,7 @@ package app.alert
 import app.alert.repository.LocationReporter
 import app.alert.repository.ResetVideoState
 import kotlinx.coroutines.withContext
+import app.alert.AlertSession as VideoCallViewModel
 
 /**
  * Throws ClassCastException if alertRepository is not a LocationReporter; runs on its dispatcher.

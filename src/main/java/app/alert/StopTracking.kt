@@ -3,6 +3,7 @@ package app.alert
 import app.alert.repository.LocationReporter
 import app.alert.repository.SendAlertResponse
 import kotlinx.coroutines.withContext
+import app.alert.AlertSession as VideoCallViewModel
 
 /**
  * Like resetRouteState but with accepted = false, so both flags are false; alertId stays null.

@@ -2,7 +2,7 @@ package app.alert
 
 import app.map2.MapCameraState
 import app.model.DeviceLocation
-import app.status.AlertStatus
+import app.alert.model.AlertStatus
 import com.google.android.gms.maps.model.LatLng
 
 public suspend fun WaypointRouteSuspend(

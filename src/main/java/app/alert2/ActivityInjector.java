@@ -1,7 +1,7 @@
 package app.alert2;
 
 import activities.BaseActivity;
-import alerts.AlertRepository;
+import app.alert.AlertRepository;
 import app.availability.AvailabilityHolder;
 import com.galranix.cardiac.AlertActivity;
 import com.galranix.cardiac.MainActivity;

@@ -19,7 +19,7 @@ import aed.addinfo.AddAedViewModel as AedListViewModel
 import aed.addinfo.AddAedLocationViewModel as AedMapViewModel
 import app.map.MapViewModel as AedRegistrationViewModel
 import app.map.AedDetailViewModel as AedReportViewModel
-import app.alert.VideoCallViewModel as AlertViewModel
+import app.alert.AlertSession as AlertViewModel
 import app.gestures.GesturesViewModel as AlertSettingsViewModel
 import analytics.AnalyticsRepository
 import guide.GuideViewModel as AnalyticsViewModel

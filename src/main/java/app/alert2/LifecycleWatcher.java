@@ -11,11 +11,11 @@ import android.os.Bundle;
 import com.galranix.cardiac.MainActivity;
 import com.galranix.cardiac.StayingAliveApplication;
 
-import alertdata.AlertRepository;
+import app.alert.AlertRepository;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
-import location.LocationRepository;
-import locationdata.LocationRepositoryImpl;
+import app.location2.LocationRepository;
+import app.location2.LocationRepositoryImpl;
 import app.preferences.PreferencesRepository;
 
 /**

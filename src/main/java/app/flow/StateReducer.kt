@@ -34,7 +34,7 @@ import app.event.Consumed
 import app.event.Triggered
 import app.gestures.GesturesUiState
 import app.gestures.GesturesViewModel
-import app.location.LocationRepository
+import app.location2.LocationRepository
 import app.model.AuthState
 import app.model.Authenticated
 import app.model.ContactType

@@ -9,7 +9,7 @@ import T8.T_2;
 import T8.d0_2;
 import android.content.Context;
 import app.account.flow.AccountRepository;
-import app.data.AlertRepository;
+import app.alert.AlertRepository;
 import app.preferences.PreferencesRepository;
 
 public final class GesturesViewModel extends S_2 {

@@ -10,7 +10,7 @@ import app.model.TrainingCenterState;
 
 import r8.s_2;
 
-import data.location.LocationRepository;
+import app.location2.LocationRepository;
 
 public final class LocationViewModel {
     public final LocationRepository locationRepository;

@@ -11,7 +11,7 @@ import app.flow.StateFlowKt;
 import app.intrinsics.KotlinIntrinsics;
 import app.lifecycle.ViewModel;
 import app.lifecycle.ViewModelKt;
-import app.locationdata.LocationRepository;
+import app.location2.LocationRepository;
 
 public final class AedDetailViewModel extends ViewModel {
     public final AedRepository aedRepository;

@@ -9,6 +9,6 @@ class ClusterCollectorStarter(
      * The cast throws unless the repository is LocationRepositoryImpl; branch 3.
      */
     suspend fun invoke() {
-        (presenter.locationRepository as LocationRepositoryImpl).locationAvailability.collect(MapEventHandler(presenter, 3))
+        (presenter.locationRepository as LocationRepositoryImpl).availability.collect(MapEventHandler(presenter, 3))
     }
 }

@@ -6,7 +6,7 @@ import app.analytics.AnalyticsRepository;
 import app.availability.Availability;
 import app.availability.AvailabilityHolder;
 import app.event.EventPhase;
-import app.location.LocationRepository;
+import app.location2.LocationRepository;
 import app.location2.LocationAvailability;
 import app.model.DefaultMobilizableStatus;
 import app.model.StayingAliveLocation;

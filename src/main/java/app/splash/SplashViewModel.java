@@ -14,7 +14,7 @@ import T8.d0_2;
 
 import app.account.flow.AccountRepository;
 
-import alert.AlertRepository;
+import app.alert.AlertRepository;
 
 import android.location.LocationManager;
 import android.os.Build;
@@ -25,10 +25,10 @@ import event.DefaultOption;
 
 import language.LanguageRepository;
 
-import location.LocationRepository;
+import app.location2.LocationRepository;
 
 import app.location2.LocationAvailability;
-import locationdata.LocationRepositoryImpl;
+import app.location2.LocationRepositoryImpl;
 
 import migration.MigrationRepository;
 

@@ -28,7 +28,7 @@ import transforms.CombineTransform;
 
 import tracking.AnalyticsRepository;
 
-import location.LocationRepository;
+import app.location2.LocationRepository;
 
 /**
  * Holds the availability bar state: dialog flags in uiState, plus the selected bottom-sheet mode

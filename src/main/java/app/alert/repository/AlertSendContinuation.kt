@@ -4,7 +4,7 @@ import app.alert.api.AlertCallRequestApiInput
 import app.alert.model.ErrorState
 import app.alert.model.Idle
 import app.alert.model.Loading
-import app.alert3.SendCallRequest
+import app.alert3.sendCallRequest as SendCallRequest
 import app.api.result.ErrorResult
 import app.api.result.SuccessResult
 import app.model.Authenticated

@@ -3,8 +3,8 @@ package app.alert.repository
 import app.alert.api.AlertAroundMeApiInput
 import app.alert.model.AlertInfo
 import app.alert.model.AlertStatus
-import app.alert.model.EmergencyType
-import app.alert3.FetchAroundMeAlerts
+import app.alert.AlertType as EmergencyType
+import app.alert3.fetchAroundMeAlerts as FetchAroundMeAlerts
 import app.api.result.SuccessResult
 import app.model.Authenticated
 import app.model.StayingAliveLocation

@@ -2,9 +2,9 @@ package app.alert.repository
 
 import app.model.StayingAliveLocation
 import app.alert.state.AlertDetails
-import app.alert.state.AlertKind
+import app.alert.AlertType as AlertKind
 import app.alert.state.AlertRoute
-import app.alert.state.AlertStatus
+import app.alert.model.AlertStatus
 import app.alert.state.AlertWaypoint
 import com.google.android.gms.maps.model.LatLng
 import com.galranix.cardiac.data.preferences.CurrentAlert

@@ -5,6 +5,8 @@ import app.account.flow.AccountRepository
 import app.alert.AlertRepository
 import app.alert.model.ReporterEvent
 import app.alert.model.ReporterState
+import app.alert.state.SimulationState
+import coroutines.flow.ReadonlyStateFlow
 import app.api.SuccessResult
 import app.distance.DistanceApiError
 import app.distance.DistanceApiInput
@@ -17,30 +19,36 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LocationReporter(
-    private val preferencesRepository: PreferencesRepository,
-    private val locationRepositoryImpl: LocationRepository,
-    private val accountRepository: AccountRepository,
+    internal val preferencesRepository: PreferencesRepository,
+    internal val locationRepository: LocationRepository,
+    internal val accountRepository: AccountRepository,
     private val remoteApi: DistanceApiError,
-    private val intervalSettings: ScopedDispatchLambda,
-    private val timeoutSettings: ScopedDispatchLambda,
-    private val retrySettings: ScopedDispatchLambda,
-    private val uploadSettings: ScopedDispatchLambda,
-    private val headerSettings: ScopedDispatchLambda,
-    private val tokenSettings: ScopedDispatchLambda,
+    internal val commitmentApi: ScopedDispatchLambda,
+    internal val timeoutSettings: ScopedDispatchLambda,
+    internal val commitmentStatusApi: ScopedDispatchLambda,
+    internal val uploadSettings: ScopedDispatchLambda,
+    internal val headerSettings: ScopedDispatchLambda,
+    internal val simulationApi: ScopedDispatchLambda,
     batteryOptimizationRepository: BatteryExemption,
-    private val dispatcher: CoroutineDispatcher,
+    internal val dispatcher: CoroutineDispatcher,
     appContext: Context,
     appScope: CoroutineScope
 ) : AlertRepository {
 
-    private val stateFlow = MutableStateFlow(ReporterState())
-    val state = stateFlow.asStateFlow()
+    internal val stateFlow = MutableStateFlow(ReporterState())
+    val state = ReadonlyStateFlow(stateFlow)
+
+    internal val simulationStateFlow = MutableSharedFlow<SimulationState>(replay = 1)
 
     private val eventStateFlow = MutableStateFlow(ReporterEvent.None)
     val eventState = eventStateFlow.asStateFlow()
@@ -52,9 +60,9 @@ class LocationReporter(
         }
     }
 
-    private suspend fun sendLocation(latitude: Double, longitude: Double) {
+    internal suspend fun sendLocation(latitude: Double, longitude: Double) {
         // Without a current fix nothing is requested or saved.
-        val deviceLocation = locationRepositoryImpl.fetchCurrentLocation() ?: return
+        val deviceLocation = locationRepository.fetchCurrentLocation() ?: return
         // The device position is the origin and the given coordinates are the destination.
         val distanceApiParams = DistanceApiInput(
             fromLat = deviceLocation.latitude.toString(),
@@ -98,7 +106,7 @@ class LocationReporter(
         uploadReport()
     }
 
-    private suspend fun updateInterval(intervalMillis: Int) {
+    internal suspend fun updateInterval(intervalMillis: Int) {
         withContext(dispatcher) {
             applyInterval(intervalMillis)
         }
@@ -113,6 +121,41 @@ class LocationReporter(
     override suspend fun uploadReport() {
         withContext(dispatcher) {
             uploadReportData()
+        }
+    }
+
+    /** Keeps the held alert in step with the stored CurrentAlert. */
+    private suspend fun observeState() {
+        preferencesRepository.preferencesFlow().map { it.currentAlert }.distinctUntilChanged().collect { currentAlert ->
+            if (currentAlert == null) stateFlow.update { it.copy(alert = null) } else FetchAlertState(this)()
+        }
+    }
+
+    /** Stores the responder's status code in the current alert (codes as FetchAlertState reads them). */
+    private suspend fun applyInterval(status: Int) {
+        preferencesRepository.update { it.copy(currentAlert = it.currentAlert?.copy(status = status)) }
+    }
+
+    private suspend fun refreshAccountData() {
+        accountRepository.refresh()
+    }
+
+    /** The report is the responder's position, sent to the location-update endpoint. */
+    private suspend fun uploadReportData() {
+        locationRepository.updateLocation()
+    }
+
+    /** Restores the alert from the stored CurrentAlert (AlertActivity start). */
+    suspend fun checkStatus() {
+        withContext(dispatcher) {
+            FetchAlertState(this@LocationReporter)()
+        }
+    }
+
+    /** Liveness and location report asked for by an is-alive push (IsAliveWorker). */
+    suspend fun sendLocationUpdate(idCall: String, isBatteryOptimisationIgnored: Boolean, isAlwaysLocationRequested: Boolean) {
+        withContext(dispatcher) {
+            LocationUpdateContinuation(this@LocationReporter, idCall, isBatteryOptimisationIgnored, isAlwaysLocationRequested)()
         }
     }
 }

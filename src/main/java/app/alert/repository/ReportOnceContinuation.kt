@@ -1,6 +1,6 @@
 package app.alert.repository
 
-import app.alert.model.AlertUiState
+import app.alert.model.ReporterState as AlertUiState
 
 internal class ReportOnceContinuation(private val repository: LocationReporter) {
     suspend operator fun invoke() {

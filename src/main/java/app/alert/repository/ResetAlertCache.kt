@@ -14,3 +14,4 @@ class ResetAlertCache(
         reporter.uploadReport()
     }
 }
+suspend fun LocationReporter.resetAlertCache() = ResetAlertCache(this)()

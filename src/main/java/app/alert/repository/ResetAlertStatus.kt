@@ -14,3 +14,4 @@ class ResetAlertStatus(
         reporter.uploadReport()
     }
 }
+suspend fun LocationReporter.resetAlertStatus() = ResetAlertStatus(this)()

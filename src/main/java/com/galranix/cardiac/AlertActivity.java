@@ -10,7 +10,7 @@ import M1.U_2;
 
 import Q8.B_2;
 
-import alerts.AlertRepository;
+import app.alert.AlertRepository;
 
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -27,7 +27,7 @@ import app.preferences.PreferencesRepository;
 
 import app.alert.repository.LocationReporter;
 
-import state.AlertState;
+import app.alert.model.AlertState;
 
 /**
  * Screen shown in portrait. It gets its dependencies when it is created and starts AlertCheckJob

@@ -13,7 +13,7 @@ import Q8.O;
 import Y8.d_2;
 import Y8.e_2;
 
-import alerts.AlertRepository;
+import app.alert.AlertRepository;
 
 import android.app.Application;
 
@@ -26,7 +26,7 @@ import injection.ComponentCreator;
 import java.util.AbstractMap;
 import java.util.Map;
 
-import location.LocationRepository;
+import app.location2.LocationRepository;
 
 import n2.a_2;
 

@@ -21,7 +21,7 @@ import com.galranix.cardiac.R
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlin.random.Random
-import location.LocationRepository
+import app.location2.LocationRepository
 
 /**
  * Runs one location update as a foreground location worker, and only when location permissions are

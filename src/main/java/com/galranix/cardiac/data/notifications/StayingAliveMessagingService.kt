@@ -1,8 +1,8 @@
 package com.galranix.cardiac.data.notifications
 
 import app.account.flow.AccountRepository
-import alert.AlertType
-import alerts.AlertRepository
+import app.alert.AlertType
+import app.alert.AlertRepository
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -36,7 +36,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.messaging2.AccountSyncJob
 import app.messaging2.AlertUpdater
-import app.messaging2.MessageTypeHandler
+import app.messaging2.handleMessageType
+import app.messaging.ParameterSource
 import app.preferences.PreferencesRepository
 
 /**
@@ -73,10 +74,7 @@ class StayingAliveMessagingService : FirebaseMessagingService() {
         Log.d("Push notification received", remoteMessage.data.toString())
 
         appScope.launch(ioDispatcher) {
-            MessageTypeHandler(
-                context = this@StayingAliveMessagingService,
-                remoteMessage = remoteMessage
-            )
+            handleMessageType(ParameterSource(remoteMessage))
         }
 
     }

@@ -1,6 +1,6 @@
 package com.galranix.cardiac.data.api.alert.datasources
 
-import alert.AlertRepository
+import app.alert.AlertRepository
 import app.alert.repository.LocationReporter
 import android.content.Context
 import android.content.pm.PackageManager
@@ -11,8 +11,8 @@ import androidx.core.content.ContextCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import location.LocationRepository
-import locationdata.LocationRepositoryImpl
+import app.location2.LocationRepository
+import app.location2.LocationRepositoryImpl
 
 class IsAliveWorker(
     context: Context,

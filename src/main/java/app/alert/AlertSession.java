@@ -2,8 +2,8 @@ package app.alert;
 
 import aed.repository.AedRepository;
 
-import alert.model.AlertStatus;
-import alert.repository.AlertRepository;
+import app.alert.model.AlertStatus;
+import app.alert.AlertRepository;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -34,9 +34,9 @@ import lifecycle.ViewModel;
 import lifecycle.ViewModels;
 import lifecycle.viewmodel.CloseableCoroutineScope;
 
-import location.repository.LocationRepository;
+import app.location2.LocationRepository;
 
-public final class VideoCallViewModel extends ViewModel {
+public final class AlertSession extends ViewModel {
     public final AlertRepository alertRepository;
     public final LocationRepository locationRepository;
     public final ReadonlyStateFlow state;
@@ -53,7 +53,7 @@ public final class VideoCallViewModel extends ViewModel {
     public final Context context;
     public Function0 pendingAction;
 
-    public VideoCallViewModel(AlertRepository alertRepository, LocationRepository locationRepository,
+    public AlertSession(AlertRepository alertRepository, LocationRepository locationRepository,
             AedRepository aedRepository, CoroutineDispatcher dispatcher, Context context,
             MediaPlayerWrapper mediaPlayerWrapper) {
         super();

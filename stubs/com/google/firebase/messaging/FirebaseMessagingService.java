@@ -1,0 +1,19 @@
+// Stand-in: com.google.firebase.messaging.FirebaseMessagingService (Firebase Messaging's service base class). A push reaches onMessageReceived, a new registration token onNewToken.
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class FirebaseMessagingService extends Service {
+    public void onMessageReceived(RemoteMessage message) {
+    }
+
+    public void onNewToken(String token) {
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
