@@ -4,7 +4,15 @@ package E0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h implements Function2<Object, Object, Unit> {
+public final class h implements Function2<Object, Object, Unit>,
+        node.ComposeUiNodeSetter,
+        app.uinode.ComposeUiNodeSetter,
+        app.node.ComposeUiNodeSetter,
+        ui.node.ComposeUiNodeSetter,
+        nodes.ComposeUiNodeSetter,
+        E0.ComposeUiNodeSetter,
+        app.compose.uinode.ComposeUiNodeSetter,
+        nodes.NodeSetter {
     private final Function2<Object, Object, Unit> setter;
 
     @SuppressWarnings("unchecked")

@@ -1,10 +1,12 @@
-// Adapter: T.j0_2 is androidx.compose.runtime.CompositionLocalMap (real runtime, wrapped).
+// Adapter: T.j0_2 is androidx.compose.runtime.CompositionLocalMap (real runtime, wrapped); it is also every
+// other name the code gives the map (runtime.ComposeSlots, composition.LocalValues, ...).
 package T;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class j0_2 implements CompositionLocalMap {
+public final class j0_2 implements CompositionLocalMap, runtime.ComposeSlots, app.runtime.ComposeSlots,
+        app.compose.runtime.ComposeSlots, T.ComposeSlots, composition.LocalValues, runtime.CompositionLocalMap {
     public final CompositionLocalMap real;
 
     private j0_2(CompositionLocalMap real) {

@@ -1,6 +1,7 @@
 // Adapter: b0.d_2 is androidx.compose.runtime.internal.ComposableLambdaImpl (real runtime): a composable
 // lambda over a block written against the composer adapter; the real implementation tracks it, and
-// each call hands the block the adapter (T.p_2) in place of the real Composer.
+// each call hands the block the adapter (T.p_2) in place of the real Composer. The code's other names for it
+// (runtime.internal.ComposableLambdaImpl, lambdas.*) extend it in one chain; b0.i_2.d makes the top one.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package b0
 
@@ -9,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import standin.compose.ComposerAdapter
 
-class d_2 private constructor(private val impl: ComposableLambdaImpl) : ComposableLambda by impl {
+open class d_2 private constructor(private val impl: ComposableLambdaImpl) : ComposableLambda by impl {
     constructor(key: Int, block: Any, tracked: Boolean) : this(ComposableLambdaImpl(key, tracked, AdaptedBlock(block)))
 
     fun update(block: Any) = impl.update(AdaptedBlock(block))

@@ -31,4 +31,8 @@ public final class ComposerHelpers {
     public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    public static void updateNode(int hash, Composer composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -25,7 +25,7 @@ public class ComposerAdapter implements Composer {
     public static T.p_2 of(Composer composer) {
         if (composer instanceof T.p_2) return (T.p_2) composer;
         T.p_2 adapter = new T.p_2(composer);
-        adapter.refresh();
+        ((ComposerAdapter) adapter).refresh();
         return adapter;
     }
 

@@ -6,7 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public class StateAdapter implements T.Y_2 {
+public class StateAdapter implements T.Y_2, T.D_2, runtime.MutableStateHolder, app.runtime.MutableStateHolder,
+        app.compose.runtime.MutableStateHolder, T.MutableStateHolder {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

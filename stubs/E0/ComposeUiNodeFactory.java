@@ -1,0 +1,5 @@
+// Adapter: E0.ComposeUiNodeFactory is the type of ComposeUiNode.Constructor (Compose UI stand-in): a factory of standin.compose.ViewNode; the one implementation is E0.i_2.
+package E0;
+
+public interface ComposeUiNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

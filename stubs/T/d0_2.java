@@ -1,0 +1,18 @@
+// Adapter: T.d0_2 is androidx.compose.runtime.SnapshotMutableIntStateImpl (real runtime): h = getIntValue, i = setIntValue.
+package T;
+
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+public class d0_2 extends SnapshotMutableIntStateImpl {
+    public d0_2(int value) {
+        super(value);
+    }
+
+    public int h() {
+        return getIntValue();
+    }
+
+    public void i(int value) {
+        setIntValue(value);
+    }
+}

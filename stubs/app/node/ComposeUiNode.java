@@ -1,0 +1,9 @@
+// Adapter: app.node.ComposeUiNode is ComposeUiNode (Compose UI stand-in); its companion fields are E0.k_2.a (see E0.j_2 for the setters).
+package app.node;
+
+public final class ComposeUiNode {
+    public static final E0.k_2 companion = E0.k_2.a;
+
+    private ComposeUiNode() {
+    }
+}

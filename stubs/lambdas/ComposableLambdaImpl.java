@@ -1,0 +1,9 @@
+// Adapter: lambdas.ComposableLambdaImpl is androidx.compose.runtime.internal.ComposableLambdaImpl (real runtime), one of the names
+// in the one chain over b0.d_2 (top: lambdas.EnterExitTransitions, which rememberComposableLambda makes).
+package lambdas;
+
+public class ComposableLambdaImpl extends runtime.internal.ComposableLambdaImpl {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,11 @@
+// Adapter: node.ComposeUiNode is ComposeUiNode (Compose UI stand-in); its companion fields are E0.k_2.a (see E0.j_2 for the setters).
+package node;
+
+public final class ComposeUiNode {
+    public static final E0.k_2 companion = E0.k_2.a;
+    public static final E0.k_2 Companion = E0.k_2.a;
+    public static final E0.k_2 Constructor = E0.k_2.a;
+
+    private ComposeUiNode() {
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: runtime.CompositionLocalMap is androidx.compose.runtime.CompositionLocalMap (real runtime; the one implementation is T.j0_2).
+package runtime;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

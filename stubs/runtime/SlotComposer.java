@@ -1,0 +1,15 @@
+// Adapter: runtime.SlotComposer is androidx.compose.runtime.Composer (real runtime), one of the Composer names in the one
+// chain over standin.compose.ComposerAdapter (see runtime.Composer); this class adds only what this name needs.
+package runtime;
+
+public class SlotComposer extends runtime.Composer {
+    protected SlotComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    public SlotComposer startRestartGroup(int key) {
+        super.startRestartGroup(key);
+        return this;
+    }
+}
