@@ -112,6 +112,14 @@ public class Composer extends standin.compose.ComposerAdapter {
         return m();
     }
 
+    public T.j0_2 currentCompositionLocalScope() {
+        return m();
+    }
+
+    public T.j0_2 localScope() {
+        return m();
+    }
+
     public T.j0_2 localMap() {
         return m();
     }

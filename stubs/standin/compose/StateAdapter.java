@@ -6,8 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public class StateAdapter implements T.Y_2, T.D_2, runtime.MutableStateHolder, app.runtime.MutableStateHolder,
-        app.compose.runtime.MutableStateHolder, T.MutableStateHolder {
+public class StateAdapter implements T.Y_2, T.D_2 {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")
@@ -17,6 +16,18 @@ public class StateAdapter implements T.Y_2, T.D_2, runtime.MutableStateHolder, a
 
     public static StateAdapter of(State<?> state) {
         return state instanceof StateAdapter ? (StateAdapter) state : new StateAdapter(state);
+    }
+
+    /** collectAsState(flow) (also the lifecycle variant): a StateFlow starts from its value, another Flow from null. */
+    @SuppressWarnings("unchecked")
+    public static StateAdapter collect(Object flow, androidx.compose.runtime.Composer composer) {
+        kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            return of(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                    (kotlinx.coroutines.flow.StateFlow<Object>) flow, context, composer, 0, 0));
+        }
+        return of(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.Flow<Object>) flow, null, context, composer, 0, 0));
     }
 
     @Override

@@ -1,0 +1,12 @@
+// Adapter: app.scheduling.ComposerHelpers: its key-hash members are the inline body of Compose's Layout (handed on to
+// helpers.ComposerHelpers.updateCompositeKeyHash). Other members of this name (hash/string helpers) are not runtime ones.
+package app.scheduling;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        helpers.ComposerHelpers.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+}
