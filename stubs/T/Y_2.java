@@ -3,5 +3,6 @@
 package T;
 
 public interface Y_2 extends S0_2, androidx.compose.runtime.MutableState<Object>, runtime.MutableStateHolder,
-        app.runtime.MutableStateHolder, app.compose.runtime.MutableStateHolder, T.MutableStateHolder {
+        app.runtime.MutableStateHolder, app.compose.runtime.MutableStateHolder, T.MutableStateHolder,
+        runtime.MutableObservableState {
 }
