@@ -2,6 +2,6 @@
 // it is also the code's other names for State (runtime.ComposeState, ...).
 package T;
 
-public interface S0_2 extends androidx.compose.runtime.State<Object>, runtime.ComposeState, app.runtime.ComposeState,
-        app.compose.runtime.ComposeState, T.ComposeState {
+public interface S0_2<V> extends androidx.compose.runtime.State<V>, runtime.ComposeState<V>, app.runtime.ComposeState<V>,
+        app.compose.runtime.ComposeState<V>, T.ComposeState<V> {
 }

@@ -2,7 +2,7 @@
 // it is also the code's other names for MutableState (runtime.MutableStateHolder, ...).
 package T;
 
-public interface Y_2 extends S0_2, androidx.compose.runtime.MutableState<Object>, runtime.MutableStateHolder,
-        app.runtime.MutableStateHolder, app.compose.runtime.MutableStateHolder, T.MutableStateHolder,
-        runtime.MutableObservableState {
+public interface Y_2<V> extends S0_2<V>, androidx.compose.runtime.MutableState<V>, runtime.MutableStateHolder<V>,
+        app.runtime.MutableStateHolder<V>, app.compose.runtime.MutableStateHolder<V>, T.MutableStateHolder<V>,
+        runtime.MutableObservableState<V> {
 }

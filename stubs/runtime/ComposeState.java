@@ -1,5 +1,5 @@
 // Adapter: runtime.ComposeState is androidx.compose.runtime.State (real runtime; values are standin.compose.StateAdapter).
 package runtime;
 
-public interface ComposeState extends androidx.compose.runtime.State<Object> {
+public interface ComposeState<V> extends androidx.compose.runtime.State<V> {
 }

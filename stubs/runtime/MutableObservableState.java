@@ -2,5 +2,5 @@
 // standin.compose.StateAdapter, typed T.Y_2, which extends this).
 package runtime;
 
-public interface MutableObservableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableObservableState<V> extends androidx.compose.runtime.MutableState<V> {
 }

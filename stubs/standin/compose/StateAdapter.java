@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public class StateAdapter implements T.Y_2, T.D_2 {
+public class StateAdapter implements T.Y_2<Object>, T.D_2<Object> {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")
