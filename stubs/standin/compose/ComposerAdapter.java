@@ -17,8 +17,12 @@ public class ComposerAdapter implements Composer {
     /** compoundKeyHash, as of the last call. */
     public int P;
 
+    /** applier (fixed for a composer's life). */
+    public final androidx.compose.runtime.Applier<?> a;
+
     protected ComposerAdapter(Composer real) {
         this.real = real;
+        this.a = real.getApplier();
     }
 
     /** The adapter for a real Composer (itself when it already is one). */
@@ -93,6 +97,11 @@ public class ComposerAdapter implements Composer {
         return parametersChanged || (flags & 1) != 0 || !real.getSkipping();
     }
 
+    /** startNode */
+    public void S() {
+        startNode();
+    }
+
     /** startReusableNode */
     public void Y() {
         startReusableNode();
@@ -145,6 +154,11 @@ public class ComposerAdapter implements Composer {
 
     /** changed(boolean) */
     public boolean h(boolean value) {
+        return real.changed(value);
+    }
+
+    /** changed(long) */
+    public boolean f(long value) {
         return real.changed(value);
     }
 
