@@ -177,7 +177,7 @@ class AedRepository(
      * Uses the account udid when authenticated, otherwise the Android id.
      */
     private fun buildSourceInfo(): SourceInfoInput {
-        val accountState = accountRepository.accountState.stateFlow.value
+        val accountState = accountRepository.accountState.value
         val udid =
             if (accountState is Authenticated) {
                 accountState.udid
@@ -218,7 +218,7 @@ class AedRepository(
         if (reportStateFlow.value !is ProfileFormSaved) {
             reportStateFlow.emit(ProfileFormSaved)
         }
-        val udid = (accountRepository.accountState.stateFlow.value as? Authenticated)?.udid
+        val udid = (accountRepository.accountState.value as? Authenticated)?.udid
         val reportInput = ReportAedApiInput(buildSourceInfo(), reportType, subject, message, udid)
         // With no AED selected, nothing is sent and the state stays ProfileFormSaved.
         val aedId = selectedAedFlow.value?.id ?: return

@@ -3,7 +3,7 @@ package app.account;
 import app.account.flow.AccountRepository;
 import app.analytics.AnalyticsRepository;
 import app.model.Authenticated;
-import app.model.SessionState;
+import app.model.AccountState;
 import app.model.SystemDateProvider;
 import app.permission.NotificationPermissionChecker;
 import F8.l_2;
@@ -41,14 +41,14 @@ public final class AccountViewModel extends S_2 {
         // The "Account" screen is tracked once per view model construction, before any job is
         // handed over.
         analyticsRepository.trackScreen("Account", "/account");
-        SessionState state = (SessionState) accountRepository.session.state.getValue();
+        AccountState state = (AccountState) accountRepository.accountStateFlow.getValue();
         // LoadAlertsJob is handed over only when the session is not Authenticated or has no
         // account; the other three jobs always follow.
         if (!(state instanceof Authenticated) || ((Authenticated) state).account == null) {
-            D_2.y(L_2.i(this), coroutineScope, null, new LoadAlertsJob(this, null), 2);
+            D_2.y(L_2.i(this), coroutineScope, null, (receiver, continuation) -> LoadAlertsJobKt.LoadAlertsJob(this, (kotlin.coroutines.Continuation) continuation), 2);
         }
-        D_2.y(L_2.i(this), coroutineScope, null, new ScheduleAlertCollectJob(this, null), 2);
-        D_2.y(L_2.i(this), coroutineScope, null, new StartAlertCollectionJob(this, null), 2);
-        D_2.y(L_2.i(this), coroutineScope, null, new ObserveAlertChangesJob(this, null), 2);
+        D_2.y(L_2.i(this), coroutineScope, null, (receiver, continuation) -> ScheduleAlertCollectJobKt.scheduleAlertCollectJob(this, (kotlin.coroutines.Continuation) continuation), 2);
+        D_2.y(L_2.i(this), coroutineScope, null, (receiver, continuation) -> StartAlertCollectionJobKt.startAlertCollectionJob(this, (kotlin.coroutines.Continuation) continuation), 2);
+        D_2.y(L_2.i(this), coroutineScope, null, (receiver, continuation) -> ObserveAlertChangesJobKt.observeAlertChangesJob(this, (kotlin.coroutines.Continuation) continuation), 2);
     }
 }

@@ -201,7 +201,7 @@ public final class AedDetailBottomSheetContent implements Function3 {
                         }
                         ComposerUpdater.set(ComposeUiNodeSetters.setModifier, composer1, modifier2);
                         AccountState value = (AccountState) this.state.getValue();
-                        boolean isError = value instanceof AccountStateError;
+                        boolean isError = value instanceof LoggedOutAccountState;
                         Action onBack = this.onBack;
                         if (isError) {
                             // Each state branch uses its own group key, so switching between
@@ -210,7 +210,7 @@ public final class AedDetailBottomSheetContent implements Function3 {
                             composer1.startReplaceableGroup(1353919488);
                             ComposeEncoderBase.ActionButtons(androidx.compose.foundation.layout.a_2.n(m, 16, 0.0F, 2), onBack, onDismiss, composer1, 6);
                             composer1.endGroup(false);
-                        } else if (value instanceof AccountStateLoading) {
+                        } else if (value instanceof InitialAccountState) {
                             composer1.startReplaceableGroup(1353928503);
                             float dp0 = 16;
                             ComposeEncoderBase.LoadingSkeleton(androidx.compose.foundation.layout.a_2.m(m, dp0, dp0), composer1, 6);

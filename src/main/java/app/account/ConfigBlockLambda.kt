@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.model.RescuerSkill
 import app.model.RescuerSpeciality
 import app.preferences.ApplicationPreferences
+import app.preferences.copy
 
 // One function object serving several small lambdas, the body being chosen by id.
 class ConfigBlockLambda(private val id: Int) : (Any?) -> Any? {

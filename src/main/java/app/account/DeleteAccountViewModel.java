@@ -26,7 +26,7 @@ public final class DeleteAccountViewModel extends ViewModel {
         // Rescuer.
         boolean isRescuer = false;
         // Read once at construction; later account changes do not update isRescuer.
-        AccountState value = (AccountState) accountRepository.accountState.source.getValue();
+        AccountState value = (AccountState) accountRepository.accountState.d.getValue();
         if (value instanceof Authenticated) {
             StayingAliveAccount account = ((Authenticated) value).account;
             isRescuer = ((account != null ? account.role : null) instanceof Rescuer);

@@ -15,6 +15,7 @@ import app.model.OnlineAvailability
 import app.model.RescueItem
 import app.model.StayingAliveLocation
 import app.preferences.ApplicationPreferences
+import app.preferences.copy
 import app.preferences.CurrentAlertWaypoint
 import app.push.AlertType
 import app.refresh.RefreshViewModel

@@ -37,7 +37,7 @@ public final class AppComponent implements AppEntryPoint, SingletonComponent, Si
     public final Provider<android.content.Context> context;
     public final Provider<app.preferences.PreferencesRepository> preferencesRepository;
     public final Provider<app.language.LanguageRepository> tokenSource;
-    public final Provider<tokenstore.TokenStore> tokenStore;
+    public final Provider<app.messaging2.TokenFetcher> tokenStore;
     public final Provider<tokensettings.TokenSettings> tokenSettings;
     public final Provider<Q8.B_2> coroutineScope;
     public final Provider<app.account.flow.AccountRepository> accountRepository;

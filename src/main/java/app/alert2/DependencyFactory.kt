@@ -77,7 +77,7 @@ import app.alert.repository.LocationReporter as DataSyncRepository
 import app.language.LanguageRepository as TokenSource
 import v5.FaqRepository as TokenFetcher
 import tokensettings.TokenSettings
-import tokenstore.TokenStore
+import app.messaging2.TokenFetcher as TokenStore
 import faq.ui.FaqViewModel as TokenViewModel
 import tracking.TrackingViewModel
 

@@ -11,7 +11,7 @@ class CombinedFlowCollector(
             // Emits only after both flows have emitted once, then again on every later emission
             // from either.
             combine(
-            profileStore.profile,
+            profileStore.accountState,
             syncSource.batteryRepository.data,
             BatteryOptimizationViewModel::StateHolder
         )

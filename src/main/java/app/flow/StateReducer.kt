@@ -121,7 +121,7 @@ class StateReducer(val kind: Int, val owner: Any) : FlowCollector<Any?> {
                 val request = value as InitRequestState
                 val uiState = (owner as PhoneVerifyModel).uiState
                 val error = request.error
-                val result = request.result
+                val result = request.request
                 // The error step runs before the result step, so the result step starts from the
                 // state the error step wrote.
                 when (error) {
@@ -175,7 +175,7 @@ class StateReducer(val kind: Int, val owner: Any) : FlowCollector<Any?> {
                 val request = value as InitRequestState
                 val uiState = (owner as ContactFlowModel).uiState
                 val error = request.error
-                val result = request.result
+                val result = request.request
                 // UNKNOWN_EMAIL sets a flag instead of a message. All other errors carry their
                 // message resource.
                 when (error) {
@@ -217,7 +217,7 @@ class StateReducer(val kind: Int, val owner: Any) : FlowCollector<Any?> {
                 val model = owner as ChoiceModel
                 val uiState = model.uiState
                 val error = request.error
-                val result = request.result
+                val result = request.request
                 when (error) {
                     null -> while (true) {
                         val current = uiState.value

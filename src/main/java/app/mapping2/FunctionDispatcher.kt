@@ -11,6 +11,7 @@ import app.alert.repository.LocationReporter
 import app.api.AlertResponse
 import app.battery.BatteryOptimizationViewModel
 import app.preferences.ApplicationPreferences
+import app.preferences.copy
 import app.preferences.CurrentAlertWalkingInfo
 import app.settings.PreferencesViewModel
 import app.tasks2.NotificationPermissionViewModel

@@ -6,5 +6,5 @@ import com.galranix.cardiac.data.notifications.StayingAliveMessagingService
  * Sends the application version for the given account.
  */
 suspend fun StayingAliveMessagingService.synchronizeApplicationVersion(accountId: String) {
-    accountRepository.sendApplicationVersion(accountId = accountId)
+    alertSettings.sendApplicationVersion(accountId = accountId)
 }

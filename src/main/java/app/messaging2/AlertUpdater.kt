@@ -2,6 +2,7 @@ package app.messaging2
 
 import app.messaging.ParameterSource
 import app.preferences.ApplicationPreferences
+import app.preferences.copy
 import com.galranix.cardiac.data.preferences.CurrentMessageNotification
 
 /**

@@ -9,7 +9,7 @@ import app.model.AccountState;
 import app.model.Authenticated;
 import app.model.RescuerSkill;
 import app.model.RescuerSpeciality;
-import app.model.UserAccount;
+import app.model.StayingAliveAccount;
 
 import app.event.DefaultOption;
 import app.event.Triggered;
@@ -44,7 +44,7 @@ public final class EditRescuerAccountEventHandler implements SuspendBody {
             case 0: {
                 AccountState accountState = (AccountState) obj;
                 if (accountState instanceof Authenticated) {
-                    UserAccount account = ((Authenticated) accountState).account;
+                    StayingAliveAccount account = ((Authenticated) accountState).account;
                     if (account != null) {
                         MutableStateFlow uiState = this.viewModel.uiState;
                         // Each loop rereads the current value and repeats until h returns true for

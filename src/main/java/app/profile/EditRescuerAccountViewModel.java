@@ -27,7 +27,7 @@ import app.model.Gender;
 import app.model.Rescuer;
 import app.model.RescuerSkill;
 import app.model.RescuerSpeciality;
-import app.model.UserAccount;
+import app.model.StayingAliveAccount;
 import app.model.UserAccountConfig;
 
 import app.account.flow.AccountRepository;
@@ -74,7 +74,7 @@ public final class EditRescuerAccountViewModel extends ViewModel {
         AccountState state = (AccountState) this.accountRepository.accountState.d.getValue();
         String phone = "";
         if (state instanceof Authenticated) {
-            UserAccount account = ((Authenticated) state).account;
+            StayingAliveAccount account = ((Authenticated) state).account;
             if (account != null) {
                 phone = StringHelpers.b(account.phoneCode, " ", account.phoneNumber);
             }
@@ -89,7 +89,7 @@ public final class EditRescuerAccountViewModel extends ViewModel {
         }
         boolean isRescuer = false;
         if (state instanceof Authenticated) {
-            UserAccount account = ((Authenticated) state).account;
+            StayingAliveAccount account = ((Authenticated) state).account;
             // isTrained is true only when the role equals new Rescuer(true). A null account or any
             // other role gives false.
             isRescuer = KotlinIntrinsics.a(account != null ? account.role : null, new Rescuer(true));
@@ -170,7 +170,7 @@ public final class EditRescuerAccountViewModel extends ViewModel {
         // With no Authenticated state or no account, the profile counts as unchanged.
         AccountState accountState = (AccountState) this.accountRepository.accountState.d.getValue();
         if (accountState instanceof Authenticated) {
-            UserAccount account = ((Authenticated) accountState).account;
+            StayingAliveAccount account = ((Authenticated) accountState).account;
             if (account != null) {
                 MutableStateFlow uiState = this.uiState;
                 EditRescuerAccountUiState it = (EditRescuerAccountUiState) uiState.getValue();

@@ -48,11 +48,11 @@ public final class LanguageCountrySync extends w8.i_2 implements E8.e_2 {
         x_2 dispatcher = viewModel.scope;
         // Language and country each get their own job, both passed to D_2.y with the same scope
         // and dispatcher.
-        D_2.y(viewModelScope, dispatcher, null, new LanguageUpdateJob(viewModel, language, null), 2);
+        D_2.y(viewModelScope, dispatcher, null, (receiver, continuation) -> RecordLoadJobKt.RecordLoadJob(viewModel, language, (kotlin.coroutines.Continuation) continuation), 2);
         // Locale.getCountry may return an empty string. It is passed on unchanged.
         String country = this.locale.getCountry();
         l_2.d(country, "getCountry(...)");
-        D_2.y(L_2.i(viewModel), dispatcher, null, new CountryUpdateJob(viewModel, country, null), 2);
+        D_2.y(L_2.i(viewModel), dispatcher, null, (receiver, continuation) -> SettingLoadJobKt.SettingLoadJob(viewModel, country, (kotlin.coroutines.Continuation) continuation), 2);
         return A_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class WelcomeScreenViewModel extends ViewModel {
         T8.O upgradingAccount = accountRepository.isUpgradingAccount;
         // Precondition: the state must be Authenticated with a non-null account, otherwise an
         // error is logged and IllegalStateException is thrown.
-        AccountState accountState = (AccountState) accountRepository.userAccountFlow.d.getValue();
+        AccountState accountState = (AccountState) accountRepository.accountState.d.getValue();
         if (accountState instanceof Authenticated) {
             StayingAliveAccount stayingAliveAccount = ((Authenticated) accountState).account;
             if (stayingAliveAccount != null) {

@@ -20,10 +20,10 @@ import app.registration.HelpRoute;
 import app.registration.RegistrationRoute;
 import app.registration.ReviewRoute;
 
-import app.ui.compose.AccountState;
+import navigation.graph.CredentialsRoute;
 import app.ui.compose.ComposeUtils;
-import app.ui.compose.PaymentRoute;
-import app.ui.compose.SettingsRoute;
+import app.ui.compose.TrainedRescuerFormRoute;
+import navigation.graph.VerificationRoute;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -58,29 +58,29 @@ public final class NavActionLambda implements Function0 {
                 m_2.c(this.$navController, WelcomeScreen.INSTANCE, 6);
                 return Unit.INSTANCE;
             case 2:
-                m_2.c(this.$navController, SettingsRoute.INSTANCE, 6);
+                m_2.c(this.$navController, VerificationRoute.INSTANCE, 6);
                 return Unit.INSTANCE;
             case 3:
                 // Passes true here, whereas cases 15, 16 and 20 pass false with HomeScreen.
-                this.$navController.e(x_2.a(SettingsRoute.class), true);
+                this.$navController.e(x_2.a(VerificationRoute.class), true);
                 return Unit.INSTANCE;
             case 4:
                 m_2.c(this.$navController, WelcomeScreen.INSTANCE, 6);
                 return Unit.INSTANCE;
             case 5:
-                m_2.c(this.$navController, AccountState.INSTANCE, 6);
+                m_2.c(this.$navController, CredentialsRoute.INSTANCE, 6);
                 return Unit.INSTANCE;
             case 6:
                 m_2.c(this.$navController, WelcomeScreen.INSTANCE, 6);
                 return Unit.INSTANCE;
             case 7:
-                m_2.c(this.$navController, SettingsRoute.INSTANCE, 6);
+                m_2.c(this.$navController, VerificationRoute.INSTANCE, 6);
                 return Unit.INSTANCE;
             case 8:
                 this.$navController.f();
                 return Unit.INSTANCE;
             case 9:
-                m_2.c(this.$navController, PaymentRoute.INSTANCE, 6);
+                m_2.c(this.$navController, TrainedRescuerFormRoute.INSTANCE, 6);
                 return Unit.INSTANCE;
             case 10:
                 m_2.c(this.$navController, WelcomeScreen.INSTANCE, 6);

@@ -18,12 +18,12 @@ import app.registration.ProfileEditRoute;
 import app.registration.RegistrationRoute;
 import app.registration.ReviewRoute;
 
-import app.ui.compose.AccountState;
-import app.ui.compose.BecomeRescuerRoute;
-import app.ui.compose.HomeRoute;
-import app.ui.compose.PaymentRoute;
-import app.ui.compose.ProfileRoute;
-import app.ui.compose.SettingsRoute;
+import navigation.graph.CredentialsRoute;
+import app.ui.compose.NameAndEmailRoute;
+import app.ui.compose.RescuerFormRoute;
+import app.ui.compose.TrainedRescuerFormRoute;
+import app.ui.compose.ChooseRoleRoute;
+import navigation.graph.VerificationRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,18 +56,18 @@ public final class NavGraphRegistrar implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(obj, "$this$navigation");
-                v9.l_2.x((y_2) obj, x_2.a(ProfileRoute.class), new b0.d_2(1659884652, new NavContent(this.$navController, 2), true));
-                v9.l_2.x((y_2) obj, x_2.a(HomeRoute.class), new b0.d_2(-1492746397, new NavContent(this.$navController, 3), true));
-                v9.l_2.x((y_2) obj, x_2.a(PaymentRoute.class), new b0.d_2(1106197540, new NavContent(this.$navController, 4), true));
-                v9.l_2.x((y_2) obj, x_2.a(AccountState.class), new b0.d_2(-589825819, new NavContent(this.$navController, 5), true));
-                v9.l_2.x((y_2) obj, x_2.a(BecomeRescuerRoute.class), new b0.d_2(2009118118, new NavContent(this.$navController, 6), true));
-                v9.l_2.x((y_2) obj, x_2.a(SettingsRoute.class), new b0.d_2(313094759, new NavContent(this.$navController, 7), true));
+                v9.l_2.x((y_2) obj, x_2.a(ChooseRoleRoute.class), new b0.d_2(1659884652, new NavContent(this.$navController, 2), true));
+                v9.l_2.x((y_2) obj, x_2.a(RescuerFormRoute.class), new b0.d_2(-1492746397, new NavContent(this.$navController, 3), true));
+                v9.l_2.x((y_2) obj, x_2.a(TrainedRescuerFormRoute.class), new b0.d_2(1106197540, new NavContent(this.$navController, 4), true));
+                v9.l_2.x((y_2) obj, x_2.a(CredentialsRoute.class), new b0.d_2(-589825819, new NavContent(this.$navController, 5), true));
+                v9.l_2.x((y_2) obj, x_2.a(NameAndEmailRoute.class), new b0.d_2(2009118118, new NavContent(this.$navController, 6), true));
+                v9.l_2.x((y_2) obj, x_2.a(VerificationRoute.class), new b0.d_2(313094759, new NavContent(this.$navController, 7), true));
                 return Unit.INSTANCE;
             case 2:
-                // A NonSpecifiedAccount role goes to BecomeRescuerRoute, and every other role goes
-                // to HomeRoute. A null obj passes the cast and also goes to HomeRoute, while a
+                // A NonSpecifiedAccount role goes to NameAndEmailRoute, and every other role goes
+                // to RescuerFormRoute. A null obj passes the cast and also goes to RescuerFormRoute, while a
                 // non-Role obj throws ClassCastException.
-                m_2.c(this.$navController, Intrinsics.areEqual((Role) obj, NonSpecifiedAccount.INSTANCE) ? BecomeRescuerRoute.INSTANCE : HomeRoute.INSTANCE, 6);
+                m_2.c(this.$navController, Intrinsics.areEqual((Role) obj, NonSpecifiedAccount.INSTANCE) ? NameAndEmailRoute.INSTANCE : RescuerFormRoute.INSTANCE, 6);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(obj, "$this$navigation");

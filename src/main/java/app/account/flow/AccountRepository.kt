@@ -3,13 +3,21 @@ package app.account.flow
 import app.account2.ClientBoundUploader
 import app.alert.LambdaDispatcher
 import app.image.ImageCompressor
+import app.language.LanguageRepository
+import app.messaging2.TokenFetcher
 import app.model.AccountState
 import app.model.AccountStateCleared
 import app.model.Authenticated
+import app.model.ErrorCode
+import app.model.InitRequest
+import app.model.InitRequestState
+import app.model.NoContact
+import app.model.Role
 import app.preferences.ApplicationPreferences
 import app.preferences.PreferencesRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -31,8 +39,8 @@ class AccountRepository(
     contactApi: ClientBoundUploader,
     updateApi: ImageCompressor,
     @JvmField val preferencesRepository: PreferencesRepository,
-    tokenSource: Any?,
-    tokenStore: Any?,
+    @JvmField val languageRepository: LanguageRepository,
+    @JvmField val tokenProvider: TokenFetcher,
     tokenSettings: Any?,
     appScope: CoroutineScope,
     @JvmField val dispatcher: CoroutineDispatcher,
@@ -42,6 +50,26 @@ class AccountRepository(
 
     @JvmField
     val accountState = T8.O<AccountState>(accountStateFlow)
+
+    /** Sign-in and sign-up: the init request sent last (NoContact before any) and its error. */
+    @JvmField
+    val initRequestFlow: MutableStateFlow<InitRequestState> = MutableStateFlow(InitRequestState(NoContact, null))
+
+    /** The last WithEmailInput or WithSmsInput sent, which ResendVerificationJob sends again. */
+    @JvmField
+    var pendingInit: Any? = null
+
+    /** The role picked on the signup role screen (EmitStateItem). */
+    @JvmField
+    val selectedRole: MutableStateFlow<Role?> = MutableStateFlow(null)
+
+    /** True while a signed-in account goes through the signup tunnel to become a rescuer. */
+    @JvmField
+    val isUpgradingAccount = T8.O<Boolean>(MutableStateFlow(false))
+
+    /** Results of sending the rescuer profile, collected by the rescuer and profile screens. */
+    @JvmField
+    val scanNoResultFlow: MutableSharedFlow<ScanResult> = MutableSharedFlow()
 
     init {
         appScope.launch {
@@ -77,3 +105,7 @@ class AccountRepository(
         }
     }
 }
+
+/** InitRequestState is a Java class: its copy with named arguments, for the jobs of this package. */
+internal fun InitRequestState.copy(request: InitRequest = this.request, error: ErrorCode? = this.error) =
+    InitRequestState(request, error)

@@ -30,16 +30,16 @@ suspend fun AccountRepository.FcmTokenRegistrationJob(
 ) {
     val state = initRequestFlow
     // Clears any earlier error so a stale one is not shown while this request runs.
-    if (initRequestHolder.state.value.error != null) {
+    if (state.value.error != null) {
         state.update { it.copy(error = null) }
     }
     // isRescuer is null unless browsing or trained. In those cases it is true only when the
     // rescuer state equals Rescuer(true).
-    val isRescuer = (if (browse) true else trainedHolder.state.value).let {
-        if (it) rescuerHolder.state.value == Rescuer(true) else null
+    val isRescuer = (if (browse) true else isUpgradingAccount.value).let {
+        if (it) selectedRole.value == Rescuer(true) else null
     }
-    val udid = (accountHolder.state.value as? Authenticated)?.udid
-    val deviceUdid = deviceStore.udidStore.state.value
+    val udid = (accountStateFlow.value as? Authenticated)?.udid
+    val deviceUdid = languageRepository.language.value
     // A failure to fetch the token never aborts registration.
     val token = try {
         tokenProvider.fetchToken().await()

@@ -17,7 +17,7 @@ suspend fun AccountRepository.ResponderStatusJob() {
     // Runs only when the user is authenticated but the account details are still missing.
     if (state.account != null) return
     val source = queryApiSource
-    val input = AccountRecoveryApiInput(deviceStore.udidStore.state.value)
+    val input = AccountRecoveryApiInput(languageRepository.language.value)
     val path = "/app/core/firstResponder/account/" + state.udid + "/" + state.registrationToken
     when (val result = withContext(Dispatchers.IO) { app.account2.QueryApiCall(source, path, input)() }) {
         is SuccessResult -> {

@@ -8,8 +8,8 @@ class LocationSyncSuspendLambda(private val owner: RolePickerViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // With no selected role, nothing is emitted.
         val role = owner.uiState.value.selectedRole ?: return
-        // Emission runs on the repository's I/O context.
-        withContext(owner.accountRepository.ioContext) {
+        // Emission runs on the view model's I/O context.
+        withContext(owner.ioContext) {
             EmitStateItem(owner.accountRepository, role)(this)
         }
     }

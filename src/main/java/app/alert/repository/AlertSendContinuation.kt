@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 internal class AlertSendContinuation(private val repository: LocationReporter) {
     suspend operator fun invoke() {
-        val account = repository.accountRepository.accountHolder.flow.value as? Authenticated ?: return
+        val account = repository.accountRepository.accountStateFlow.value as? Authenticated ?: return
         // Needs an authenticated account and a held alert; otherwise returns before status
         // changes.
         val alertInfo = repository.state.flow.value.alert ?: return

@@ -17,7 +17,7 @@ internal class AlertSyncContinuation(private val repository: LocationReporter) {
     suspend operator fun invoke() {
         // Returns without changes when not authenticated, when an alert is already held, or when
         // no location is available.
-        val account = repository.accountRepository.accountHolder.flow.value as? Authenticated ?: return
+        val account = repository.accountRepository.accountStateFlow.value as? Authenticated ?: return
         val stateFlow = repository.stateFlow
         if (stateFlow.value.alert != null) return
 

@@ -1,6 +1,7 @@
 package app.alert.repository
 
 import app.preferences.ApplicationPreferences
+import app.preferences.copy
 
 /**
  * Mode 0 writes both values into the stored current alert, if any;

@@ -24,7 +24,7 @@ internal class LocationUpdateContinuation(
 
     suspend operator fun invoke() {
         // Nothing is sent when not authenticated.
-        val account = repository.accountRepository.accountHolder.flow.value as? Authenticated ?: return
+        val account = repository.accountRepository.accountStateFlow.value as? Authenticated ?: return
 
         // A missing location still sends; both coordinates then become the string "null".
         val location = repository.locationRepository.fetchCurrentLocation()

@@ -14,7 +14,7 @@ import app.common.DefaultAction;
 import app.model.AccountState;
 import app.model.Authenticated;
 import app.model.Rescuer;
-import app.model.UserAccount;
+import app.model.StayingAliveAccount;
 import app.model.UserAccountConfig;
 
 import kotlin.jvm.functions.Function0;
@@ -78,12 +78,12 @@ public final class RescuerViewModel extends ViewModel {
 
         this.counter = T_2.b(0);
 
-        O accountStateFlow = accountRepository.accountStateFlow;
+        O accountStateFlow = accountRepository.accountState;
         // Only the value present at construction feeds the initial state built below.
         AccountState accountState = (AccountState) accountStateFlow.d.getValue();
         boolean isRescuer;
         if (accountState instanceof Authenticated) {
-            UserAccount account = ((Authenticated) accountState).account;
+            StayingAliveAccount account = ((Authenticated) accountState).account;
             // A null account, or any role not equal to Rescuer(true), leaves isRescuer false.
             if (Intrinsics.areEqual(account != null ? account.role : null, new Rescuer(true))) {
                 isRescuer = true;

@@ -46,7 +46,7 @@ public final class SignupRescuerViewModel extends ViewModel {
         super();
         KotlinIntrinsics.checkNotNullParameter(accountRepository, "accountRepository");
         this.accountRepository = accountRepository;
-        AccountState current = (AccountState) accountRepository.accountStore.state.getValue();
+        AccountState current = (AccountState) accountRepository.accountStateFlow.getValue();
         List skills;
         // Skills start empty unless the account is Authenticated with a non-null config.
         if (current instanceof Authenticated) {

@@ -123,7 +123,7 @@ import app.model.Role;
 import model.SkillEntry;
 import model.SkillSet;
 import model.User;
-import model.UserAccount;
+import app.model.Authenticated;
 
 import app.profile.EditRescuerAccountScreen;
 import app.profile.EditRescuerAccountUiState;
@@ -402,7 +402,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final UserAccount toRegistrationModel(AccountResponse response, String registrationToken,
+    public static final Authenticated toRegistrationModel(AccountResponse response, String registrationToken,
             boolean isCurrentUser) {
         F8.l_2.e(response, "<this>");
         F8.l_2.e(registrationToken, "registrationToken");
@@ -411,7 +411,7 @@ public abstract class ComposeScreensKt {
         User user = toUserModel(account, isCurrentUser);
         SkillSetDto skillSet = response.skillSet;
         // A missing skill set stays null instead of becoming an empty one.
-        return new UserAccount(id, registrationToken, user, skillSet != null ? toSkillSetModel(skillSet) : null);
+        return new Authenticated(id, registrationToken, user, skillSet != null ? toSkillSetModel(skillSet) : null);
     }
 
     /**
