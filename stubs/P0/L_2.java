@@ -2,7 +2,8 @@
 // Styles are kept, not drawn by the views.
 package P0;
 
-public class L_2 extends androidx.compose.ui.text.TextStyle {
+public class L_2 extends androidx.compose.ui.text.TextStyle
+        implements text.TextStyle, style.TextStyle, app.ui.text.TextStyle, app.text.TextStyle, P0.TextStyle {
     public L_2() {
         super();
     }

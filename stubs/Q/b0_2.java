@@ -2,7 +2,7 @@
 // real class's order, as packed Color longs; the views do not draw them.
 package Q;
 
-public class b0_2 {
+public class b0_2 extends material.AppColors {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -113,6 +113,7 @@ public class b0_2 {
 
     /** colors in ColorScheme's constructor order (36 values). */
     public b0_2(long... colors) {
+        super(colors);
         this.colors = colors.clone();
         a = colors[0];
         b = colors[1];

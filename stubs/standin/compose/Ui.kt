@@ -13,6 +13,11 @@ import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReusableComposeNode
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.key
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.DisposableEffect
+import android.widget.CompoundButton
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 
@@ -67,6 +72,13 @@ object Ui {
             },
             content = content,
         )
+    }
+
+    /** Button / TextButton whose content takes the RowScope (as the real material3 Button's does). */
+    @Composable
+    @JvmStatic
+    fun RowButton(onClick: Any?, modifier: Modifier, enabled: Boolean, content: (@Composable (Any?) -> Unit)?) {
+        Button(onClick, modifier, enabled) { content?.invoke(androidx.compose.foundation.layout.RowScopeInstance) }
     }
 
     /** A text field: an EditText showing value; what the user types goes to onValueChange. */
@@ -163,6 +175,168 @@ object Ui {
     @JvmStatic
     fun painterResource(id: Int): r0.b_2 = remember(id) { r0.b_2(id) }
 
+
+    /**
+     * RadioButton (kind RADIO), Checkbox (CHECKBOX), Switch (SWITCH): a compound button showing checked.
+     * A click calls onClick (a Function0) or onCheckedChange (a Function1, given !checked); the shown
+     * state stays what composition says.
+     */
+    @Composable
+    @JvmStatic
+    fun Toggle(kind: Int, checked: Boolean, onClick: Any?, modifier: Modifier, enabled: Boolean) {
+        ReusableComposeNode<ViewNode, ViewApplier>(
+            factory = when (kind) {
+                RADIO -> RadioConstructor
+                SWITCH -> SwitchConstructor
+                else -> CheckboxConstructor
+            },
+            update = {
+                set(checked) { c -> update("checked") { (it as CompoundButton).isChecked = c } }
+                set(onClick) { action ->
+                    ownClick = if (action == null) null else ({ Toggles.toggle(action, !(view as CompoundButton).isChecked) })
+                    refresh()
+                }
+                set(enabled) { e -> ownEnabled = e; refresh() }
+                set(modifier, ViewNode.SetModifier)
+            },
+        )
+    }
+
+    /** TopAppBar: a row of the navigation icon, the title and the actions (given a RowScope). */
+    @Composable
+    @JvmStatic
+    fun TopBar(
+        title: (@Composable () -> Unit)?,
+        navigationIcon: (@Composable () -> Unit)?,
+        actions: (@Composable (Any?) -> Unit)?,
+        modifier: Modifier,
+    ) {
+        Layout(LayoutPolicy(LayoutPolicy.ROW, null, null), modifier) {
+            navigationIcon?.invoke()
+            title?.invoke()
+            actions?.invoke(androidx.compose.foundation.layout.RowScopeInstance)
+        }
+    }
+
+    /**
+     * Dialog / BasicAlertDialog / AlertDialog: a DialogView (a vertical view group) in the activity's
+     * view tree while composed, holding the dialog's content; onDismissRequest is kept on the view
+     * (DialogView.dismiss() calls it, as a tap outside or back would).
+     */
+    @Composable
+    @JvmStatic
+    fun Dialog(onDismissRequest: Any?, modifier: Modifier, content: @Composable () -> Unit) {
+        ReusableComposeNode<ViewNode, ViewApplier>(
+            factory = DialogConstructor,
+            update = {
+                set(onDismissRequest) { f -> update("dismiss") { (it as DialogView).onDismissRequest = f } }
+                set(modifier, ViewNode.SetModifier)
+            },
+            content = content,
+        )
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, dismissButton, icon, title, text): its slots in a Dialog. */
+    @Composable
+    @JvmStatic
+    fun AlertDialog(
+        onDismissRequest: Any?,
+        confirmButton: (@Composable () -> Unit)?,
+        modifier: Modifier,
+        dismissButton: (@Composable () -> Unit)?,
+        icon: (@Composable () -> Unit)?,
+        title: (@Composable () -> Unit)?,
+        text: (@Composable () -> Unit)?,
+    ) {
+        Dialog(onDismissRequest, modifier) {
+            icon?.invoke()
+            title?.invoke()
+            text?.invoke()
+            Layout(LayoutPolicy(LayoutPolicy.ROW, null, null), Modifier) {
+                dismissButton?.invoke()
+                confirmButton?.invoke()
+            }
+        }
+    }
+
+    /** ModalBottomSheet: a SheetView in the view tree while composed, holding content (given a ColumnScope). */
+    @Composable
+    @JvmStatic
+    fun BottomSheet(onDismissRequest: Any?, modifier: Modifier, content: @Composable (Any?) -> Unit) {
+        ReusableComposeNode<ViewNode, ViewApplier>(
+            factory = SheetConstructor,
+            update = {
+                set(onDismissRequest) { f -> update("dismiss") { (it as DialogView).onDismissRequest = f } }
+                set(modifier, ViewNode.SetModifier)
+            },
+            content = { content(androidx.compose.foundation.layout.ColumnScopeInstance) },
+        )
+    }
+
+    /**
+     * LazyColumn / LazyRow: every item the DSL block adds to items (a LazyItems, the code's LazyListScope),
+     * one after another in a vertical (or horizontal) view group.
+     */
+    @Composable
+    @JvmStatic
+    fun LazyList(horizontal: Boolean, modifier: Modifier, items: LazyItems, content: Any?) {
+        items.fill(content)
+        Layout(LayoutPolicy(if (horizontal) LayoutPolicy.ROW else LayoutPolicy.COLUMN, null, null), modifier) {
+            val composer = currentComposer
+            for (i in 0 until items.size()) {
+                key(items.keyAt(i)) { items.compose(i, composer) }
+            }
+        }
+    }
+
+    /** HorizontalPager: a box showing the current page (pageContent given the pager scope and the page). */
+    @Composable
+    @JvmStatic
+    fun Pager(pageCount: Int, currentPage: Int, modifier: Modifier, pageContent: Any?) {
+        Layout(LayoutPolicy(LayoutPolicy.BOX, null, null), modifier) {
+            if (currentPage in 0 until pageCount) {
+                val composer = currentComposer
+                key(currentPage) { LazyItems.invoke4(pageContent, LazyItems.PAGER_SCOPE, currentPage, composer) }
+            }
+        }
+    }
+
+    /** AnimatedVisibility: a box showing content (given an AnimatedVisibilityScope) while visible. */
+    @Composable
+    @JvmStatic
+    fun AnimatedVisibility(visible: Boolean, modifier: Modifier, content: Any?) {
+        Layout(LayoutPolicy(LayoutPolicy.BOX, null, null), modifier) {
+            if (visible) {
+                val composer = currentComposer
+                LazyItems.invoke3(content, LazyItems.ANIMATED_SCOPE, composer)
+            }
+        }
+    }
+
+    /** BackHandler: while composed and enabled, the activity's back press runs onBack (BackDispatcher). */
+    @Composable
+    @JvmStatic
+    fun BackHandler(enabled: Boolean, onBack: Any?) {
+        val handler = remember { BackDispatcher.Handler() }
+        SideEffect {
+            handler.enabled = enabled
+            handler.onBack = onBack
+        }
+        DisposableEffect(handler) {
+            BackDispatcher.add(handler)
+            onDispose { BackDispatcher.remove(handler) }
+        }
+    }
+
+    const val RADIO = 0
+    const val CHECKBOX = 1
+    const val SWITCH = 2
+
+    @JvmField val RadioConstructor: () -> ViewNode = { ViewNode { object : android.widget.RadioButton(it) { override fun toggle() {} } } }
+    @JvmField val CheckboxConstructor: () -> ViewNode = { ViewNode { object : android.widget.CheckBox(it) { override fun toggle() {} } } }
+    @JvmField val SwitchConstructor: () -> ViewNode = { ViewNode { object : android.widget.Switch(it) { override fun toggle() {} } } }
+    @JvmField val DialogConstructor: () -> ViewNode = { ViewNode { DialogView(it) } }
+    @JvmField val SheetConstructor: () -> ViewNode = { ViewNode { SheetView(it) } }
     @JvmField val ProgressConstructor: () -> ViewNode = { ViewNode { ProgressBar(it).apply { isIndeterminate = true } } }
 
     @JvmField val EmptyConstructor: () -> ViewNode = { ViewNode { View(it) } }

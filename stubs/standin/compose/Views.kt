@@ -59,3 +59,17 @@ class FieldView(context: Context) : EditText(context) {
         }
     }
 }
+
+/** A dialog while it is composed: a vertical group in the view tree; dismiss() calls its onDismissRequest. */
+open class DialogView(context: Context) : LinearLayout(context) {
+    var onDismissRequest: Any? = null
+
+    init {
+        orientation = VERTICAL
+    }
+
+    fun dismiss() = Modifiers.call(onDismissRequest)
+}
+
+/** A modal bottom sheet while it is composed (dismiss() calls its onDismissRequest). */
+class SheetView(context: Context) : DialogView(context)

@@ -1,0 +1,6 @@
+// Adapter: P0.TextStyle is a name of androidx.compose.ui.text.TextStyle (Compose UI text stand-in);
+// the one implementation is P0.L_2.
+package P0;
+
+public interface TextStyle {
+}

@@ -1,0 +1,6 @@
+// Adapter: layouts.RoundedCornerShape is a name of Compose's Shape / RoundedCornerShape type (foundation stand-in);
+// the one implementation is G.d_2.
+package layouts;
+
+public interface RoundedCornerShape {
+}

@@ -1,0 +1,6 @@
+// Adapter: style.TextStyle is a name of androidx.compose.ui.text.TextStyle (Compose UI text stand-in);
+// the one implementation is P0.L_2.
+package style;
+
+public interface TextStyle {
+}
