@@ -4,8 +4,8 @@ package ui;
 
 import f0.c_2;
 
-public final class Alignment {
-    private Alignment() {
+public class Alignment {
+    protected Alignment() {
     }
 
     public static final f0.j_2 topStart = c_2.d, TopStart = c_2.d;
@@ -16,4 +16,9 @@ public final class Alignment {
     public static final f0.h start = c_2.p, Start = c_2.p;
     public static final f0.h centerHorizontally = c_2.q, CenterHorizontally = c_2.q;
     public static final f0.h end = c_2.r, End = c_2.r;
+
+    /** the alignments ui.Alignments names by use: a box's, a row's, a column's */
+    public static final f0.j_2 boxAlignment = c_2.d;
+    public static final f0.i_2 rowAlignment = c_2.n;
+    public static final f0.h columnAlignment = c_2.p;
 }

@@ -2,7 +2,8 @@
 // four paddings in dp, kept; the views do not lay them out.
 package y;
 
-public final class a0_2 implements Z_2 {
+public final class a0_2 implements Z_2, PaddingValuesHolder, layout.PaddingValuesHolder, layouts.PaddingValuesHolder,
+        app.compose.foundation.PaddingValuesHolder {
     public static final a0_2 Zero = new a0_2(0, 0, 0, 0);
     public final float start, top, end, bottom;
 

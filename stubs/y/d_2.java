@@ -2,7 +2,9 @@
 // stand-in); every arrangement value is one, named and with its spacing.
 package y;
 
-public final class d_2 implements c_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public final class d_2 implements c_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical,
+        layout.VerticalArrangement, layout.HorizontalArrangement, layout.SpacedArrangement, layouts.VerticalArrangement,
+        app.compose.foundation.SpacedArrangement {
     public final String name;
     public final float spacing;
 

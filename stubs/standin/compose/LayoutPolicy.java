@@ -2,7 +2,7 @@
 // tree only uses the direction (a row lays its children out horizontally), the rest is kept as given.
 package standin.compose;
 
-public class LayoutPolicy implements C0.K_2 {
+public class LayoutPolicy implements PolicyAll {
     public static final int COLUMN = 0, ROW = 1, BOX = 2;
     public final int kind;
     public final Object arrangement;

@@ -49,11 +49,11 @@ open class LazyItems : LazyListScope {
 
     companion object {
         /** The scope item content is given (LazyItemScope). */
-        @JvmField val ITEM_SCOPE: Any = object : LazyItemScope {}
+        @JvmField val ITEM_SCOPE: Any = ScopeAll
         /** The scope page content is given (PagerScope). */
-        @JvmField val PAGER_SCOPE: Any = Any()
+        @JvmField val PAGER_SCOPE: Any = ScopeAll
         /** The scope AnimatedVisibility content is given. */
-        @JvmField val ANIMATED_SCOPE: Any = Any()
+        @JvmField val ANIMATED_SCOPE: Any = ScopeAll
 
         /** Calls a composable lambda taking (scope, composer, changed). */
         @JvmStatic

@@ -78,7 +78,7 @@ object Ui {
     @Composable
     @JvmStatic
     fun RowButton(onClick: Any?, modifier: Modifier, enabled: Boolean, content: (@Composable (Any?) -> Unit)?) {
-        Button(onClick, modifier, enabled) { content?.invoke(androidx.compose.foundation.layout.RowScopeInstance) }
+        Button(onClick, modifier, enabled) { content?.invoke(ScopeAll) }
     }
 
     /** A text field: an EditText showing value; what the user types goes to onValueChange. */
@@ -214,7 +214,7 @@ object Ui {
         Layout(LayoutPolicy(LayoutPolicy.ROW, null, null), modifier) {
             navigationIcon?.invoke()
             title?.invoke()
-            actions?.invoke(androidx.compose.foundation.layout.RowScopeInstance)
+            actions?.invoke(ScopeAll)
         }
     }
 
@@ -269,7 +269,7 @@ object Ui {
                 set(onDismissRequest) { f -> update("dismiss") { (it as DialogView).onDismissRequest = f } }
                 set(modifier, ViewNode.SetModifier)
             },
-            content = { content(androidx.compose.foundation.layout.ColumnScopeInstance) },
+            content = { content(ScopeAll) },
         )
     }
 

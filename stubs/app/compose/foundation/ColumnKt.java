@@ -1,0 +1,14 @@
+// Adapter: app.compose.foundation.ColumnKt is foundation's ColumnKt under another name (foundation stand-in).
+package app.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static standin.compose.PolicyAll columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return y.q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

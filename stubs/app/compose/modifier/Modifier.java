@@ -1,0 +1,5 @@
+// Adapter: app.compose.modifier.Modifier is a name of androidx.compose.ui.Modifier; the one implementation is every modifier value (standin.compose.ModifierAll).
+package app.compose.modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

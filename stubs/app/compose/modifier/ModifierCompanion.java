@@ -1,0 +1,10 @@
+// Adapter: app.compose.modifier.ModifierCompanion is androidx.compose.ui.Modifier.Companion (the empty modifier) under another name.
+package app.compose.modifier;
+
+public final class ModifierCompanion {
+    public static final ui.ModifierCompanion INSTANCE = ui.ModifierCompanion.INSTANCE;
+    public static final ui.ModifierCompanion a = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: f0.VerticalAlignment is a name of Compose UI's Alignment (the code swaps its kinds); the one implementation is f0.h / f0.i_2 / f0.j_2.
+package f0;
+
+public interface VerticalAlignment {
+}

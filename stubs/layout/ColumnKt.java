@@ -1,0 +1,19 @@
+// Adapter: layout.ColumnKt is foundation's ColumnKt under another name (foundation stand-in).
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static standin.compose.PolicyAll measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return y.q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static standin.compose.PolicyAll columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return y.q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: layout.VerticalArrangement is a name of foundation's Arrangement (Horizontal / Vertical); the one implementation is y.d_2.
+package layout;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,19 @@
+// Adapter: layouts.BoxMeasurer is foundation's BoxKt under another name (foundation stand-in).
+package layouts;
+
+import androidx.compose.runtime.Composer;
+
+public final class BoxMeasurer {
+    private BoxMeasurer() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static standin.compose.PolicyAll measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (standin.compose.PolicyAll) y.n_2.d(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static standin.compose.PolicyAll boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return (standin.compose.PolicyAll) y.n_2.d(alignment, propagateMinConstraints);
+    }
+}

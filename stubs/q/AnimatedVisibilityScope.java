@@ -1,0 +1,5 @@
+// Adapter: q.AnimatedVisibilityScope is a name of a Compose content scope (RowScope, ColumnScope, AnimatedVisibilityScope, PagerScope, ...); the one implementation is standin.compose.ScopeAll.
+package q;
+
+public interface AnimatedVisibilityScope {
+}

@@ -1,0 +1,5 @@
+// Adapter: y.PaddingValuesHolder is a name of foundation's PaddingValues; the one implementation is y.a0_2.
+package y;
+
+public interface PaddingValuesHolder extends androidx.compose.foundation.layout.PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Adapter: y.SheetColumnScope is a name of a Compose content scope (RowScope, ColumnScope, AnimatedVisibilityScope, PagerScope, ...); the one implementation is standin.compose.ScopeAll.
+package y;
+
+public interface SheetColumnScope {
+}
