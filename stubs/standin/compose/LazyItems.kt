@@ -15,8 +15,7 @@ open class LazyItems : LazyListScope {
     /** Runs the LazyColumn's content block (a kotlin Function1 taking this scope) afresh. */
     fun fill(content: Any?) {
         entries.clear()
-        @Suppress("UNCHECKED_CAST")
-        (content as? Function1<Any?, Any?>)?.invoke(this)
+        Lambdas.call1(content, this)
     }
 
     /** item(key, contentType, content): content is a composable lambda taking the item scope. */
@@ -27,8 +26,7 @@ open class LazyItems : LazyListScope {
     /** items(count, key, contentType, itemContent): itemContent takes the item scope and the index. */
     fun addItems(count: Int, key: Any?, itemContent: Any?) {
         for (i in 0 until count) {
-            @Suppress("UNCHECKED_CAST")
-            val k = (key as? Function1<Any?, Any?>)?.invoke(i)
+            val k = Lambdas.call1(key, i)
             entries.add(Entry(k, itemContent, i, true))
         }
     }
@@ -44,7 +42,7 @@ open class LazyItems : LazyListScope {
 
     fun compose(i: Int, composer: Composer) {
         val e = entries[i]
-        if (e.indexed) invoke4(e.content, ITEM_SCOPE, e.index, composer) else invoke3(e.content, ITEM_SCOPE, composer)
+        if (e.indexed) Lambdas.invoke4(e.content, ITEM_SCOPE, e.index, composer) else Lambdas.invoke3(e.content, ITEM_SCOPE, composer)
     }
 
     companion object {
@@ -55,18 +53,5 @@ open class LazyItems : LazyListScope {
         /** The scope AnimatedVisibility content is given. */
         @JvmField val ANIMATED_SCOPE: Any = ScopeAll
 
-        /** Calls a composable lambda taking (scope, composer, changed). */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun invoke3(content: Any?, scope: Any?, composer: Composer) {
-            (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(scope, composer, 0)
-        }
-
-        /** Calls a composable lambda taking (scope, index, composer, changed). */
-        @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun invoke4(content: Any?, scope: Any?, index: Int, composer: Composer) {
-            (content as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(scope, index, composer, 0)
-        }
     }
 }

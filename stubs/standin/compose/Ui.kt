@@ -296,7 +296,7 @@ object Ui {
         Layout(LayoutPolicy(LayoutPolicy.BOX, null, null), modifier) {
             if (currentPage in 0 until pageCount) {
                 val composer = currentComposer
-                key(currentPage) { LazyItems.invoke4(pageContent, LazyItems.PAGER_SCOPE, currentPage, composer) }
+                key(currentPage) { Lambdas.invoke4(pageContent, LazyItems.PAGER_SCOPE, currentPage, composer) }
             }
         }
     }
@@ -308,7 +308,7 @@ object Ui {
         Layout(LayoutPolicy(LayoutPolicy.BOX, null, null), modifier) {
             if (visible) {
                 val composer = currentComposer
-                LazyItems.invoke3(content, LazyItems.ANIMATED_SCOPE, composer)
+                Lambdas.invoke3(content, LazyItems.ANIMATED_SCOPE, composer)
             }
         }
     }
