@@ -39,6 +39,15 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner, Lifec
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
+    /** The latest enabled Compose BackHandler takes the back press first. */
+    @Override
+    public void onBackPressed() {
+        if (standin.compose.BackDispatcher.dispatch()) {
+            return;
+        }
+        super.onBackPressed();
+    }
+
     @Override
     protected void onStart() {
         super.onStart();
