@@ -1,8 +1,8 @@
 package geocode
 
-import app.api.call.ApiResult
-import app.api.call.ErrorResult
-import app.api.call.SuccessResult
+import app.api.result.CallResult as ApiResult
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 import app.image.ImageCompressor
 import geocode.models.AddressRequest
 import geocode.models.GoogleMapAddressResponse

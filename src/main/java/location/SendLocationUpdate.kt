@@ -4,8 +4,8 @@ import api.models.ApiErrorData
 import api.models.ApiResponse
 import app.image.ImageCompressor
 import app.network.DispatchLambda
-import app.result.ErrorResult
-import app.result.SuccessResult
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 import app.source.LocationSource
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.MultiPartFormDataContent

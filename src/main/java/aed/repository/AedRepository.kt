@@ -15,8 +15,8 @@ import app.aed.ProfileFormSaved
 import app.aed.request.ReportAedApiInput
 import app.aed.request.UpdateAedApiInput
 import app.aed.responses.toDomain
-import app.api.ApiClient
-import app.distance.DistanceApi
+import app.image.ImageCompressor as ApiClient
+import app.image.ImageCompressor as DistanceApi
 import app.distance.DistanceApiInput
 import app.distance.GoogleMapDistanceRequest
 import app.location2.LocationRepository
@@ -25,10 +25,10 @@ import app.model.Authenticated
 import app.model.ErrorCode
 import app.model.StayingAliveLocation
 import app.model.SystemDateProvider
-import app.network.ErrorResult
-import app.network.SuccessResult
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 import app.remote.request.AedDetailRequest
-import app.remote.request.ReportAedRequest
+import app.remote.request.EventDataSubmitter as ReportAedRequest
 import app.remote.request.UpdateAedRequest
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.crashlytics.setCustomKeys
@@ -224,7 +224,7 @@ class AedRepository(
         val aedId = selectedAedFlow.value?.id ?: return
 
         val result = withContext(Dispatchers.IO) {
-            ReportAedRequest(reportApi, "/app/core/v2/aed/report/$aedId", reportInput).execute()
+            ReportAedRequest(reportApi, "/app/core/v2/aed/report/$aedId", reportInput).submit()
         }
         // Only the exact code "NETWORK_ERROR" maps to NETWORK_ERROR. Every other error is generic.
         when (result) {

@@ -15,7 +15,7 @@ public final class ApiResponse<T> {
      */
     public static final g0_2 descriptor;
     public static final ApiResponseCompanion Companion = new ApiResponseCompanion();
-    public final Object data;
+    public final T data;
     public final boolean error;
 
     static {
@@ -43,7 +43,7 @@ public final class ApiResponse<T> {
         // Same rule as ApiErrorData: bits above the lowest two are ignored.
         if (3 == (seen1 & 3)) {
             this.error = error2;
-            this.data = data2;
+            this.data = (T) data2;
             return;
         }
         e0_2.j(seen1, 3, descriptor);

@@ -9,6 +9,8 @@ import io.ktor.client.request.forms.formData
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import java.net.UnknownHostException
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 
 internal class ApproveAccountCall(
     private val accountSource: ImageCompressor,

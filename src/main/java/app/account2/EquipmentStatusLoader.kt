@@ -4,9 +4,9 @@ import account.responses.UpdateEquipmentApiResponse
 import api.models.ApiErrorData
 import api.models.ApiResponse
 import app.account.api.UpdateEquipmentApiInput
-import app.result.ApiResult
-import app.result.ErrorResult
-import app.result.SuccessResult
+import app.api.result.ApiResult
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.forms.MultiPartFormDataContent

@@ -5,9 +5,9 @@ import api.models.ApiErrorData
 import api.models.ApiResponse
 import app.account.api.InitChoiceApiInput
 import app.image.ImageCompressor
-import app.result.ApiResult
-import app.result.ErrorResult
-import app.result.SuccessResult
+import app.api.result.ApiResult
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.forms.MultiPartFormDataContent

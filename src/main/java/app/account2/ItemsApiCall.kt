@@ -6,9 +6,9 @@ import C5.ApiResponse
 import I9.i_2
 import a8.v_2
 import app.image.ImageCompressor
-import i5.ApiInput
-import i5.ErrorResult
-import i5.SuccessResult
+import app.api.result.AnyResult as ApiInput
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 import account.responses.InitApiResponse
 import java.net.UnknownHostException
 import kotlin.reflect.typeOf

@@ -4,9 +4,9 @@ import C5.ApiErrorData
 import C5.ApiResponse
 import a8.v_2
 import app.image.ImageCompressor
-import i5.ApiInput
-import i5.ErrorResult
-import i5.SuccessResult
+import app.api.result.AnyResult as ApiInput
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 import app.account.api.AccountRecoveryApiInput
 import account.responses.AccountApiResponse
 import java.net.UnknownHostException

@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 
 /**
  * Resolves a location to an address and publishes it through state. Lookup failures go into

@@ -26,15 +26,15 @@ import analyticsui.AnalyticsViewModel
 import android.content.Context
 import android.location.LocationManager
 import android.os.PowerManager
-import api.ApiService
-import auth.JwtInterceptor
+import app.network.ScopedDispatchLambda as ApiService
+import app.auth.jwt.JwtAuthInterceptor as JwtInterceptor
 import app.auth.jwt.JwtStorage
 import availability.Availability
 import availabilityui.AvailabilityViewModel
 import b4.u0_2
 import app.power.BatteryExemption
 import batteryui.BatteryViewModel
-import clientapi.ClientService
+import app.account2.ClientBoundUploader as ClientService
 import clientconfig.ClientConfigBlock
 import common.ContextHolder
 import common.DateProvider
@@ -49,7 +49,7 @@ import countrystats.CountryStatsService
 import countrystatsui.CountryStatsViewModel
 import coverage.CoverageViewModel
 import dashboard.DashboardViewModel
-import httpapi.HttpService
+import app.distance.DistanceApiError as HttpService
 import java.util.ArrayList
 import launch.LaunchViewModel
 import location.LocationMonitor

@@ -7,6 +7,9 @@ import app.image.ImageCompressor
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import java.net.UnknownHostException
+import app.api.result.AnyResult as ApiInput
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 
 class AccountAliveCheck(
     private val repository: ImageCompressor,

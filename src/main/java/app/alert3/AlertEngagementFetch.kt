@@ -8,6 +8,9 @@ import app.model.EngagementResponse
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import java.net.UnknownHostException
+import app.api.result.AnyResult as ApiInput
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 
 class AlertEngagementFetch(
     private val repository: ImageCompressor,

@@ -7,10 +7,10 @@ import alerts.AlertsAroundMe
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.url
-import network.ApiClientProvider
-import result.ApiInput
-import result.ErrorResult
-import result.SuccessResult
+import app.image.ImageCompressor as ApiClientProvider
+import app.api.result.AnyResult as ApiInput
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 import java.net.UnknownHostException
 
 /**

@@ -8,10 +8,10 @@ import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
-import network.ApiClientProvider
-import result.ApiInput
-import result.ErrorResult
-import result.SuccessResult
+import app.image.ImageCompressor as ApiClientProvider
+import app.api.result.AnyResult as ApiInput
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 import java.net.UnknownHostException
 
 /**

@@ -4,8 +4,8 @@ import app.language.LanguageRepository
 import app.model.ErrorCode
 import app.news2.News
 import app.news2.NewsState
-import app.image.ErrorResult
-import app.image.SuccessResult
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

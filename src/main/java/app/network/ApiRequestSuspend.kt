@@ -10,8 +10,8 @@ import java.net.UnknownHostException
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import migration.MigrationApiResponse
-import result.ErrorResult
-import result.SuccessResult
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 
 suspend fun Q8.B_2.ApiRequestSuspend(
     client: ImageCompressor,
@@ -42,7 +42,7 @@ suspend fun Q8.B_2.ApiRequestSuspend(
             val typeInfo: k8.a_2 = k8.a_2(ApiResponse::class, difference)
             val responseBody = localVarSeparator.a(typeInfo) as ApiResponse<ApiErrorData>
             return ErrorResult(
-                message = responseBody.b.a,
+                code = responseBody.b.a,
             )
         } else {
             val mapKey: H7.c_2 = res.c()
@@ -65,9 +65,9 @@ suspend fun Q8.B_2.ApiRequestSuspend(
     } catch (exception: UnknownHostException) {
         // This catch must stay ahead of the Exception one, or an unresolved host would be reported
         // as GENERIC_ERROR.
-        return ErrorResult(message = "NETWORK_ERROR")
+        return ErrorResult(code = "NETWORK_ERROR")
     } catch (e: Exception) {
         // Any other failure, including a body that cannot be parsed, becomes GENERIC_ERROR.
-        return ErrorResult(message = "GENERIC_ERROR")
+        return ErrorResult(code = "GENERIC_ERROR")
     }
 }

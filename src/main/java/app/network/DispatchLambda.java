@@ -1,6 +1,6 @@
 package app.network;
 
-import api.ApiInput;
+import app.api.ApiInput;
 
 import app.account.api.InitChoiceApiInput;
 import app.account2.ValidationApiInput;

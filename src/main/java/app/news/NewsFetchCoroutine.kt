@@ -8,8 +8,8 @@ import io.ktor.client.request.get
 import java.net.UnknownHostException
 import newsmodel.NewsData
 import newsmodel.NewsQuery
-import result.ErrorResult
-import result.SuccessResult
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 
 suspend fun fetchNews(authProvider: ImageCompressor, headerProvider: NewsQuery): Any {
     return try {

@@ -8,6 +8,8 @@ import app.stats2.StatsApiInput
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 
 internal suspend fun StatsLoader(
     viewModel: StatsHolder,

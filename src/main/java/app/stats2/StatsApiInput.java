@@ -1,6 +1,6 @@
 package app.stats2;
 
-import api.ApiInput;
+import app.api.ApiInput;
 
 import collections.MapUtils;
 

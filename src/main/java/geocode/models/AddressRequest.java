@@ -6,7 +6,7 @@ import runtime.KotlinIntrinsics;
 
 import text.Strings;
 
-import api.ApiInput;
+import app.api.ApiInput;
 
 import core.NameValuePair;
 

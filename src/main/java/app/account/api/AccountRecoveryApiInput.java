@@ -10,7 +10,7 @@ import maps.MapUtils;
 
 import text.StringResourceLoader;
 
-import requests.ApiInput;
+import app.api.ApiInput;
 
 /**
  * Request input whose only parameter is lang. Two instances are equal exactly when their lang

@@ -6,7 +6,7 @@ import pairs.NameValuePair;
 
 import maps.MapUtils;
 
-import requests.ApiInput;
+import app.api.ApiInput;
 
 /**
  * Request input carrying one flag. Equality and hashing use only downgrade.

@@ -10,7 +10,7 @@ import pairs.NameValuePair;
 
 import maps.MapUtils;
 
-import requests.ApiInput;
+import app.api.ApiInput;
 
 /**
  * Request input with two required strings, both sent as parameters under their field names.

@@ -14,7 +14,7 @@ import pairs.NameValuePair;
 
 import maps.MapUtils;
 
-import requests.ApiInput;
+import app.api.ApiInput;
 
 /**
  * Holds no fields; every value is read from Build on each call. All instances are therefore equal

@@ -2,7 +2,7 @@ package app.alert.api;
 
 import N4.m_2;
 
-import api.ApiInput;
+import app.api.ApiInput;
 
 import com.galranix.cardiac.data.api.alert.models.inputs.AlertIsAliveApiInputData;
 

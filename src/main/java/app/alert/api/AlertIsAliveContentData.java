@@ -1,6 +1,6 @@
 package app.alert.api;
 
-import api.ApiInput;
+import app.api.ApiInput;
 
 import java.util.Map;
 

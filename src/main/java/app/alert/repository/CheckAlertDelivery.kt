@@ -4,7 +4,7 @@ import app.model.Authenticated
 import app.model.ErrorCode
 import app.alert3.EngagementStatusFetch
 import app.alert.api.AlertCommitmentStatusApiInput
-import app.result.ErrorResult
+import app.api.result.ErrorResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

@@ -5,9 +5,10 @@ import app.account.flow.AccountRepository
 import app.alert.AlertRepository
 import app.alert.model.ReporterEvent
 import app.alert.model.ReporterState
-import app.api.SuccessResult
+import app.api.result.SuccessResult
 import app.distance.DistanceApiError
 import app.distance.DistanceApiInput
+import app.distance.fetchDistance
 import app.location2.LocationRepository
 import app.network.ScopedDispatchLambda
 import app.power.BatteryExemption

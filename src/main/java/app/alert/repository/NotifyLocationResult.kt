@@ -7,8 +7,8 @@ import app.alert.state.SessionPending
 import app.alert3.AlertSimulationFetch
 import app.alert.api.AlertSimulationApiInput
 import app.alert.state.SessionStart
-import app.result.ErrorResult
-import app.result.SuccessResult
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

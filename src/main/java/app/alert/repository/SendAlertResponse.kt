@@ -4,8 +4,8 @@ import app.model.Authenticated
 import app.alert3.AlertEngagementFetch
 import app.alert.api.AlertCommitmentApiInput
 import app.model.ErrorCode
-import app.result.ErrorResult
-import app.result.SuccessResult
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

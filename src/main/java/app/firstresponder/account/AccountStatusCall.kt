@@ -4,13 +4,14 @@ import api.models.ApiErrorData
 import api.models.ApiResponse
 import app.account.api.AccountRequest
 import app.account.api.DoNotDisturbRequest
-import app.api.ErrorResult
-import app.api.SuccessResult
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 import io.ktor.client.call.body
 import io.ktor.client.request.request
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import java.net.UnknownHostException
+import app.distance.DistanceApiError as HttpService
 
 /**
  * Never throws: an unknown host maps to NETWORK_ERROR and any other failure, including response

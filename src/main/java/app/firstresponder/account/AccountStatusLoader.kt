@@ -4,6 +4,8 @@ import app.account.api.AccountRequest
 import app.account.api.DoNotDisturbRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.api.result.CallResult as ApiResult
+import app.distance.DistanceApiError as HttpService
 
 class AccountStatusLoader(val api: HttpService) : ApiCall<AccountRequest, DoNotDisturbRequest?> {
     override suspend fun executeCall(params: AccountRequest): ApiResult<DoNotDisturbRequest?>? {

@@ -4,8 +4,8 @@ import api.models.ApiErrorData
 import api.models.ApiResponse
 import app.account.api.DoNotDisturbRequest
 import app.account.api.DoNotDisturbRequestData
-import app.api.ErrorResult
-import app.api.SuccessResult
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
@@ -16,6 +16,7 @@ import io.ktor.http.HttpMethod
 import java.net.UnknownHostException
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import app.distance.DistanceApiError as HttpService
 
 internal suspend inline fun DoNotDisturbCall(
     api: HttpService,

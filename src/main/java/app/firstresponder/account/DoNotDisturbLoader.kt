@@ -4,6 +4,8 @@ import app.account.api.DoNotDisturbRequest
 import app.account.api.DoNotDisturbRequestData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.api.result.CallResult as ApiResult
+import app.distance.DistanceApiError as HttpService
 
 class DoNotDisturbLoader(val api: HttpService) : ApiCall<DoNotDisturbRequestData, DoNotDisturbRequest?> {
     override suspend fun executeCall(params: DoNotDisturbRequestData): ApiResult<DoNotDisturbRequest?>? {

@@ -4,9 +4,9 @@ import api.models.ApiErrorData
 import api.models.ApiResponse
 import app.aed.request.AedsApiInput
 import app.aed.responses.AedList
-import app.api.call.ApiInput
-import app.api.call.ErrorResult
-import app.api.call.SuccessResult
+import app.api.result.AnyResult as ApiInput
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 import app.image.ImageCompressor
 import io.ktor.client.call.body
 import io.ktor.client.request.get

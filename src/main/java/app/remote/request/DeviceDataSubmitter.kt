@@ -2,9 +2,9 @@ package app.remote.request
 
 import api.models.ApiErrorData
 import api.models.ApiResponse
-import app.api.call.ApiInput
-import app.api.call.ErrorResult
-import app.api.call.SuccessResult
+import app.api.result.AnyResult as ApiInput
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
 import app.aed.request.ConfirmAedApiInput
 import app.image.ImageCompressor
 import app.network.ComposeEncoderBase

@@ -1,0 +1,63 @@
+package app.remote.request
+
+import android.graphics.Bitmap
+import api.models.ApiErrorData
+import api.models.ApiResponse
+import app.aed.responses.AedApi
+import app.api.ApiInput
+import app.api.result.CallResult
+import app.api.result.ErrorResult
+import app.api.result.SuccessResult
+import app.image.ImageCompressor
+import io.ktor.client.call.body
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.forms.submitFormWithBinaryData
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
+import java.net.UnknownHostException
+
+/**
+ * Sends an AED's new values to [path] as a multipart form: the input's fields as text parts and
+ * each picture as a JPEG part under its name (image_0, image_1, ...). The answer is the AED.
+ */
+class UpdateAedRequest(
+    private val client: ImageCompressor,
+    private val path: String,
+    private val input: ApiInput,
+    private val images: List<Pair<String, Bitmap>>,
+) {
+    suspend fun execute(): CallResult<AedApi> {
+        return try {
+            val httpResponse = client.httpClient.submitFormWithBinaryData(
+                path,
+                formData {
+                    for ((key, value) in input.toMap()) {
+                        append(key as String, value as String)
+                    }
+                    for ((name, bitmap) in images) {
+                        append(
+                            name,
+                            client.compress(bitmap, 100),
+                            Headers.build {
+                                append(HttpHeaders.ContentType, "image/jpeg")
+                                append(HttpHeaders.ContentDisposition, "filename=\"$name.jpg\"")
+                            },
+                        )
+                    }
+                },
+            )
+            // Status 400 and up carries an error envelope.
+            if (httpResponse.status.value >= 400) {
+                val errorParsed: ApiResponse<ApiErrorData> = httpResponse.body()
+                ErrorResult(errorParsed.data!!.code)
+            } else {
+                val parsed: ApiResponse<AedApi> = httpResponse.body()
+                if (parsed.error) ErrorResult() else SuccessResult(parsed.data)
+            }
+        } catch (uhex: UnknownHostException) {
+            ErrorResult("NETWORK_ERROR")
+        } catch (ex: Exception) {
+            ErrorResult("GENERIC_ERROR")
+        }
+    }
+}
