@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 @Suppress("UNCHECKED_CAST")
 class p_2(
     private val jwtStorage: JwtStorage,
-    private val networkModule: Any?,
+    networkModule: Any?,
     unused: Any?,
 ) : Function3<Sender, HttpRequestBuilder, Continuation<HttpClientCall>, Any?> {
 

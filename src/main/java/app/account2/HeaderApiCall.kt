@@ -1,7 +1,7 @@
 package app.account2
 
-import C5.ApiErrorData
-import C5.ApiResponse
+import api.models.ApiErrorData
+import api.models.ApiResponse
 import a8.v_2
 import app.image.ImageCompressor
 import app.api.result.AnyResult as ApiInput
@@ -54,7 +54,7 @@ internal class HeaderApiCall(
                     ) as ApiResponse<ApiErrorData>
 
                 // The server's own errorCode is passed through unchanged.
-                return ErrorResult(errorResponse.value.errorCode)
+                return ErrorResult(errorResponse.data.code)
             }
 
             val apiResponse = response.c()
@@ -65,10 +65,10 @@ internal class HeaderApiCall(
                     )
                 ) as ApiResponse<DeleteAccountApiResponse>
 
-            return if (apiResponse.ok) {
+            return if (apiResponse.error) {
                 ErrorResult()
             } else {
-                SuccessResult(apiResponse.value)
+                SuccessResult(apiResponse.data)
             }
         } catch (e: UnknownHostException) {
             // This clause must stay ahead of the Exception clause, or failed host lookups would be

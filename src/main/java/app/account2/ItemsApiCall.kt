@@ -1,8 +1,8 @@
 package app.account2
 
 import A5.DispatchLambda
-import C5.ApiErrorData
-import C5.ApiResponse
+import api.models.ApiErrorData
+import api.models.ApiResponse
 import I9.i_2
 import a8.v_2
 import app.image.ImageCompressor
@@ -55,7 +55,7 @@ internal class ItemsApiCall(
                         )
                     ) as ApiResponse<ApiErrorData>
 
-                return ErrorResult(errorResponse.value.errorCode)
+                return ErrorResult(errorResponse.data.code)
             }
 
             val apiResponse = response.c()
@@ -66,10 +66,10 @@ internal class ItemsApiCall(
                     )
                 ) as ApiResponse<InitApiResponse>
 
-            return if (apiResponse.ok) {
+            return if (apiResponse.error) {
                 ErrorResult()
             } else {
-                SuccessResult(apiResponse.value)
+                SuccessResult(apiResponse.data)
             }
 
         } catch (e: UnknownHostException) {

@@ -42,7 +42,7 @@ suspend fun Q8.B_2.ApiRequestSuspend(
             val typeInfo: k8.a_2 = k8.a_2(ApiResponse::class, difference)
             val responseBody = localVarSeparator.a(typeInfo) as ApiResponse<ApiErrorData>
             return ErrorResult(
-                code = responseBody.b.a,
+                code = responseBody.data.code,
             )
         } else {
             val mapKey: H7.c_2 = res.c()
@@ -54,11 +54,11 @@ suspend fun Q8.B_2.ApiRequestSuspend(
             }
             val typeInfo2: k8.a_2 = k8.a_2(ApiResponse::class, kt)
             val responseBody2 = mapKey.a(typeInfo2) as ApiResponse<MigrationApiResponse>
-            // When a is true, even a successful status yields an ErrorResult without a message.
-            return if (responseBody2.a) {
+            // When error is true, even a successful status yields an ErrorResult without a code.
+            return if (responseBody2.error) {
                 ErrorResult()
             } else {
-                val success = responseBody2.b
+                val success = responseBody2.data
                 SuccessResult(data = success)
             }
         }
