@@ -26,15 +26,15 @@ import guide.GuideViewModel as AnalyticsViewModel
 import android.content.Context
 import android.location.LocationManager
 import android.os.PowerManager
-import api.ApiService
-import auth.JwtInterceptor
+import app.network.ScopedDispatchLambda as ApiService
+import app.auth.jwt.JwtAuthInterceptor as JwtInterceptor
 import app.auth.jwt.JwtStorage
 import app.availability.AvailabilityHolder as Availability
 import availabilityui.AvailabilityViewModel
 import b4.u0_2
 import app.power.BatteryExemption
 import app.battery.BatteryOptimizationViewModel as BatteryViewModel
-import clientapi.ClientService
+import app.account2.ClientBoundUploader as ClientService
 import clientconfig.ClientConfigBlock
 import app.model.AndroidPhoneInfoWrapper as ContextHolder
 import app.model.SystemDateProvider as DateProvider
@@ -49,7 +49,7 @@ import app.stats.StatsHolder as CountryStatsService
 import app.stats3.StatsViewModel as CountryStatsViewModel
 import coverage.CoverageViewModel
 import app.splash.SplashViewModel as DashboardViewModel
-import httpapi.HttpService
+import app.distance.DistanceApiError as HttpService
 import java.util.ArrayList
 import app.settings.PreferencesViewModel as LaunchViewModel
 import app.location2.GpsStateReceiver as LocationMonitor

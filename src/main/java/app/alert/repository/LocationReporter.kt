@@ -10,6 +10,7 @@ import coroutines.flow.ReadonlyStateFlow
 import app.api.SuccessResult
 import app.distance.DistanceApiError
 import app.distance.DistanceApiInput
+import app.distance.fetchDistance
 import app.location2.LocationRepository
 import app.network.ScopedDispatchLambda
 import app.power.BatteryExemption
