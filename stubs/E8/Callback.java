@@ -1,5 +1,5 @@
 // Adapter: E8.Callback is kotlin.jvm.functions.Function5 (a Ktor hook handler: receiver, three arguments, continuation).
 package E8;
 
-public interface Callback extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public interface Callback extends kotlin.jvm.functions.Function5 {
 }

@@ -1,7 +1,7 @@
 // Adapter: E8.e_2 is kotlin.jvm.functions.Function2; g(p1, p2) is its invoke(p1, p2).
 package E8;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object g(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Adapter: E8.f_2 is kotlin.jvm.functions.Function3; f(p1, p2, p3) is its invoke(p1, p2, p3).
 package E8;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,4 +1,4 @@
-// Adapter: F8.f_2 is kotlin.jvm.internal.ClassReference (the KClass of a Java class); it hands every call on to the real one.
+// Adapter: F8.f_2 is kotlin.jvm.internal.ClassReference (the KClass of a Java class; also lang.KClassRef, runtime.ClassRef); it hands every call on to the real one.
 package F8;
 
 import java.lang.annotation.Annotation;
@@ -14,7 +14,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public final class f_2 implements L8.b_2, ClassBasedDeclarationContainer {
+public final class f_2 implements L8.b_2, lang.KClassRef, runtime.ClassRef, ClassBasedDeclarationContainer {
     private final KClass<Object> real;
 
     f_2(Class<?> jClass) {

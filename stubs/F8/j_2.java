@@ -1,9 +1,9 @@
-// Adapter: F8.j_2 is kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference); e is its receiver.
+// Adapter: F8.j_2 is kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference, via internal.FunctionReferenceBase); e is its receiver.
 package F8;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import internal.FunctionReferenceBase;
 
-public abstract class j_2 extends FunctionReferenceImpl {
+public abstract class j_2 extends FunctionReferenceBase {
     public final Object e;
 
     /** The last argument is not used by the real class. */

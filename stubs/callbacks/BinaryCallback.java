@@ -1,5 +1,5 @@
 // Adapter: callbacks.BinaryCallback is kotlin.jvm.functions.Function2.
 package callbacks;
 
-public interface BinaryCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryCallback extends kotlin.jvm.functions.Function2 {
 }

@@ -1,5 +1,5 @@
 // Adapter: callbacks.TernaryCallback is kotlin.jvm.functions.Function3.
 package callbacks;
 
-public interface TernaryCallback extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface TernaryCallback extends kotlin.jvm.functions.Function3 {
 }

@@ -1,5 +1,5 @@
 // Adapter: callbacks.UnaryCallback is kotlin.jvm.functions.Function1.
 package callbacks;
 
-public interface UnaryCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryCallback extends kotlin.jvm.functions.Function1 {
 }

@@ -1,5 +1,5 @@
 // Adapter: functions.Action is kotlin.jvm.functions.Function0 (called through invoke()).
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0 {
 }

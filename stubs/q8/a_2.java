@@ -46,7 +46,7 @@ public final class a_2 {
         throw (T) t;
     }
 
-    private static final class LazyHolder implements h, java.io.Serializable {
+    private static final class LazyHolder implements h, lazies.LazyValue, java.io.Serializable {
         private final Lazy<Object> real;
 
         LazyHolder(Lazy<Object> real) {

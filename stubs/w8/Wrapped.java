@@ -1,14 +1,21 @@
-// Part of the w8 adapters: shows any kotlin.coroutines.Continuation as a u8.c_2.
+// Part of the w8 adapters: shows any kotlin.coroutines.Continuation as a u8.c_2 (and as a continuations.ResumeHandle).
 package w8;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-final class Wrapped implements u8.c_2 {
+public final class Wrapped implements continuations.ResumeHandle {
     private final Continuation<Object> real;
 
     private Wrapped(Continuation<Object> real) {
         this.real = real;
+    }
+
+    public static continuations.ResumeHandle handle(Continuation continuation) {
+        if (continuation == null || continuation instanceof continuations.ResumeHandle) {
+            return (continuations.ResumeHandle) continuation;
+        }
+        return new Wrapped(continuation);
     }
 
     static u8.c_2 of(Continuation continuation) {

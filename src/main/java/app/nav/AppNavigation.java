@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.cardiac.helpers.AppHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

@@ -22,7 +22,7 @@ import guide.GuideViewModel;
 
 import injection.ScopeLocals;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Function;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.network2;
 
 import app.http.HttpEngineImpl;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.WrappedContinuation;
 

@@ -1,7 +1,7 @@
 package app.preferences;
 
-import app.coroutines.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.LocationSettingRepository;
 
 /**

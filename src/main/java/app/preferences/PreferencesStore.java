@@ -8,7 +8,7 @@ import app.coroutines.IoDispatcher;
 import app.coroutines.Job;
 import app.datastore.PreferencesDataStoreDelegate;
 import app.datastore.PreferencesDefaults;
-import app.kotlin.KProperty;
+import kotlin.reflect.KProperty;
 import app.kotlin.PropertyReference;
 import app.kotlin.Reflection;
 import app.ui.compose2.ScopeFactory;

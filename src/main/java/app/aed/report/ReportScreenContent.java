@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 
 import helpers.ComposerHelpers;
 
-import intrinsics.KFunction;
+import kotlin.reflect.KFunction;
 import intrinsics.KotlinIntrinsics;
 
 import lambdas.ContextLambda;

@@ -7,7 +7,7 @@ import generic.GenericSerializer;
 import runtime.ClassLookup;
 import runtime.ClassRef;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import owner.OwnerSerializer;
 

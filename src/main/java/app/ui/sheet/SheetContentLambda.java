@@ -90,7 +90,7 @@ import app.intro.IntroViewModel;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import app.kotlin.internal.KFunction;
+import kotlin.reflect.KFunction;
 import app.kotlin.internal.KotlinIntrinsics;
 
 import app.lifecycle.ViewModel;
