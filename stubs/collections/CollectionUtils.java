@@ -5,8 +5,8 @@ import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    protected CollectionUtils() {
     }
 
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {

@@ -4,7 +4,7 @@ package coroutines;
 import continuations.ResumeHandle;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends w8.i_2 {
+public abstract class SuspendBlock extends w8.i_2 implements ResumeHandle {
     public SuspendBlock(int arity, ResumeHandle completion) {
         super(arity, completion);
     }

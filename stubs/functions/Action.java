@@ -1,5 +1,6 @@
-// Adapter: functions.Action is kotlin.jvm.functions.Function0 (called through invoke()).
+// Adapter: functions.Action is kotlin.jvm.functions.Function0 (called through invoke()); it is also an E8.a_2, the same
+// Function0 under its short name, so an Action goes wherever an E8.a_2 is expected.
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function0 {
+public interface Action extends E8.a_2 {
 }

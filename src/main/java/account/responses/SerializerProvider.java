@@ -18,7 +18,7 @@ import routes.ReportRouteSerializer;
 import routes.SchedulesEditRouteSerializer;
 
 // Lazy initializer returning the serializer selected by type
-public final class SerializerProvider implements Function0 {
+public final class SerializerProvider implements Function0, E8.Action, functions.Action {
    /**
     * Selects which serializer invoke builds. Only values 0..11 are mapped.
     */

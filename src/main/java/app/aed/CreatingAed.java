@@ -4,7 +4,7 @@ import app.model.GeoLocation;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import r8.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

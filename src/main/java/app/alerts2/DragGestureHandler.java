@@ -30,7 +30,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         DragUpdateLambda onGesture = new DragUpdateLambda(this.minScale, this.maxScale, this.scale, this.size, this.offsetX, this.offsetY);
         Object a = u.L0_2.c(pointerScope, new t1_2(onGesture, null), continuation);
         q8.A_2 unit = q8.A_2.a;
-        v8.a_2 coroutineSuspended = v8.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = v8.a_2.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED is collapsed to unit, so callers only ever see
         // suspended or unit.
         if (a != coroutineSuspended) {

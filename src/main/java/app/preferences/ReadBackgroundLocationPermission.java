@@ -3,7 +3,7 @@ package app.preferences;
 import android.os.Build;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w8.SuspendLambda;
 import app.datastore.MutablePreferences;
 import app.datastore.PreferencesKey;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.preferences;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w8.SuspendLambda;
 import app.datastore.MutablePreferences;
 import app.datastore.PreferencesKey;
 import kotlin.jvm.functions.Function2;

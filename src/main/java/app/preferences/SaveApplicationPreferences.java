@@ -2,7 +2,7 @@ package app.preferences;
 
 import app.closeable.IllegalStateSignal;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import w8.SuspendLambda;
 import app.datastore.MutablePreferences;
 import app.datastore.PreferencesKey;
 import app.json.JsonSerializer;
