@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import internal.FunctionReferenceBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -50,8 +50,8 @@ import measure.MeasurePolicy;
 import compose.ComposerRemember;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
-import text.Charsets;
-import io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
 import json.JsonSerializer;
 import kotlin.collections.CollectionsKt;
 import colors.ColorsKt;
