@@ -1,5 +1,6 @@
 // Adapter: v9.l_2 gathers Compose UI functions (Compose UI stand-in): K/L stringResource (the app's
-// strings through LocalContext), v Modifier.clip (inert). Other groups may add members of their own.
+// strings through LocalContext), v Modifier.clip (inert); x navigation-compose's
+// NavGraphBuilder.composable(route class, content) (standin.navigation.Nav). Other groups may add members of their own.
 package v9;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +26,10 @@ public final class l_2 {
     /** Modifier.clip(shape): inert for the views. */
     public static ModifierAll v(Modifier modifier, Object shape) {
         return Modifiers.inert(modifier, "clip", shape);
+    }
+
+    /** NavGraphBuilder.composable(route, content) */
+    public static void x(S1.y_2 builder, Object route, Object content) {
+        standin.navigation.Nav.composable(builder, route, content);
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in (shared short-named class; other groups add their own members): K is navigation-compose's
+// rememberNavController(vararg navigators) (standin.navigation.Nav).
+package w0;
+
+import androidx.compose.runtime.Composer;
+
+import standin.navigation.Nav;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static S1.A_2 K(S1.K_2[] navigators, Composer composer) {
+        return Nav.rememberNavController(composer, 0);
+    }
+}
