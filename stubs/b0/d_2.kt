@@ -14,9 +14,12 @@ class d_2 private constructor(private val impl: ComposableLambdaImpl) : Composab
 
     fun update(block: Any) = impl.update(AdaptedBlock(block))
 
-    /** The code's block (a kotlin FunctionN whose last two parameters are composer and changed), given the adapter. */
+    /**
+     * The code's block (a kotlin FunctionN whose last two parameters are composer and changed), given the adapter.
+     * Its arity is the block's (FunctionBase), so the runtime's cast to the FunctionN it calls succeeds for every N.
+     */
     @Suppress("UNCHECKED_CAST")
-    private class AdaptedBlock(val block: Any) :
+    private class AdaptedBlock(val block: Any) : kotlin.jvm.internal.FunctionBase<Any?>,
         Function2<Composer, Int, Any?>,
         Function3<Any?, Composer, Int, Any?>,
         Function4<Any?, Any?, Composer, Int, Any?>,
@@ -29,6 +32,8 @@ class d_2 private constructor(private val impl: ComposableLambdaImpl) : Composab
             (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, ComposerAdapter.of(c), changed)
         override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
             (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, ComposerAdapter.of(c), changed)
+        override val arity: Int = (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity
+            ?: when (block) { is Function5<*, *, *, *, *, *> -> 5; is Function4<*, *, *, *, *> -> 4; is Function3<*, *, *, *> -> 3; else -> 2 }
         override fun equals(other: Any?) = other is AdaptedBlock && other.block == block
         override fun hashCode() = block.hashCode()
     }
