@@ -17,7 +17,7 @@ import scopes.SingletonEntryPoint;
  * Root graph. It stores the modules and one provider per binding id, with each id from 0 through
  * 41 used exactly once.
  */
-public final class AppComponent implements AppEntryPoint, SingletonComponent, SingletonEntryPoint, GeneratedComponent {
+public final class AppComponent implements AppEntryPoint, SingletonComponent, SingletonEntryPoint, GeneratedComponent, B7.b_2.RetainedComponentEntryPoint {
 
     public final AppComponent self;
     public final ResourcesModule resourcesA;
@@ -147,5 +147,10 @@ public final class AppComponent implements AppEntryPoint, SingletonComponent, Si
         this.statsHolder3 = Providers.cached(new DependencyFactory(this, 39, 0));
         this.modelProvider = Providers.cached(new DependencyFactory(this, 40, 0));
         this.locationViewModel = Providers.cached(new DependencyFactory(this, 41, 0));
+    }
+
+    @Override
+    public Object retainedComponent(B4.d_2 savedStateHandleHolder) {
+        return new ComponentScope(this);
     }
 }

@@ -1,13 +1,16 @@
 package app.alert2;
 
+import cache.MemoryCacheStats;
 import components.ViewModelComponent;
 import generated.GeneratedComponent;
+import inject.ClassKeyMap;
+import java.util.Map;
 
 /**
  * Thirty-eight factory slots, A to Z and then A2 to L2. That is the same count as the entries
  * ModuleRegistry.createTypeSet registers.
  */
-public final class BindingHolder implements ViewModelComponent, GeneratedComponent {
+public final class BindingHolder implements ViewModelComponent, GeneratedComponent, A7.f_2.ViewModelMapEntryPoint {
 
     public DependencyFactory bindingA;
     public DependencyFactory bindingB;
@@ -53,4 +56,49 @@ public final class BindingHolder implements ViewModelComponent, GeneratedCompone
      * fields are mutable.
      */
     public BindingHolder() {}
+
+    /** Each slot keyed by the name of the view-model class it builds, as in ModuleRegistry.createTypeSet. */
+    @Override
+    public Map<Class<?>, ?> getHiltViewModelMap() {
+        MemoryCacheStats builder = new MemoryCacheStats('\u0000', 1);
+        builder.put(bindingA, "app.account.AccountViewModel");
+        builder.put(bindingB, "aed.addinfo.AddAedViewModel");
+        builder.put(bindingC, "aed.addinfo.AddAedLocationViewModel");
+        builder.put(bindingD, "app.map.AedDetailViewModel");
+        builder.put(bindingE, "aed.addinfo.AedSchedulesEditionViewModel");
+        builder.put(bindingF, "aedinfo.AedInfoViewModel");
+        builder.put(bindingG, "app.alert.AlertSession");
+        builder.put(bindingH, "preferencesui.PreferencesViewModel");
+        builder.put(bindingI, "countryselection.CountrySelectionViewModel");
+        builder.put(bindingJ, "coverage.CoverageViewModel");
+        builder.put(bindingK, "app.account.DeleteAccountViewModel");
+        builder.put(bindingL, "app.profile.EditRescuerAccountViewModel");
+        builder.put(bindingM, "accountsettings.AccountSettingsViewModel");
+        builder.put(bindingN, "faq.ui.FaqViewModel");
+        builder.put(bindingO, "app.gestures.GesturesViewModel");
+        builder.put(bindingP, "guide.GuideViewModel");
+        builder.put(bindingQ, "tracking.TrackingViewModel");
+        builder.put(bindingR, "region.RegionViewModel");
+        builder.put(bindingS, "app.map.MapViewModel");
+        builder.put(bindingT, "news.NewsViewModel");
+        builder.put(bindingU, "settings.SettingsViewModel");
+        builder.put(bindingV, "accountaed.AccountAedViewModel");
+        builder.put(bindingW, "setup.SetupViewModel");
+        builder.put(bindingX, "app.battery.BatteryOptimizationViewModel");
+        builder.put(bindingY, "app.settings.PreferencesViewModel");
+        builder.put(bindingZ, "notificationui.NotificationViewModel");
+        builder.put(bindingA2, "app.account.rolepicker.RolePickerViewModel");
+        builder.put(bindingB2, "availabilityui.AvailabilityViewModel");
+        builder.put(bindingC2, "accountcountry.AccountCountryViewModel");
+        builder.put(bindingD2, "app.rescuer.ui.RescuerViewModel");
+        builder.put(bindingE2, "app.rescuer.ui.SignupRescuerViewModel");
+        builder.put(bindingF2, "app.splash.SplashViewModel");
+        builder.put(bindingG2, "app.stats3.StatsViewModel");
+        builder.put(bindingH2, "app.ui.StayingAliveViewModel");
+        builder.put(bindingI2, "countrypicker.CountryPickerViewModel");
+        builder.put(bindingJ2, "config.TrainingCenterViewModel");
+        builder.put(bindingK2, "accountcontact.AccountContactViewModel");
+        builder.put(bindingL2, "app.welcome.WelcomeScreenViewModel");
+        return new ClassKeyMap(builder.build());
+    }
 }

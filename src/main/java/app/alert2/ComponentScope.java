@@ -6,7 +6,7 @@ import inject.Providers;
 import scopes.RetainedComponent;
 import scopes.RetainedEntryPoint;
 
-public final class ComponentScope implements RetainedComponent, RetainedEntryPoint, GeneratedComponent {
+public final class ComponentScope implements RetainedComponent, RetainedEntryPoint, GeneratedComponent, B7.b_2.ActivityComponentEntryPoint {
 
     public final ComponentScope self;
     public final AppComponent component;
@@ -17,5 +17,10 @@ public final class ComponentScope implements RetainedComponent, RetainedEntryPoi
         this.component = component;
         // Built once per scope instance, from a fresh ProviderFactory wrapped in Providers.cached.
         this.provider = Providers.cached(new ProviderFactory());
+    }
+
+    @Override
+    public Object activityComponent(android.app.Activity activity) {
+        return new ModuleRegistry(component, this);
     }
 }

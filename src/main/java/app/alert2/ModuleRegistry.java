@@ -7,10 +7,11 @@ import components.ActivityComponent;
 import components.ActivityEntryPoint;
 import generated.GeneratedComponent;
 import inject.ClassKeyMap;
+import app.ui.screens2.ScreenComposables;
 
 import java.util.Map;
 
-public final class ModuleRegistry implements AlertActivityEntryPoint, MainActivityEntryPoint, ActivityComponent, ActivityEntryPoint, GeneratedComponent {
+public final class ModuleRegistry implements AlertActivityEntryPoint, MainActivityEntryPoint, ActivityComponent, ActivityEntryPoint, GeneratedComponent, A7.a_2 {
     public final AppComponent component;
     public final ComponentScope scopeComponent;
 
@@ -19,50 +20,55 @@ public final class ModuleRegistry implements AlertActivityEntryPoint, MainActivi
         this.scopeComponent = scopeComponent;
     }
 
+    @Override
+    public M1.U_2 fromActivity(b.l_2 activity, M1.U_2 delegate) {
+        return ScreenComposables.createViewModelHolder(activity, delegate);
+    }
+
     public final ClassKeyMap createTypeSet() {
         AedsComposeUtilsKt.checkNotNegative(38, "expectedSize");
         MemoryCacheStats builder = new MemoryCacheStats('\u0000', 1);
         builder.entries = new Map.Entry[38];
         builder.size = 0;
         Boolean trueValue = true;
-        builder.put(trueValue, "P6.r");
-        builder.put(trueValue, "x6.v");
-        builder.put(trueValue, "x6.G");
-        builder.put(trueValue, "Z6.w");
-        builder.put(trueValue, "x6.P");
-        builder.put(trueValue, "z6.i");
-        builder.put(trueValue, "A6.e0");
-        builder.put(trueValue, "B6.d");
-        builder.put(trueValue, "L6.j");
-        builder.put(trueValue, "M6.f");
-        builder.put(trueValue, "P6.D");
-        builder.put(trueValue, "Q6.n");
-        builder.put(trueValue, "R6.q");
-        builder.put(trueValue, "N6.e");
-        builder.put(trueValue, "U6.m");
-        builder.put(trueValue, "T6.e");
-        builder.put(trueValue, "W6.i");
-        builder.put(trueValue, "D6.z");
-        builder.put(trueValue, "Z6.a0");
-        builder.put(trueValue, "X6.i");
-        builder.put(trueValue, "b7.f");
-        builder.put(trueValue, "y6.i");
-        builder.put(trueValue, "j7.k");
-        builder.put(trueValue, "k7.c");
-        builder.put(trueValue, "l7.f");
-        builder.put(trueValue, "m7.c");
-        builder.put(trueValue, "J6.k");
-        builder.put(trueValue, "G6.k");
-        builder.put(trueValue, "H6.j");
-        builder.put(trueValue, "I6.q");
-        builder.put(trueValue, "I6.A");
-        builder.put(trueValue, "c7.i");
-        builder.put(trueValue, "Y6.g");
-        builder.put(trueValue, "f7.l");
-        builder.put(trueValue, "i7.f");
-        builder.put(trueValue, "V6.k");
-        builder.put(trueValue, "E6.m");
-        builder.put(trueValue, "K6.c");
+        builder.put(trueValue, "app.account.AccountViewModel");
+        builder.put(trueValue, "aed.addinfo.AddAedViewModel");
+        builder.put(trueValue, "aed.addinfo.AddAedLocationViewModel");
+        builder.put(trueValue, "app.map.AedDetailViewModel");
+        builder.put(trueValue, "aed.addinfo.AedSchedulesEditionViewModel");
+        builder.put(trueValue, "aedinfo.AedInfoViewModel");
+        builder.put(trueValue, "app.alert.AlertSession");
+        builder.put(trueValue, "preferencesui.PreferencesViewModel");
+        builder.put(trueValue, "countryselection.CountrySelectionViewModel");
+        builder.put(trueValue, "coverage.CoverageViewModel");
+        builder.put(trueValue, "app.account.DeleteAccountViewModel");
+        builder.put(trueValue, "app.profile.EditRescuerAccountViewModel");
+        builder.put(trueValue, "accountsettings.AccountSettingsViewModel");
+        builder.put(trueValue, "faq.ui.FaqViewModel");
+        builder.put(trueValue, "app.gestures.GesturesViewModel");
+        builder.put(trueValue, "guide.GuideViewModel");
+        builder.put(trueValue, "tracking.TrackingViewModel");
+        builder.put(trueValue, "region.RegionViewModel");
+        builder.put(trueValue, "app.map.MapViewModel");
+        builder.put(trueValue, "news.NewsViewModel");
+        builder.put(trueValue, "settings.SettingsViewModel");
+        builder.put(trueValue, "accountaed.AccountAedViewModel");
+        builder.put(trueValue, "setup.SetupViewModel");
+        builder.put(trueValue, "app.battery.BatteryOptimizationViewModel");
+        builder.put(trueValue, "app.settings.PreferencesViewModel");
+        builder.put(trueValue, "notificationui.NotificationViewModel");
+        builder.put(trueValue, "app.account.rolepicker.RolePickerViewModel");
+        builder.put(trueValue, "availabilityui.AvailabilityViewModel");
+        builder.put(trueValue, "accountcountry.AccountCountryViewModel");
+        builder.put(trueValue, "app.rescuer.ui.RescuerViewModel");
+        builder.put(trueValue, "app.rescuer.ui.SignupRescuerViewModel");
+        builder.put(trueValue, "app.splash.SplashViewModel");
+        builder.put(trueValue, "app.stats3.StatsViewModel");
+        builder.put(trueValue, "app.ui.StayingAliveViewModel");
+        builder.put(trueValue, "countrypicker.CountryPickerViewModel");
+        builder.put(trueValue, "config.TrainingCenterViewModel");
+        builder.put(trueValue, "accountcontact.AccountContactViewModel");
+        builder.put(trueValue, "app.welcome.WelcomeScreenViewModel");
         ImmutableMapping built = builder.build();
         return new ClassKeyMap(built);
     }

@@ -4,11 +4,12 @@ import app.alert2.AppComponent;
 import app.alert2.BindingHolder;
 import app.alert2.ComponentScope;
 import app.alert2.DependencyFactory;
+import javax.inject.Provider;
 
 /**
  * Builds the view-model component: one factory per view model, slot i holding view model index i.
  */
-public final class ComponentProvider {
+public final class ComponentProvider implements Provider<Object> {
     public final int kind;
     public final AppComponent component;
     public final ComponentScope scopeComponent;
@@ -17,6 +18,11 @@ public final class ComponentProvider {
         this.kind = kind;
         this.component = component;
         this.scopeComponent = scopeComponent;
+    }
+
+    @Override
+    public Object get() {
+        return build();
     }
 
     public BindingHolder build() {
