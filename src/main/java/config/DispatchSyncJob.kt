@@ -9,5 +9,5 @@ internal suspend fun dispatchSyncJob(
 ) {
     // This suspends for as long as the flow is collected, and each emission goes to the
     // StateReducer.
-    locationViewModel.stateFlow.collect(StateReducer(13, trainingCenterViewModel))
+    locationViewModel.locationFlow.collect(StateReducer(13, trainingCenterViewModel))
 }

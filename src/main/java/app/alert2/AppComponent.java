@@ -30,10 +30,10 @@ public final class AppComponent implements AppEntryPoint, SingletonComponent, Si
     public final ScopeModule appScope;
     public final NetworkModule networkC;
     public final Provider<android.os.PowerManager> powerManager;
-    public final Provider fusedLocation;
+    public final Provider<y3.a_2> fusedLocation;
     public final Provider<app.auth.jwt.JwtStorage> jwtStorage;
     public final Provider networkA;
-    public final Provider settingsStore;
+    public final Provider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> settingsStore;
     public final Provider<android.content.Context> context;
     public final Provider<app.preferences.PreferencesRepository> preferencesRepository;
     public final Provider<app.language.LanguageRepository> tokenSource;
@@ -43,7 +43,7 @@ public final class AppComponent implements AppEntryPoint, SingletonComponent, Si
     public final Provider<app.account.flow.AccountRepository> accountRepository;
     public final Provider<android.location.LocationManager> locationManager;
     public final Provider<app.power.BatteryExemption> batteryExemption;
-    public final Provider workerContext;
+    public final Provider<androidx.work.WorkManager> workerContext;
     public final Provider<app.location2.LocationRepositoryImpl> locationRepository;
     public final Provider httpClient;
     public final Provider<app.alert.repository.LocationReporter> alertRepository;

@@ -488,9 +488,9 @@ class DependencyFactory(
         }
       }
       else -> {
-        // Typed as M1.S_2, so every branch must yield that type. An index outside 0..37 throws
-        // AssertionError, as for kind 0.
-        val viewModel: M1.S_2 = when (index) {
+        // Typed as androidx.lifecycle.ViewModel, so every branch must yield that type. An index
+        // outside 0..37 throws AssertionError, as for kind 0.
+        val viewModel: androidx.lifecycle.ViewModel = when (index) {
           0 -> {
             MainViewModel(
               container.accountRepository.get(),

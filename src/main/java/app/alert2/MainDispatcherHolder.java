@@ -11,12 +11,12 @@ public abstract class MainDispatcherHolder implements Provider {
 
     /**
      * Hands out DispatcherHolder.io, which is checked with checkProvidesNonNull before it is
-     * returned.
+     * returned. Typed as the one dispatcher class behind every dispatcher name the constructors take.
      */
-    public static CoroutineScope mainDispatcher() {
+    public static Q8.DispatcherAdapter mainDispatcher() {
         Dispatcher dispatcher = IoDispatcher.defaultDispatcher;
         DispatcherHolder holder = DispatcherHolder.io;
         ComposableScreensKt.checkProvidesNonNull(holder);
-        return holder;
+        return (Q8.DispatcherAdapter) holder;
     }
 }

@@ -87,7 +87,7 @@ import app.ui.theme.PrimaryGradient
 import app.ui.theme.headingColor
 import app.ui.theme.highlightColor
 import app.ui.theme.outlineAccentColor
-import app.ui.trainingcenters.TrainingCentersViewModel
+import config.TrainingCenterViewModel as TrainingCentersViewModel
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMessage
