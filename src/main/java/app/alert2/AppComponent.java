@@ -17,7 +17,7 @@ import scopes.SingletonEntryPoint;
  * Root graph. It stores the modules and one provider per binding id, with each id from 0 through
  * 41 used exactly once.
  */
-public final class AppComponent implements AppEntryPoint, SingletonComponent, SingletonEntryPoint, GeneratedComponent {
+public final class AppComponent implements AppEntryPoint, SingletonComponent, SingletonEntryPoint, GeneratedComponent, B7.b_2.RetainedComponentEntryPoint {
 
     public final AppComponent self;
     public final ResourcesModule resourcesA;
@@ -30,10 +30,10 @@ public final class AppComponent implements AppEntryPoint, SingletonComponent, Si
     public final ScopeModule appScope;
     public final NetworkModule networkC;
     public final Provider<android.os.PowerManager> powerManager;
-    public final Provider fusedLocation;
+    public final Provider<y3.a_2> fusedLocation;
     public final Provider<app.auth.jwt.JwtStorage> jwtStorage;
     public final Provider networkA;
-    public final Provider settingsStore;
+    public final Provider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> settingsStore;
     public final Provider<android.content.Context> context;
     public final Provider<app.preferences.PreferencesRepository> preferencesRepository;
     public final Provider<app.language.LanguageRepository> tokenSource;
@@ -43,7 +43,7 @@ public final class AppComponent implements AppEntryPoint, SingletonComponent, Si
     public final Provider<app.account.flow.AccountRepository> accountRepository;
     public final Provider<android.location.LocationManager> locationManager;
     public final Provider<app.power.BatteryExemption> batteryExemption;
-    public final Provider workerContext;
+    public final Provider<androidx.work.WorkManager> workerContext;
     public final Provider<app.location2.LocationRepositoryImpl> locationRepository;
     public final Provider httpClient;
     public final Provider<app.alert.repository.LocationReporter> alertRepository;
@@ -147,5 +147,10 @@ public final class AppComponent implements AppEntryPoint, SingletonComponent, Si
         this.statsHolder3 = Providers.cached(new DependencyFactory(this, 39, 0));
         this.modelProvider = Providers.cached(new DependencyFactory(this, 40, 0));
         this.locationViewModel = Providers.cached(new DependencyFactory(this, 41, 0));
+    }
+
+    @Override
+    public Object retainedComponent(B4.d_2 savedStateHandleHolder) {
+        return new ComponentScope(this);
     }
 }
