@@ -34,4 +34,10 @@ public interface d_2 extends Encoder, i9.b_2 {
         return encoder instanceof encoding.ComposeEncoderBase && ((encoding.ComposeEncoderBase) encoder).encoder != null
                 ? ((encoding.ComposeEncoderBase) encoder).encoder : encoder;
     }
+
+    /** Not Encoder: maps-compose's Polyline (group maps, see standin.maps.MapsUi): points, colour, pattern. */
+    static void i(java.util.List<com.google.android.gms.maps.model.LatLng> points, long color, java.util.List<?> pattern,
+            androidx.compose.runtime.Composer composer, int changed) {
+        standin.maps.MapsUi.Polyline(points, color, pattern, composer, 0);
+    }
 }

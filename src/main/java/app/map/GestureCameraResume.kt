@@ -1,6 +1,6 @@
 package app.map
 
-import app.map2.CameraMode
+import a5.b_2 as CameraMode
 import app.map2.MapCameraState
 import app.model.StayingAliveLocation
 import com.google.android.gms.maps.model.LatLng

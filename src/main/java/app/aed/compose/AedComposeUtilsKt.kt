@@ -118,7 +118,7 @@ import login.VerificationCodeEventLambda
 import lookups.Lookups
 import maps.CameraPositionValue
 import maps.CameraState
-import maps.MapKind
+import app.map2.Y_2 as MapKind
 import material.ColorPalette
 import material.ColorPaletteLocals
 import material.MinimumSizeLocals

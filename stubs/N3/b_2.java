@@ -1,0 +1,14 @@
+// Stand-in (shared short-named class; each group adds its own members): c is maps-compose's Circle
+// (group maps, see standin.maps.MapsUi): centre, fill colour, radius in metres; stroke and the
+// remaining arguments are not drawn.
+package N3;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void c(com.google.android.gms.maps.model.LatLng center, long fillColor, int radius, long strokeColor, float strokeWidth,
+            boolean clickable, Object tag, androidx.compose.runtime.Composer composer, int changed) {
+        standin.maps.MapsUi.Circle(center, radius, fillColor, composer, 0);
+    }
+}

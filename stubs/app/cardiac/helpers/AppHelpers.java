@@ -1,0 +1,26 @@
+// Stand-in (shared class of the code's helpers; other groups add their own members). The maps members:
+// newLatLngZoom / newLatLngBoundsWithPadding are Play services' CameraUpdateFactory.newLatLngZoom /
+// newLatLngBounds, toBitmapDescriptor makes a marker icon (BitmapDescriptorFactory) from a drawable.
+package app.cardiac.helpers;
+
+import android.graphics.drawable.Drawable;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    public static app.camera.CameraMove newLatLngZoom(LatLng target, float zoom) {
+        return CameraUpdateFactory.newLatLngZoom(target, zoom);
+    }
+
+    public static app.camera.CameraMove newLatLngBoundsWithPadding(LatLngBounds bounds, int padding) {
+        return CameraUpdateFactory.newLatLngBounds(bounds, padding);
+    }
+
+    public static F3.b_2 toBitmapDescriptor(Drawable drawable) {
+        return new F3.b_2(drawable);
+    }
+}
