@@ -1,0 +1,14 @@
+// Adapter: app.common.ComposerRemember holds a hashCode step the shrinker outlined from data classes (standin.outline.Outlined).
+package app.common;
+
+import standin.outline.Outlined;
+
+public final class ComposerRemember {
+    private ComposerRemember() {
+    }
+
+    /** (value.hashCode() + acc) * factor */
+    public static int addHash(Object value, int acc, int factor) {
+        return Outlined.hash(value, acc, factor);
+    }
+}

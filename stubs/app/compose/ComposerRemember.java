@@ -1,0 +1,24 @@
+// Adapter: app.compose.ComposerRemember holds hashCode / toString steps the shrinker outlined from data classes (standin.outline.Outlined).
+package app.compose;
+
+import standin.outline.Outlined;
+
+public final class ComposerRemember {
+    private ComposerRemember() {
+    }
+
+    /** (value.hashCode() + acc) * factor */
+    public static int combine(Object value, int acc, int factor) {
+        return Outlined.hash(value, acc, factor);
+    }
+
+    /** (value.hashCode() + acc) * factor */
+    public static int hashCombine(Object value, int acc, int factor) {
+        return Outlined.hash(value, acc, factor);
+    }
+
+    /** prefix + value1 + label + value2 + suffix */
+    public static String concat(String prefix, Object value1, String label, Object value2, String suffix) {
+        return Outlined.concat(prefix, value1, label, value2, suffix);
+    }
+}
