@@ -1,6 +1,7 @@
 // Adapter: V4.a_2 merges helpers the shrinker outlined: hashCode steps (d, e), toString StringBuilder
 // steps (s, v, p), string concatenation (w) from the app's data classes (standin.outline.Outlined), and
-// u, the key-hash step of Compose's Layout (helpers.ComposerHelpers.updateCompositeKeyHash).
+// u, the key-hash step of Compose's Layout (helpers.ComposerHelpers.updateCompositeKeyHash), and a,
+// WorkManager's WorkInfo.State.isFinished (SUCCEEDED, FAILED or CANCELLED), on the work stand-in's State.
 package V4;
 
 import androidx.compose.runtime.Composer;
@@ -43,5 +44,11 @@ public final class a_2 {
     /** Layout's key-hash step: updateRememberedValue(hash), then apply(value, setCompositeKeyHash). */
     public static void u(int hash, Composer composer, int value, Object setter) {
         helpers.ComposerHelpers.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** WorkInfo.State.isFinished: SUCCEEDED, FAILED or CANCELLED. */
+    public static boolean a(androidx.work.WorkInfo.State state) {
+        return state == androidx.work.WorkInfo.State.SUCCEEDED || state == androidx.work.WorkInfo.State.FAILED
+                || state == androidx.work.WorkInfo.State.CANCELLED;
     }
 }
