@@ -58,7 +58,7 @@ import app.alert.model.AlertStatus
 import app.topbar.TopBars
 import app.ui.Widgets
 import app.verification.VerificationUiState
-import app.verification.VerificationViewModel
+import app.state.ContactFlowModel as VerificationViewModel
 
 import b4.u0_2
 

@@ -54,7 +54,7 @@ import app.rescuer.ui.ScanUiState
 import app.rescuer.ui.ScanViewModel
 import app.settings.PreferencesViewModel
 import app.signup.ContactMethod
-import app.signup.DefaultOption
+import app.signup.LoginDialogType as DefaultOption
 import app.signup.LoginCredentialsUiState
 import app.signup.PhoneErrorReason
 import app.signup.PhoneVerifyModel

@@ -26,12 +26,12 @@ public final class InputActionHandler implements E8.c_2 {
                 while (!state.h(value = state.getValue(),
                         LoginCredentialsUiState.copy$default((LoginCredentialsUiState) value, contactMethod, false, false, null, null, null, false, null, null, null, null, 4094))) {}
                 return q8.A_2.a;
-            // Every non-zero caseIndex ends up here and replaces whatever pendingAction held.
+            // Every non-zero caseIndex ends up here and replaces whatever lastAction held.
             default:
                 PhoneVerifyModel phoneVerifyModel = this.owner;
                 PhoneVerifyAction action = new PhoneVerifyAction(phoneVerifyModel, 3);
-                action.start();
-                phoneVerifyModel.pendingAction = action;
+                action.b();
+                phoneVerifyModel.lastAction = action;
                 return q8.A_2.a;
         }
     }

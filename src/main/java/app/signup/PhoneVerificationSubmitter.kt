@@ -2,6 +2,7 @@ package app.signup
 
 import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
+import app.util.requestVerification
 import kotlinx.coroutines.flow.update
 
 /**
@@ -50,14 +51,14 @@ class PhoneVerificationSubmitter(private val viewModel: PhoneVerifyModel) {
         }
         // The when covers EMAIL and PHONE; the phone is passed as entered, not reformatted.
         viewModel.accountRepository
-            .setSelectedAccountId(
+            .requestVerification(
                 credentials = when (credentials.value.credentialsType) {
                     ContactMethod.EMAIL -> viewModel.emailFlow.value
-                    ContactMethod.PHONE -> phone.value
+                    ContactMethod.PHONE_NUMBER -> phone.value
                 },
                 false,
-                credentialsType = credentials.value.credentialsType,
-                countryNameCode = country.stateFlow.value,
+                role = credentials.value.credentialsType,
+                country = country.stateFlow.value,
             )
     }
 }

@@ -4,7 +4,7 @@ import app.account.flow.ResendVerificationJob
 import kotlinx.coroutines.withContext
 
 suspend fun pollState(viewModel: ContactFlowModel) {
-    val flow = viewModel.state
+    val flow = viewModel.uiState
     while (true) {
         val currentState = flow.value
         // The compare-and-set retries if another writer changed state meanwhile, so their update
@@ -20,7 +20,7 @@ suspend fun pollState(viewModel: ContactFlowModel) {
 
     val dependencies = viewModel.dependencies
     withContext(dependencies.dispatcher) {
-        ResendVerificationJob(dependencies)
+        dependencies.ResendVerificationJob()
     }
 
     // Holds the requesting flag for at least 1.5 s after the resend returns.

@@ -4,7 +4,7 @@ import app.account.flow.VerifyOtpCode
 import kotlinx.coroutines.withContext
 
 suspend fun showMessage(viewModel: ContactFlowModel) {
-    val flow = viewModel.state
+    val flow = viewModel.uiState
     while (true) {
         val currentState = flow.value
         if (flow.compareAndSet(

@@ -4,7 +4,7 @@ import common.ComposerRemember;
 
 import intrinsics.KotlinIntrinsics;
 
-import account.AccountInput;
+import app.account.api.AccountInput;
 
 import formatting.ComposerHelpers;
 
