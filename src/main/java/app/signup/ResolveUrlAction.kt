@@ -1,5 +1,6 @@
 package app.signup
 
+import app.account.flow.AccountStateSyncJob
 import kotlinx.coroutines.withContext
 
 /**
@@ -12,7 +13,7 @@ class ResolveUrlAction(private val viewModel: PhoneVerifyModel) {
         if (url != null) {
             val repo = viewModel.accountRepository
             // The job runs in the repository's context, and this call waits for it to finish.
-            withContext(repo.scope) { AccountStateSyncJob(repo, url)() }
+            withContext(repo.dispatcher) { repo.AccountStateSyncJob(url) }
         }
     }
 }
