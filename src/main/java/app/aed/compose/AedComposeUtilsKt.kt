@@ -111,7 +111,7 @@ import login.LoginMessageLambda
 import login.LoginNavigationLambda
 import login.LoginTopBarLambda
 import login.LoginUiState
-import login.LoginViewModel
+import app.signup.PhoneVerifyModel as LoginViewModel
 import login.ValidationButtonsContent
 import login.ValidationButtonsRestartLambda
 import login.VerificationCodeEventLambda
