@@ -519,7 +519,7 @@ public final class FocusKeyLambda extends BoundFunctionReference implements Func
                 // The filtered list is recomputed from the new query inside the retry loop, so it
                 // always matches the stored text.
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        CountriesListUiState.copy((CountriesListUiState) value, null, 0, text, CountriesListViewModel.filterCountries(text), 3))) {}
+                        CountriesListUiState.copy$default((CountriesListUiState) value, null, 0, text, CountriesListViewModel.filterCountries(text), 3))) {}
                 return Unit.INSTANCE;
             }
             default: {

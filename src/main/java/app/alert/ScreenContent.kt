@@ -31,8 +31,8 @@ import app.availability.AvailabilityViewModel
 import app.choice.ChoiceLambda
 import app.components.Buttons
 import app.country.CountryFieldLambda
-import app.country.CountryUiState
-import app.country.CountryViewModel
+import app.countries.CountriesListUiState as CountryUiState
+import app.countries.CountriesListViewModel as CountryViewModel
 import app.details.DetailsUiState
 import app.details.DetailsViewModel
 import app.editing.EditUiState
@@ -822,7 +822,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : E8.e_2 {
 				// Retry until the state update is applied atomically.
 				while (true) {
 					val value = uiState.value
-					if (uiState.h(value, (value as CountryUiState).copy(country, index))) {
+					if (uiState.h(value, CountryUiState.`copy$default`(value as CountryUiState, country, index, null, null, 12))) {
 						break
 					}
 				}

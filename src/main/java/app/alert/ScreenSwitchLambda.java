@@ -116,10 +116,10 @@ public final class ScreenSwitchLambda implements E8.g_2
                 final A7.f_2 brandFactory = I9.i_2.t( brandOwner, composer );
                 composer.V( 1729797275 );
                 final P1.c_2 brandExtras = brandOwner instanceof M1.j_2 ? ( (M1.j_2)brandOwner ).e() : P1.a_2.b;
-                final M1.S_2 brandModel = H8.a_2.T( W6.BrandViewModel.class, brandOwner, brandFactory, brandExtras, composer );
+                final M1.S_2 brandModel = H8.a_2.T( app.brand.BrandViewModel.class, brandOwner, brandFactory, brandExtras, composer );
                 composer.p( false );
                 composer.p( false );
-                final W6.BrandViewModel brandViewModel = (W6.BrandViewModel)brandModel;
+                final app.brand.BrandViewModel brandViewModel = (app.brand.BrandViewModel)brandModel;
 
                 composer.V( 1890788296 );
                 final M1.Y_2 statsOwner = Q1.a_2.a( composer );
@@ -144,10 +144,10 @@ public final class ScreenSwitchLambda implements E8.g_2
                 final A7.f_2 settingsFactory = I9.i_2.t( settingsOwner, composer );
                 composer.V( 1729797275 );
                 final P1.c_2 settingsExtras = settingsOwner instanceof M1.j_2 ? ( (M1.j_2)settingsOwner ).e() : P1.a_2.b;
-                final M1.S_2 settingsModel = H8.a_2.T( X6.SettingsViewModel.class, settingsOwner, settingsFactory, settingsExtras, composer );
+                final M1.S_2 settingsModel = H8.a_2.T( news.NewsViewModel.class, settingsOwner, settingsFactory, settingsExtras, composer );
                 composer.p( false );
                 composer.p( false );
-                final X6.SettingsViewModel settingsViewModel = (X6.SettingsViewModel)settingsModel;
+                final news.NewsViewModel settingsViewModel = (news.NewsViewModel)settingsModel;
 
                 // A new GuardedCallback is built only when g reports the captured callback changed
                 // or H() returns the sentinel T.l_2.a; it is then stored with f0. Otherwise the
@@ -184,10 +184,10 @@ public final class ScreenSwitchLambda implements E8.g_2
                 final A7.f_2 screenFactory = I9.i_2.t( screenOwner, composer );
                 composer.V( 1729797275 );
                 final P1.c_2 screenExtras = screenOwner instanceof M1.j_2 ? ( (M1.j_2)screenOwner ).e() : P1.a_2.b;
-                final M1.S_2 screenModel = H8.a_2.T( T6.GesturesScreenViewModel.class, screenOwner, screenFactory, screenExtras, composer );
+                final M1.S_2 screenModel = H8.a_2.T( com.galranix.cardiac.features.home.guide.GuideViewModel.class, screenOwner, screenFactory, screenExtras, composer );
                 composer.p( false );
                 composer.p( false );
-                final T6.GesturesScreenViewModel gesturesScreenViewModel = (T6.GesturesScreenViewModel)screenModel;
+                final com.galranix.cardiac.features.home.guide.GuideViewModel gesturesScreenViewModel = (com.galranix.cardiac.features.home.guide.GuideViewModel)screenModel;
 
                 composer.V( 1890788296 );
                 final M1.Y_2 trainingOwner = Q1.a_2.a( composer );

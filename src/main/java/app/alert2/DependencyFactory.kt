@@ -9,11 +9,11 @@ import accountcontact.AccountContactViewModel
 import accountcountry.AccountCountryViewModel
 import app.account.flow.AccountRepository
 import app.account.rolepicker.RolePickerViewModel as AccountInfoViewModel
-import accountsettings.AccountSettingsViewModel
+import app.background.tasks.EditProfileViewModel as AccountSettingsViewModel
 import app.address.AddressResolver
 import app.aedevent.AedEventRepository as AddressStore
 import aed.repository.AedRepository
-import aedinfo.AedInfoViewModel
+import app.search.SearchModel as AedInfoViewModel
 import aed.addinfo.AedSchedulesEditionViewModel as AedDetailViewModel
 import aed.addinfo.AddAedViewModel as AedListViewModel
 import aed.addinfo.AddAedLocationViewModel as AedMapViewModel
@@ -22,7 +22,7 @@ import app.map.AedDetailViewModel as AedReportViewModel
 import app.alert.AlertSession as AlertViewModel
 import app.gestures.GesturesViewModel as AlertSettingsViewModel
 import analytics.AnalyticsRepository
-import guide.GuideViewModel as AnalyticsViewModel
+import com.galranix.cardiac.features.home.guide.GuideViewModel as AnalyticsViewModel
 import android.content.Context
 import android.location.LocationManager
 import android.os.PowerManager
@@ -44,7 +44,7 @@ import app.contacts.ContactsImporter
 import news.NewsViewModel as ContactsViewModel
 import app.country.DefaultCountryStore as CountryStore
 import countrypicker.CountryPickerViewModel
-import countryselection.CountrySelectionViewModel
+import app.countries.CountriesListViewModel as CountrySelectionViewModel
 import app.stats.StatsHolder as CountryStatsService
 import app.stats3.StatsViewModel as CountryStatsViewModel
 import coverage.CoverageViewModel
@@ -63,7 +63,7 @@ import app.permission.NotificationPermissionChecker as NotificationChecker
 import notificationui.NotificationViewModel
 import preferences.DataStoreHolder
 import app.preferences.PreferencesRepository
-import preferencesui.PreferencesViewModel
+import auth.AuthViewModel as PreferencesViewModel
 import app.profile.EditRescuerAccountViewModel as ProfileViewModel
 import region.RegionViewModel
 import s.k0_2
@@ -79,7 +79,7 @@ import v5.FaqRepository as TokenFetcher
 import tokensettings.TokenSettings
 import app.messaging2.TokenFetcher as TokenStore
 import faq.ui.FaqViewModel as TokenViewModel
-import tracking.TrackingViewModel
+import app.brand.BrandViewModel as TrackingViewModel
 
 /**
  * Provider that creates the dependency selected by [index].

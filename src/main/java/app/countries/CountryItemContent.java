@@ -22,11 +22,11 @@ import app.ui.screens.ComposeUtilsKt;
  */
 public final class CountryItemContent extends m_2 implements E8.g_2 {
     public final List countries;
-    public final AccountUseCase viewModel;
+    public final CountriesListViewModel viewModel;
     public final E8.a_2 onDismiss;
     public final S0_2 selectedState;
 
-    public CountryItemContent(List list, AccountUseCase accountUseCase, E8.a_2 action, S0_2 composeState) {
+    public CountryItemContent(List list, CountriesListViewModel accountUseCase, E8.a_2 action, S0_2 composeState) {
         super(4);
         this.countries = list;
         this.viewModel = accountUseCase;

@@ -48,7 +48,7 @@ public final class CountryListLambda implements E8.c_2 {
         switch (this.kind) {
             case 0:
                 S0_2 composeState = (S0_2) this.stateFlow;
-                AccountUseCase accountUseCase = (AccountUseCase) this.context;
+                CountriesListViewModel accountUseCase = (CountriesListViewModel) this.context;
                 E8.a_2 action = (E8.a_2) this.callback;
                 A.j_2 lazyColumn = (A.j_2) obj;
                 l_2.e(lazyColumn, "$this$LazyColumn");

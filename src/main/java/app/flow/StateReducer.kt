@@ -365,12 +365,12 @@ class StateReducer(val kind: Int, val owner: Any) : FlowCollector<Any?> {
 
             14 -> {
                 val preferences = value as ApplicationPreferences
-                // A null brand keeps the previous selection instead of clearing it.
-                if (preferences.selectedBrand != null) {
+                // A null message keeps the card shown instead of clearing it.
+                if (preferences.currentMessageNotification != null) {
                     val uiState = (owner as BrandViewModel).uiState
                     while (true) {
                         val current = uiState.value
-                        if (uiState.compareAndSet(current, BrandUiState.copy(current, preferences.selectedBrand))) break
+                        if (uiState.compareAndSet(current, BrandUiState.copy(current, preferences.currentMessageNotification))) break
                     }
                 }
             }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import guide.GuideViewModel;
+import com.galranix.cardiac.features.home.guide.GuideViewModel;
 
 import injection.ScopeLocals;
 

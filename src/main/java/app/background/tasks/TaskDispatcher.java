@@ -10,9 +10,9 @@ import Q8.BuildersKt;
 
 import T8.MutableStateFlow;
 
-import W6.BrandTask;
-import W6.BrandUiState;
-import W6.BrandViewModel;
+import app.brand.BrandViewModelKt;
+import app.brand.BrandUiState;
+import app.brand.BrandViewModel;
 
 import app.aed.report.AddressLoader;
 import app.aed.report.AddressUiState;
@@ -108,11 +108,11 @@ public final class TaskDispatcher extends F8.j_2 implements Function0 {
                 brandViewModel.getClass();
                 // The task is started before the state is rewritten, but launch does not wait, so
                 // the rewrite below may be seen first.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(brandViewModel), brandViewModel.scope, null, new BrandTask(brandViewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(brandViewModel), brandViewModel.scope, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> BrandViewModelKt.clearMessage(brandViewModel, (kotlin.coroutines.Continuation) continuation), 2);
                 MutableStateFlow mutableStateFlow3 = brandViewModel.state;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
-                    if (mutableStateFlow3.compareAndSet(value3, BrandUiState.copy$default((BrandUiState) value3, null))) {
+                    if (mutableStateFlow3.compareAndSet(value3, BrandUiState.copy((BrandUiState) value3, null))) {
                         return Unit.INSTANCE;
                     }
                 }

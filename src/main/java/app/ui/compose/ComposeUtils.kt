@@ -77,7 +77,7 @@ import app.gestures.GesturesViewModel
 import app.ui.guide.GuideTab
 import app.ui.guide.GuideTabContent
 import app.ui.guide.GuideTopBar
-import app.ui.guide.GuideViewModel
+import com.galranix.cardiac.features.home.guide.GuideViewModel
 import app.ui.pictures.PicturePage
 import app.ui.pictures.PicturePageSize
 import app.ui.pictures.PictureSourceSheet
