@@ -78,15 +78,15 @@ public final class BindingHolder implements ViewModelComponent, GeneratedCompone
         builder.put(bindingO, "app.gestures.GesturesViewModel");
         builder.put(bindingP, "guide.GuideViewModel");
         builder.put(bindingQ, "tracking.TrackingViewModel");
-        builder.put(bindingR, "region.RegionViewModel");
+        builder.put(bindingR, "app.signup.PhoneVerifyModel");
         builder.put(bindingS, "app.map.MapViewModel");
         builder.put(bindingT, "news.NewsViewModel");
         builder.put(bindingU, "settings.SettingsViewModel");
         builder.put(bindingV, "accountaed.AccountAedViewModel");
-        builder.put(bindingW, "setup.SetupViewModel");
+        builder.put(bindingW, "app.analytics.AnalyticsViewModel");
         builder.put(bindingX, "app.battery.BatteryOptimizationViewModel");
         builder.put(bindingY, "app.settings.PreferencesViewModel");
-        builder.put(bindingZ, "notificationui.NotificationViewModel");
+        builder.put(bindingZ, "app.tasks2.NotificationPermissionViewModel");
         builder.put(bindingA2, "app.account.rolepicker.RolePickerViewModel");
         builder.put(bindingB2, "availabilityui.AvailabilityViewModel");
         builder.put(bindingC2, "accountcountry.AccountCountryViewModel");
@@ -97,7 +97,7 @@ public final class BindingHolder implements ViewModelComponent, GeneratedCompone
         builder.put(bindingH2, "app.ui.StayingAliveViewModel");
         builder.put(bindingI2, "countrypicker.CountryPickerViewModel");
         builder.put(bindingJ2, "config.TrainingCenterViewModel");
-        builder.put(bindingK2, "accountcontact.AccountContactViewModel");
+        builder.put(bindingK2, "user.UserViewModel");
         builder.put(bindingL2, "app.welcome.WelcomeScreenViewModel");
         return new ClassKeyMap(builder.build());
     }

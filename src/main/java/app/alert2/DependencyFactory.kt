@@ -5,7 +5,7 @@ import B1.X_2
 import M7.U_2
 import app.welcome.WelcomeScreenViewModel as AccountActionsViewModel
 import accountaed.AccountAedViewModel
-import accountcontact.AccountContactViewModel
+import user.UserViewModel as AccountContactViewModel
 import accountcountry.AccountCountryViewModel
 import app.account.flow.AccountRepository
 import app.account.rolepicker.RolePickerViewModel as AccountInfoViewModel
@@ -60,17 +60,17 @@ import config.TrainingCenterViewModel as LocationViewModel
 import app.account.DeleteAccountViewModel as MainAccountViewModel
 import app.account.AccountViewModel as MainViewModel
 import app.permission.NotificationPermissionChecker as NotificationChecker
-import notificationui.NotificationViewModel
+import app.tasks2.NotificationPermissionViewModel as NotificationViewModel
 import preferences.DataStoreHolder
 import app.preferences.PreferencesRepository
 import preferencesui.PreferencesViewModel
 import app.profile.EditRescuerAccountViewModel as ProfileViewModel
-import region.RegionViewModel
+import app.signup.PhoneVerifyModel as RegionViewModel
 import s.k0_2
 import app.rescuer.ui.RescuerViewModel as AvailabilityScheduleViewModel
 import app.rescuer.ui.SignupRescuerViewModel as ScheduleViewModel
 import settings.SettingsViewModel
-import setup.SetupViewModel
+import app.analytics.AnalyticsViewModel as SetupViewModel
 import app.stats.StatsHolder
 import app.ui.StayingAliveViewModel as StatusViewModel
 import app.alert.repository.LocationReporter as DataSyncRepository

@@ -48,15 +48,15 @@ public final class ModuleRegistry implements AlertActivityEntryPoint, MainActivi
         builder.put(trueValue, "app.gestures.GesturesViewModel");
         builder.put(trueValue, "guide.GuideViewModel");
         builder.put(trueValue, "tracking.TrackingViewModel");
-        builder.put(trueValue, "region.RegionViewModel");
+        builder.put(trueValue, "app.signup.PhoneVerifyModel");
         builder.put(trueValue, "app.map.MapViewModel");
         builder.put(trueValue, "news.NewsViewModel");
         builder.put(trueValue, "settings.SettingsViewModel");
         builder.put(trueValue, "accountaed.AccountAedViewModel");
-        builder.put(trueValue, "setup.SetupViewModel");
+        builder.put(trueValue, "app.analytics.AnalyticsViewModel");
         builder.put(trueValue, "app.battery.BatteryOptimizationViewModel");
         builder.put(trueValue, "app.settings.PreferencesViewModel");
-        builder.put(trueValue, "notificationui.NotificationViewModel");
+        builder.put(trueValue, "app.tasks2.NotificationPermissionViewModel");
         builder.put(trueValue, "app.account.rolepicker.RolePickerViewModel");
         builder.put(trueValue, "availabilityui.AvailabilityViewModel");
         builder.put(trueValue, "accountcountry.AccountCountryViewModel");
@@ -67,7 +67,7 @@ public final class ModuleRegistry implements AlertActivityEntryPoint, MainActivi
         builder.put(trueValue, "app.ui.StayingAliveViewModel");
         builder.put(trueValue, "countrypicker.CountryPickerViewModel");
         builder.put(trueValue, "config.TrainingCenterViewModel");
-        builder.put(trueValue, "accountcontact.AccountContactViewModel");
+        builder.put(trueValue, "user.UserViewModel");
         builder.put(trueValue, "app.welcome.WelcomeScreenViewModel");
         ImmutableMapping built = builder.build();
         return new ClassKeyMap(built);

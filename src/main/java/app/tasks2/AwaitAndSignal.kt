@@ -1,14 +1,12 @@
 package app.tasks2
 
-import app.permission.NotificationPermissionChecker
-
 class AwaitAndSignal(
-    private val state: NotificationPermissionChecker
+    private val state: NotificationPermissionViewModel
 ) {
 
     suspend operator fun invoke() {
-        state.permissions.checkPermission()
-        // Cleared only after checkPermission returns; if it throws, the previous value stays.
-        state.permissionState.value = false
+        state.permissions.refresh()
+        // Cleared only after refresh returns; if it throws, the previous value stays.
+        state.permissionRequired.value = false
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import articlemodel.Article
 import articles.ArticleClickLambda
 import availability.AvailabilityBarViewModel
-import backgroundlocation.BackgroundLocationViewModel
+import app.analytics.AnalyticsViewModel as BackgroundLocationViewModel
 import app.battery.BatteryOptimizationViewModel
 import batteryui.BatteryUi
 import buttons.Buttons
