@@ -97,7 +97,7 @@ public final class BindingHolder implements ViewModelComponent, GeneratedCompone
         builder.put(bindingH2, "app.ui.StayingAliveViewModel");
         builder.put(bindingI2, "countrypicker.CountryPickerViewModel");
         builder.put(bindingJ2, "config.TrainingCenterViewModel");
-        builder.put(bindingK2, "user.UserViewModel");
+        builder.put(bindingK2, "app.state.ContactFlowModel");
         builder.put(bindingL2, "app.welcome.WelcomeScreenViewModel");
         return new ClassKeyMap(builder.build());
     }

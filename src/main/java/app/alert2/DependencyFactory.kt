@@ -5,7 +5,7 @@ import B1.X_2
 import M7.U_2
 import app.welcome.WelcomeScreenViewModel as AccountActionsViewModel
 import accountaed.AccountAedViewModel
-import user.UserViewModel as AccountContactViewModel
+import app.state.ContactFlowModel as AccountContactViewModel
 import accountcountry.AccountCountryViewModel
 import app.account.flow.AccountRepository
 import app.account.rolepicker.RolePickerViewModel as AccountInfoViewModel

@@ -67,7 +67,7 @@ public final class ModuleRegistry implements AlertActivityEntryPoint, MainActivi
         builder.put(trueValue, "app.ui.StayingAliveViewModel");
         builder.put(trueValue, "countrypicker.CountryPickerViewModel");
         builder.put(trueValue, "config.TrainingCenterViewModel");
-        builder.put(trueValue, "user.UserViewModel");
+        builder.put(trueValue, "app.state.ContactFlowModel");
         builder.put(trueValue, "app.welcome.WelcomeScreenViewModel");
         ImmutableMapping built = builder.build();
         return new ClassKeyMap(built);
