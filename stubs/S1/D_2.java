@@ -1,6 +1,6 @@
 // Stand-in: S1.D_2 is navigation's NavOptionsBuilder as the code's option lambdas fill it: a the
 // NavOptions.Builder (e, f its enter/exit animations), b launchSingleTop, c restoreState, d popUpToId,
-// e popUpTo's saveState.
+// e popUpTo's saveState; popUpTo(route, inclusive) records a popUpTo by route (f its route, g inclusive).
 package S1;
 
 public final class D_2 {
@@ -9,6 +9,14 @@ public final class D_2 {
     public boolean c;
     public int d = -1;
     public boolean e;
+    public Object f;
+    public boolean g;
+
+    /** popUpTo(route) { inclusive = ... } */
+    public final void popUpTo(Object route, boolean inclusive) {
+        this.f = route;
+        this.g = inclusive;
+    }
 
     public static final class Builder {
         public int e = -1;

@@ -85,7 +85,7 @@ public final class g_2 {
     /** navigate(route) with the options a NavOptionsBuilder was given (may be null). */
     public void navigate(Object route, S1.D_2 options) {
         String routeString = Routes.of(route);
-        S1.v_2 destination = i().e.e != null && i().e.e.equals(routeString) ? graph : graph.i.find(routeString);
+        S1.v_2 destination = i().e.e != null && i().e.e.equals(routeString) ? graph : find(routeString);
         if (destination instanceof S1.x_2) {
             destination = ((S1.x_2) destination).i.startLeaf();
         }
@@ -102,6 +102,9 @@ public final class g_2 {
                 c(new ArrayList<>(), popUpTo, false, options.e);
             }
         }
+        if (options != null && options.f != null) {
+            pop(Routes.of(options.f), options.g);
+        }
         S1.i_2 top = f.isEmpty() ? null : f.get(f.size() - 1);
         if (options != null && options.b && top != null && top.e == destination) {
             if (!top.route.equals(route)) {
@@ -112,6 +115,13 @@ public final class g_2 {
             f.add(createEntry(destination, new Bundle(), route));
         }
         b();
+    }
+
+    /** findDestination(route): the current destination's graph first (a route may sit in several nested graphs), then the whole graph. */
+    private S1.v_2 find(String route) {
+        S1.x_2 parent = f.isEmpty() ? null : f.get(f.size() - 1).e.f;
+        S1.v_2 found = parent != null && parent != graph ? parent.i.find(route) : null;
+        return found != null ? found : graph.i.find(route);
     }
 
     /** navigateInternal: puts the entry (or a new one for the destination) on the back stack. */

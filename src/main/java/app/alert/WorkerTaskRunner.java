@@ -128,9 +128,9 @@ public final class WorkerTaskRunner implements E8.a_2 {
                     if (pagerState.j() == pagerState.l() - 1) {
                         R1.a_2 viewModelScope = M1.L_2.i(viewModel);
                         Y8.e_2 dispatcher = Q8.O.a;
-                        // The refresh runs in the view model's scope on Y8.d_2.f, not in
-                        // coroutineScope. onFinish is called without waiting for it.
-                        Q8.D_2.y(viewModelScope, Y8.d_2.f, null, new RefreshOnStart(viewModel, null), 2);
+                        // The onboarding is marked done in the view model's scope on Y8.d_2.f,
+                        // not in coroutineScope. onFinish is called without waiting for it.
+                        Q8.D_2.y(viewModelScope, Y8.d_2.f, null, (E8.e_2) (s, cont) -> app.settings.OnboardingDoneKt.completeOnboarding(viewModel, (kotlin.coroutines.Continuation) cont), 2);
                         onFinish.b();
                     } else {
                         int nextPage = pagerState.j() + 1;

@@ -68,7 +68,7 @@ public final class BindingHolder implements ViewModelComponent, GeneratedCompone
         builder.put(bindingE, "aed.addinfo.AedSchedulesEditionViewModel");
         builder.put(bindingF, "aedinfo.AedInfoViewModel");
         builder.put(bindingG, "app.alert.AlertSession");
-        builder.put(bindingH, "preferencesui.PreferencesViewModel");
+        builder.put(bindingH, "auth.AuthViewModel");
         builder.put(bindingI, "countryselection.CountrySelectionViewModel");
         builder.put(bindingJ, "coverage.CoverageViewModel");
         builder.put(bindingK, "app.account.DeleteAccountViewModel");
@@ -85,7 +85,7 @@ public final class BindingHolder implements ViewModelComponent, GeneratedCompone
         builder.put(bindingV, "accountaed.AccountAedViewModel");
         builder.put(bindingW, "setup.SetupViewModel");
         builder.put(bindingX, "app.battery.BatteryOptimizationViewModel");
-        builder.put(bindingY, "app.settings.PreferencesViewModel");
+        builder.put(bindingY, "app.auth.AuthViewModel");
         builder.put(bindingZ, "notificationui.NotificationViewModel");
         builder.put(bindingA2, "app.account.rolepicker.RolePickerViewModel");
         builder.put(bindingB2, "availabilityui.AvailabilityViewModel");

@@ -51,7 +51,7 @@ import coverage.CoverageViewModel
 import app.splash.SplashViewModel as DashboardViewModel
 import app.distance.DistanceApiError as HttpService
 import java.util.ArrayList
-import app.settings.PreferencesViewModel as LaunchViewModel
+import app.auth.AuthViewModel as LaunchViewModel
 import app.location2.GpsStateReceiver as LocationMonitor
 import app.location2.LocationRepositoryImpl
 import migration.MigrationRepository as LocationViewModelRepo
@@ -63,7 +63,7 @@ import app.permission.NotificationPermissionChecker as NotificationChecker
 import notificationui.NotificationViewModel
 import preferences.DataStoreHolder
 import app.preferences.PreferencesRepository
-import preferencesui.PreferencesViewModel
+import auth.AuthViewModel as PreferencesViewModel
 import app.profile.EditRescuerAccountViewModel as ProfileViewModel
 import region.RegionViewModel
 import s.k0_2

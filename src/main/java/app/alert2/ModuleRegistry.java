@@ -38,7 +38,7 @@ public final class ModuleRegistry implements AlertActivityEntryPoint, MainActivi
         builder.put(trueValue, "aed.addinfo.AedSchedulesEditionViewModel");
         builder.put(trueValue, "aedinfo.AedInfoViewModel");
         builder.put(trueValue, "app.alert.AlertSession");
-        builder.put(trueValue, "preferencesui.PreferencesViewModel");
+        builder.put(trueValue, "auth.AuthViewModel");
         builder.put(trueValue, "countryselection.CountrySelectionViewModel");
         builder.put(trueValue, "coverage.CoverageViewModel");
         builder.put(trueValue, "app.account.DeleteAccountViewModel");
@@ -55,7 +55,7 @@ public final class ModuleRegistry implements AlertActivityEntryPoint, MainActivi
         builder.put(trueValue, "accountaed.AccountAedViewModel");
         builder.put(trueValue, "setup.SetupViewModel");
         builder.put(trueValue, "app.battery.BatteryOptimizationViewModel");
-        builder.put(trueValue, "app.settings.PreferencesViewModel");
+        builder.put(trueValue, "app.auth.AuthViewModel");
         builder.put(trueValue, "notificationui.NotificationViewModel");
         builder.put(trueValue, "app.account.rolepicker.RolePickerViewModel");
         builder.put(trueValue, "availabilityui.AvailabilityViewModel");

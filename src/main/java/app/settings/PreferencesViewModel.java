@@ -14,7 +14,7 @@ import app.preferences.PreferencesRepository;
 
 import F8.l_2;
 
-public final class PreferencesViewModel extends S_2 {
+public class PreferencesViewModel extends S_2 {
     public final PreferencesRepository preferences;
     public final x_2 scope;
     public final d0_2 mutableFlag;
