@@ -33,6 +33,7 @@ public final class ContentLambda implements E8.c_2 {
         v9.l_2.x(builder, x_2.a(SplashScreen.class), new b0.d_2(1930436047, new StartDestination(this.navController, 0), true));
         v9.l_2.x(builder, x_2.a(OnboardingScreen.class), new b0.d_2(-851430013, new StartDestination(this.navController, 1), true));
         v9.l_2.x(builder, x_2.a(AuthScreen.class), new b0.d_2(1106488220, new StartDestination(this.navController, 2), true));
+        HomeGraph.register(builder, this.navController, this.openInfoSection);
         return A_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class AuthContentLambda implements Function3 {
             // 0x7f100230 "Sign in", 0x7f100073 "Sign up", 0x7f1001c3 "Skip"
             button(this.goToLogin, 0x7f100230, content);
             button(this.goToSignup, 0x7f100073, content);
-            button((E8.a_2) () -> {
+            button((kotlin.jvm.functions.Function0) () -> {
                 this.viewModel.skipAuth();
                 return this.goToHome.b();
             }, 0x7f1001c3, content);
@@ -49,7 +49,7 @@ public final class AuthContentLambda implements Function3 {
         return q8.A_2.a;
     }
 
-    private static void button(E8.a_2 onClick, int label, T.p_2 composer) {
+    private static void button(Object onClick, int label, T.p_2 composer) {
         String text = v9.l_2.K(label, composer);
         Ui.Button(onClick, Modifier.Companion, true, (Function2) new b0.d_2(label, (E8.e_2) (c, ch) -> {
             Ui.Text(text, Modifier.Companion, (Composer) c, 0);

@@ -17,7 +17,6 @@ import app.modal.HideModalSheetTask;
 import app.modal.ModalViewModel;
 import app.model.MapLocation;
 import app.settings.PreferencesViewModel;
-import app.settings.RefreshOnStart;
 import app.settings.ScrollToPageTask;
 import app.sheet.HideSheetTask;
 import app.sheet.SheetViewModel;

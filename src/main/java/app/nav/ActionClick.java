@@ -72,7 +72,7 @@ public final class ActionClick implements E8.a_2 {
             case 5:
                 {
                     A_2 controller = navController;
-                    // Kinds 5 and 10 behave identically, as do 6 and 9, and 15 and 16.
+                    // Kinds 6 and 9 behave identically, as do 15 and 16; 10 opens the signup graph.
                     S1.m_2.c(controller, GraphRoute.INSTANCE, 4);
                     break;
                 }
@@ -97,7 +97,7 @@ public final class ActionClick implements E8.a_2 {
             case 10:
                 {
                     A_2 controller = navController;
-                    S1.m_2.c(controller, GraphRoute.INSTANCE, 4);
+                    S1.m_2.c(controller, app.ui.compose.ChooseRoleRoute.INSTANCE, 4);
                     break;
                 }
             case 11:

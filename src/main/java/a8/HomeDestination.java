@@ -1,0 +1,56 @@
+package a8;
+
+import S1.A_2;
+
+import app.account.EditContributorRoute;
+import app.account.EditRescuerRoute;
+import app.alert2.GuideChapter2;
+import app.nav.ActionClick;
+import app.nav.AppNavigation;
+import app.nav.NavigationHandler;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The Home destination: the app scaffold with its tabs (Info first when the intent asked for the
+ * info section, else Map), each callback a navigation of the root controller.
+ */
+public final class HomeDestination implements Function4 {
+    public final A_2 navController;
+    public final boolean openInfoSection;
+
+    public HomeDestination(A_2 navController, boolean openInfoSection) {
+        this.navController = navController;
+        this.openInfoSection = openInfoSection;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        F8.l_2.e(scope, "$this$composable");
+        F8.l_2.e(entry, "it");
+        A_2 nc = this.navController;
+        Function2 navigateToEditAccount = (Function2) (E8.e_2) (isRescuer, scrollToDiploma) -> {
+            S1.m_2.c(nc, Boolean.TRUE.equals(isRescuer) ? new EditRescuerRoute(Boolean.TRUE.equals(scrollToDiploma)) : EditContributorRoute.INSTANCE, 6);
+            return q8.A_2.a;
+        };
+        Function2 navigateToGuideChapter = (Function2) (E8.e_2) (chapterId, sectionId) -> {
+            S1.m_2.c(nc, new GuideChapter2((String) chapterId, (String) sectionId), 6);
+            return q8.A_2.a;
+        };
+        // The AED forms (add, edit, report) have no registered graph yet (see HomeGraph).
+        Function0 navigateToAddAed = (Function0) () -> {
+            throw new UnsupportedOperationException("AED forms graph not registered");
+        };
+        Function1 navigateToEditAed = (Function1) (E8.c_2) aed -> {
+            throw new UnsupportedOperationException("AED forms graph not registered");
+        };
+        AppNavigation.AppScaffold(this.openInfoSection, new ActionClick(nc, 8), navigateToEditAccount, navigateToAddAed, navigateToEditAed,
+                new NavigationHandler(nc, 3), navigateToAddAed, navigateToGuideChapter, new ActionClick(nc, 10), new ActionClick(nc, 5),
+                new ActionClick(nc, 11), new ActionClick(nc, 12), new ActionClick(nc, 3), new NavigationHandler(nc, 1),
+                (runtime.Composer) composerArg, 0);
+        return q8.A_2.a;
+    }
+}
