@@ -85,7 +85,7 @@ public final class BindingHolder implements ViewModelComponent, GeneratedCompone
         builder.put(bindingV, "accountaed.AccountAedViewModel");
         builder.put(bindingW, "app.analytics.AnalyticsViewModel");
         builder.put(bindingX, "app.battery.BatteryOptimizationViewModel");
-        builder.put(bindingY, "app.settings.PreferencesViewModel");
+        builder.put(bindingY, "app.auth.AuthViewModel");
         builder.put(bindingZ, "app.tasks2.NotificationPermissionViewModel");
         builder.put(bindingA2, "app.account.rolepicker.RolePickerViewModel");
         builder.put(bindingB2, "availabilityui.AvailabilityViewModel");

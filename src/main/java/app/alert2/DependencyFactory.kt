@@ -51,7 +51,7 @@ import coverage.CoverageViewModel
 import app.splash.SplashViewModel as DashboardViewModel
 import app.distance.DistanceApiError as HttpService
 import java.util.ArrayList
-import app.settings.PreferencesViewModel as LaunchViewModel
+import app.auth.AuthViewModel as LaunchViewModel
 import app.location2.GpsStateReceiver as LocationMonitor
 import app.location2.LocationRepositoryImpl
 import migration.MigrationRepository as LocationViewModelRepo

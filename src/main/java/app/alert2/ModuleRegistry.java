@@ -55,7 +55,7 @@ public final class ModuleRegistry implements AlertActivityEntryPoint, MainActivi
         builder.put(trueValue, "accountaed.AccountAedViewModel");
         builder.put(trueValue, "app.analytics.AnalyticsViewModel");
         builder.put(trueValue, "app.battery.BatteryOptimizationViewModel");
-        builder.put(trueValue, "app.settings.PreferencesViewModel");
+        builder.put(trueValue, "app.auth.AuthViewModel");
         builder.put(trueValue, "app.tasks2.NotificationPermissionViewModel");
         builder.put(trueValue, "app.account.rolepicker.RolePickerViewModel");
         builder.put(trueValue, "availabilityui.AvailabilityViewModel");
