@@ -1,5 +1,5 @@
-// Adapter: H8.a_2 merges several classes; this holds the kotlin.math.MathKt member only (M = roundToInt).
-// Its other members are not Kotlin's: T is lifecycle-viewmodel-compose's viewModel(), and e, a, p, t, m are the app's composables.
+// Adapter: H8.a_2 merges several classes: M = kotlin.math roundToInt; T = lifecycle-viewmodel-compose's
+// viewModel(class, owner, factory, extras) over the real ViewModelProvider. e, a, p, t, m are the app's composables.
 package H8;
 
 import kotlin.math.MathKt;
@@ -11,5 +11,11 @@ public final class a_2 {
     /** MathKt.roundToInt(Float). */
     public static int M(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** viewModel(modelClass, owner, key = null, factory, extras). */
+    public static M1.S_2 T(Class<?> modelClass, M1.Y_2 owner, M1.U_2 factory, P1.c_2 extras, androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
+        return (M1.S_2) provider.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
 }

@@ -3,7 +3,7 @@ package aed.addinfo;
 import android.content.Context;
 
 import aed.repository.AedRepository;
-import androidx.lifecycle.ViewModel;
+import M1.ViewModel;
 import lifecycle.ViewModelKt;
 import lifecycle.viewmodel.CloseableCoroutineScope;
 import app.aed.Accessibility;

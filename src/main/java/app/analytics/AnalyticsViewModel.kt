@@ -1,6 +1,6 @@
 package app.analytics
 
-import androidx.lifecycle.ViewModel
+import M1.ViewModel
 import app.account.flow.AccountRepository
 import app.permission.NotificationPermissionChecker
 import app.power.BatteryExemption

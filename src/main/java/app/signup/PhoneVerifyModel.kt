@@ -1,6 +1,6 @@
 package app.signup
 
-import androidx.lifecycle.ViewModel
+import M1.ViewModel
 import app.account.flow.AccountRepository
 import app.country.DefaultCountry
 import app.country.DefaultCountryStore

@@ -1,6 +1,6 @@
 package app.state
 
-import androidx.lifecycle.ViewModel
+import M1.ViewModel
 import app.account.flow.AccountRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch

@@ -1,7 +1,7 @@
 package app.tasks2
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
+import M1.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.account.flow.AccountRepository
 import app.permission.NotificationPermissionChecker

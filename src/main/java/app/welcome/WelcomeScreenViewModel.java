@@ -2,7 +2,7 @@ package app.welcome;
 
 import android.util.Log;
 
-import androidx.lifecycle.ViewModel;
+import M1.ViewModel;
 
 import app.account.flow.AccountRepository;
 import app.model.AccountState;

@@ -1,6 +1,6 @@
 package app.rescuer.ui;
 
-import androidx.lifecycle.ViewModel;
+import M1.ViewModel;
 
 import T8.O;
 import T8.T_2;
