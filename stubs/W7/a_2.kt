@@ -1,4 +1,4 @@
-// Adapter: W7.a_2 is io.ktor.client.request.forms.FormBuilder (final there, so it is held and handed on).
+// Adapter: W7.a_2 is io.ktor.client.request.forms.FormBuilder (final there, so it is held and handed on; forms.FormDataBuilder extends it).
 package W7
 
 import io.ktor.client.request.forms.FormBuilder
@@ -6,7 +6,7 @@ import io.ktor.client.request.forms.formData
 import io.ktor.http.Headers
 import io.ktor.http.content.PartData
 
-class a_2(@JvmField val form: FormBuilder) {
+open class a_2(@JvmField val form: FormBuilder) {
     /** Appends a file part (FormBuilder.append(key, ByteArray, headers)). */
     fun a(key: String, value: ByteArray, headers: Headers) = form.append(key, value, headers)
 

@@ -29,6 +29,11 @@ public interface d_2 extends Encoder, i9.b_2 {
                 ? (kotlinx.serialization.encoding.CompositeEncoder) encoder : null);
     }
 
+    /** h0 is io.ktor.client.request.forms.formData(block) (the block given a forms.FormDataBuilder); an outlined name sharing this class. */
+    static java.util.List<io.ktor.http.content.PartData> h0(kotlin.jvm.functions.Function1<Object, Object> block) {
+        return forms.FormDataBuilder.build(block);
+    }
+
     /** The real encoder behind a delegating one, else the encoder itself. */
     static Encoder unwrap(Encoder encoder) {
         return encoder instanceof encoding.ComposeEncoderBase && ((encoding.ComposeEncoderBase) encoder).encoder != null

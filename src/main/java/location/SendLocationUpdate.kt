@@ -3,6 +3,7 @@ package location
 import api.models.ApiErrorData
 import api.models.ApiResponse
 import app.image.ImageCompressor
+import app.forms.toMultipartParts
 import app.network.DispatchLambda
 import app.api.result.ErrorResult
 import app.api.result.SuccessResult
@@ -22,7 +23,7 @@ suspend fun sendLocationUpdate(dataSource: ImageCompressor, locationSource: Loca
         val response = dataSource.getHttpClient().post("/app/core/firstResponder/account/locationUpdate") {
             setBody(
                 MultiPartFormDataContent(
-                    formData(
+                    toMultipartParts(
                         DispatchLambda(locationSource, dataSource, 5)
                     )
                 )

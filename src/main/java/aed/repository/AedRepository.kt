@@ -41,31 +41,31 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class AedRepository(
-    private val locationRepository: LocationRepository,
+    internal val locationRepository: LocationRepository,
     private val accountRepository: AccountRepository,
-    private val locationApi: ApiClient,
+    internal val client: ApiClient,
     private val routeApi: DistanceApi,
     private val aedApi: ApiClient,
-    private val detailApi: ApiClient,
+    internal val uploadClient: ApiClient,
     private val updateApi: ApiClient,
     private val phoneInfoWrapper: AndroidPhoneInfoWrapper,
     private val reportApi: ApiClient,
-    private val statusApi: ApiClient,
+    internal val validationClient: ApiClient,
     private val aedEventRepository: AedEventRepository,
     private val dateTime: SystemDateProvider,
     private val sessionHolder: CoroutineDispatcher,
 ) {
-    private val aedCache = mutableMapOf<String?, Aed>()
+    internal val aedCache = mutableMapOf<String?, Aed>()
     private val distanceCache = mutableMapOf<String, Pair<StayingAliveLocation, Int>>()
-    private val pendingLookups = mutableMapOf<String, Any>()
+    internal val aedIdsCache = mutableMapOf<Any, List<String?>>()
 
-    private val aedListFlow = MutableStateFlow<AedListState>(AedListEmpty)
+    internal val aedListFlow = MutableStateFlow<AedListState>(AedListEmpty)
     val aedListState = aedListFlow.asStateFlow()
 
-    private val selectedAedFlow = MutableStateFlow<Aed?>(null)
+    internal val selectedAedFlow = MutableStateFlow<Aed?>(null)
     val selectedAedState = selectedAedFlow.asStateFlow()
 
-    private val uploadStateFlow = MutableStateFlow(CreatingAedState(null, null))
+    internal val uploadStateFlow = MutableStateFlow(CreatingAedState(null, null))
     val uploadState = uploadStateFlow.asStateFlow()
 
     private val reportStateFlow = MutableStateFlow<ProfileFormEffect>(ProfileFormSaved)
@@ -176,7 +176,7 @@ class AedRepository(
     /**
      * Uses the account udid when authenticated, otherwise the Android id.
      */
-    private fun buildSourceInfo(): SourceInfoInput {
+    internal fun buildSourceInfo(): SourceInfoInput {
         val accountState = accountRepository.accountState.value
         val udid =
             if (accountState is Authenticated) {

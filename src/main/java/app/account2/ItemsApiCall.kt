@@ -1,9 +1,9 @@
 package app.account2
 
-import A5.DispatchLambda
+import app.network.DispatchLambda
 import api.models.ApiErrorData
 import api.models.ApiResponse
-import I9.i_2
+import params.ParamsInput as i_2
 import a8.v_2
 import app.image.ImageCompressor
 import app.api.result.AnyResult as ApiInput

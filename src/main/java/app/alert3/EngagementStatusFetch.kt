@@ -1,6 +1,8 @@
 package app.alert3
 
 import api.models.ApiErrorData
+import app.forms.toMultipartParts
+import app.network.DispatchLambda
 import api.models.ApiResponse
 import app.alert.api.AlertCommitmentStatusApiInput
 import app.image.ImageCompressor

@@ -1,6 +1,7 @@
 package app.alert3
 
 import api.models.ApiErrorData
+import app.forms.toMultipartParts
 import api.models.ApiResponse
 import app.alert.api.AlertCallRequestApiInput
 import io.ktor.client.call.body

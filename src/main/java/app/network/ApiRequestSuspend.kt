@@ -5,7 +5,7 @@ import api.models.ApiErrorData
 import api.models.ApiResponse
 import app.forms.toMultipartParts
 import app.image.ImageCompressor
-import app.path.PathFactory
+import paths.PathFactory
 import java.net.UnknownHostException
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf

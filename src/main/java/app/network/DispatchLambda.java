@@ -197,7 +197,7 @@ public final class DispatchLambda implements Function1 {
 
                 // Alert inputs expose toParams instead of toParameters. Apart from that, the
                 // copying is the same.
-                for (Map.Entry entry : (Set<Map.Entry>) ((AlertCallRequestApiInput) this.receiver).toParams().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) ((AlertCallRequestApiInput) this.receiver).toParams().entrySet()) {
                     FormDataBuilder.append(builder, (String) entry.getKey(), (String) entry.getValue());
                 }
 
@@ -217,7 +217,7 @@ public final class DispatchLambda implements Function1 {
                 FormDataBuilder builder = (FormDataBuilder) object;
                 KotlinIntrinsics.checkNotNullParameter(builder, "$this$formData");
 
-                for (Map.Entry entry : (Set<Map.Entry>) ((AlertCommitmentStatusApiInput) this.receiver).toParams().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) ((AlertCommitmentStatusApiInput) this.receiver).toParams().entrySet()) {
                     FormDataBuilder.append(builder, (String) entry.getKey(), (String) entry.getValue());
                 }
 
@@ -227,7 +227,7 @@ public final class DispatchLambda implements Function1 {
                 FormDataBuilder builder = (FormDataBuilder) object;
                 KotlinIntrinsics.checkNotNullParameter(builder, "$this$formData");
 
-                for (Map.Entry entry : (Set<Map.Entry>) ((AlertIsAliveApiInput) this.receiver).toParams().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) ((AlertIsAliveApiInput) this.receiver).toParams().entrySet()) {
                     FormDataBuilder.append(builder, (String) entry.getKey(), (String) entry.getValue());
                 }
 
@@ -237,7 +237,7 @@ public final class DispatchLambda implements Function1 {
                 FormDataBuilder builder = (FormDataBuilder) object;
                 KotlinIntrinsics.checkNotNullParameter(builder, "$this$formData");
 
-                for (Map.Entry entry : (Set<Map.Entry>) ((AlertSimulationApiInput) this.receiver).toParams().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) ((AlertSimulationApiInput) this.receiver).toParams().entrySet()) {
                     FormDataBuilder.append(builder, (String) entry.getKey(), (String) entry.getValue());
                 }
 

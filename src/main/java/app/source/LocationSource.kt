@@ -5,8 +5,8 @@ data class LocationSource(
     val udid: String,
     val latitude: Double,
     val longitude: Double,
-) {
-    fun toParameters(): Map<String, String> = linkedMapOf(
+) : inputs.FormInput {
+    override fun toParameters(): Map<String, String> = linkedMapOf(
         "udid" to udid,
         "lat" to latitude.toString(),
         "lon" to longitude.toString(),

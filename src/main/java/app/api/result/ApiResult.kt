@@ -12,13 +12,13 @@ typealias CallResult<T> = ApiResult<T, String>
 /** An outcome of a call typed only by its outcome; the data is read by a cast. */
 typealias AnyResult = ApiResult<Any?, String>
 
-class SuccessResult<out T>(val data: T) : ApiResult<T, Nothing> {
+open class SuccessResult<out T>(val data: T) : ApiResult<T, Nothing> {
     val body: T get() = data
     val value: T get() = data
 }
 
 /** [code] is null when the answer only flagged an error. */
-class ErrorResult(val code: String? = null) : ApiResult<Nothing, String> {
+open class ErrorResult(val code: String? = null) : ApiResult<Nothing, String> {
     val errorCode: String? get() = code
     val message: String? get() = code
 }
