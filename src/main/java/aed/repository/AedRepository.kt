@@ -13,7 +13,7 @@ import app.aed.ProfileFormClear
 import app.aed.ProfileFormEffect
 import app.aed.ProfileFormSaved
 import app.aed.request.ReportAedApiInput
-import app.aed.request.UpdateAedApiInput
+import app.aed.request.EditAedApiInput as UpdateAedApiInput
 import app.aed.responses.toDomain
 import app.image.ImageCompressor as ApiClient
 import app.image.ImageCompressor as DistanceApi

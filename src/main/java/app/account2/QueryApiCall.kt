@@ -28,7 +28,7 @@ internal class QueryApiCall(
 
             // Parameters are appended to the request URL
             queryParams.toParameters().forEach { (key, value) ->
-                builder.a.j.f(key, value)
+                builder.a.j.f(key as String, value as String)
             }
 
             builder.apply {

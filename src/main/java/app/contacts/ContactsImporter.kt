@@ -4,6 +4,8 @@ import app.language.LanguageRepository
 import app.model.ErrorCode
 import app.news2.News
 import app.news2.NewsState
+import app.image.ImageCompressor as AppContainer
+import newsmodel.NewsQuery as ContactsRequest
 import app.api.result.ErrorResult
 import app.api.result.SuccessResult
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +37,7 @@ class ContactsImporter(
         val selectedLanguage = languageRepository.language.value
         val contactsRequest = ContactsRequest(selectedLanguage)
 
-        when (val result = withContext(Dispatchers.IO) { app.news.NewsFetchCoroutine(contactsRequest) }) {
+        when (val result = withContext(Dispatchers.IO) { app.news.fetchNews(appContainer, contactsRequest) }) {
             is SuccessResult -> {
                 val newsList = result.value.items.map {
                     News(

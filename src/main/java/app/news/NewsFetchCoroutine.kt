@@ -8,10 +8,11 @@ import io.ktor.client.request.get
 import java.net.UnknownHostException
 import newsmodel.NewsData
 import newsmodel.NewsQuery
+import app.api.result.CallResult
 import app.api.result.ErrorResult
 import app.api.result.SuccessResult
 
-suspend fun fetchNews(authProvider: ImageCompressor, headerProvider: NewsQuery): Any {
+suspend fun fetchNews(authProvider: ImageCompressor, headerProvider: NewsQuery): CallResult<NewsData> {
     return try {
         val response = authProvider.httpClient.get("/app/core/news") {
             url {
