@@ -8,6 +8,7 @@ import app.account.api.UpdateApiInput
 import app.api.result.ApiResult
 import app.api.result.ErrorResult
 import app.api.result.SuccessResult
+import app.forms.toMultipartParts
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.forms.MultiPartFormDataContent
@@ -40,9 +41,9 @@ public suspend fun accountUploadTask(input: UpdateApiInput, engine: ClientBoundU
         try {
             val httpClient = engine.httpClient
             val body = formData {
-                input.writeTo()
+                toMultipartParts(input)
                 // Image parts are written after the input fields, in list order.
-                images.forEach { it.writeTo() }
+                images.forEach { toMultipartParts(it, engine) }
             }
             val req = HttpRequestBuilder().apply {
                 method = HttpMethod.Post

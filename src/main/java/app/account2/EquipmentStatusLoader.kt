@@ -7,6 +7,7 @@ import app.account.api.UpdateEquipmentApiInput
 import app.api.result.ApiResult
 import app.api.result.ErrorResult
 import app.api.result.SuccessResult
+import app.forms.toMultipartParts
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.forms.MultiPartFormDataContent
@@ -28,7 +29,7 @@ public suspend fun equipmentStatusLoader(engine: ClientBoundUploader, request: U
         try {
             val httpClient = engine.httpClient
             val body = formData {
-                request.writeTo()
+                toMultipartParts(request)
             }
             val req = HttpRequestBuilder().apply {
                 method = HttpMethod.Post

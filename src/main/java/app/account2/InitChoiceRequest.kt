@@ -8,6 +8,7 @@ import app.image.ImageCompressor
 import app.api.result.ApiResult
 import app.api.result.ErrorResult
 import app.api.result.SuccessResult
+import app.forms.toMultipartParts
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.forms.MultiPartFormDataContent
@@ -26,7 +27,7 @@ public suspend fun initChoiceRequest(client: ImageCompressor, apiData: InitChoic
     return try {
         val httpClient = client.httpClient
         val body = formData {
-            apiData.apply { writeTo() }
+            toMultipartParts(apiData)
         }
         val req = HttpRequestBuilder().apply {
             method = HttpMethod.Post

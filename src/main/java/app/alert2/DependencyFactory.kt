@@ -164,7 +164,7 @@ class DependencyFactory(
           }
           5 -> {
             JwtStorage()
-              .apply { mapStovepipeAlerts = null }
+              .apply { jwt = null }
           }
           6 -> {
             // Seven separate clients, one per constructor slot. requestInfoApi and contactApi are
@@ -196,6 +196,7 @@ class DependencyFactory(
               tokenSettings,
               appScope,
               mainDispatcher,
+              container.jwtStorage.get(),
             )
           }
           7 -> {

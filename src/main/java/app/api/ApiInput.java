@@ -34,6 +34,11 @@ public interface ApiInput {
         return fields();
     }
 
+    /** The same map, typed as the query and header callers read it. */
+    default Map<String, String> headerMap() {
+        return toMap();
+    }
+
     default Map fields() {
         return toMap();
     }

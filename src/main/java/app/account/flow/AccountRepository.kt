@@ -1,6 +1,9 @@
 package app.account.flow
 
 import app.account2.ClientBoundUploader
+import app.account2.jwtApiCall
+import app.api.result.SuccessResult
+import app.auth.jwt.JwtStorage
 import app.alert.LambdaDispatcher
 import app.image.ImageCompressor
 import app.language.LanguageRepository
@@ -44,6 +47,7 @@ class AccountRepository(
     tokenSettings: Any?,
     appScope: CoroutineScope,
     @JvmField val dispatcher: CoroutineDispatcher,
+    private val jwtStorage: JwtStorage? = null,
 ) {
     @JvmField
     val accountStateFlow: MutableStateFlow<AccountState> = MutableStateFlow(storedSession())
@@ -73,7 +77,7 @@ class AccountRepository(
 
     init {
         appScope.launch {
-            accountStateFlow.collect { state -> saveSession(state) }
+            accountStateFlow.collect { state -> saveSession(state); refreshJwt(state) }
         }
     }
 
@@ -82,6 +86,16 @@ class AccountRepository(
         val udid = preferences.udid
         val token = preferences.token
         return if (udid != null && token != null) Authenticated(udid, token, null, null) else AccountStateCleared
+    }
+
+    /** The JWT the API client sends: fetched once a session has none, dropped when it ends. */
+    private suspend fun refreshJwt(state: AccountState) {
+        val storage = jwtStorage ?: return
+        if (state !is Authenticated) {
+            storage.jwt = null
+        } else if (storage.jwt == null) {
+            storage.jwt = (jwtApiCall(accountSource, state.udid, state.registrationToken) as? SuccessResult)?.data?.token
+        }
     }
 
     private suspend fun saveSession(state: AccountState) {

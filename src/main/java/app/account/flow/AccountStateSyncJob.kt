@@ -1,7 +1,7 @@
 package app.account.flow
 
 import app.account.api.InitChoiceApiInput
-import app.account2.InitChoiceRequest
+import app.account2.initChoiceRequest
 import account.responses.InitApiResponse
 import app.aed.compose.toContactModel
 import app.api.result.ErrorResult
@@ -24,7 +24,7 @@ suspend fun AccountRepository.AccountStateSyncJob(code: String) {
     val input = InitChoiceApiInput(code, receiverId)
     // On success the request is replaced by the server response. On failure the request is kept
     // and only the error is set.
-    when (val result = withContext(Dispatchers.IO) { app.account2.InitChoiceRequest(input) }) {
+    when (val result = withContext(Dispatchers.IO) { initChoiceRequest(source, input) }) {
         is SuccessResult -> {
             val newRequest = (result.data as InitApiResponse).toContactModel()
             state.update { it.copy(request = newRequest) }

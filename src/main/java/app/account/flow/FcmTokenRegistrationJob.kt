@@ -80,7 +80,7 @@ suspend fun AccountRepository.FcmTokenRegistrationJob(
         is WithSmsInput -> "initWithSms"
     }
     val path = "/app/core/firstResponder/account/$endpoint"
-    when (val result = withContext(Dispatchers.IO) { app.account2.ItemsApiCall(path, input) }) {
+    when (val result = withContext(Dispatchers.IO) { app.account2.ItemsApiCall(source, path, input)() }) {
         is SuccessResult -> {
             val request = (result.data as InitApiResponse).toContactModel()
             state.emit(InitRequestState(request))

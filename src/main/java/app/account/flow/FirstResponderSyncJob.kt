@@ -20,7 +20,7 @@ suspend fun AccountRepository.FirstResponderSyncJob(browse: Boolean) {
     val source = accountHeaderSource
     val input = DeleteAccountApiInput(browse)
     val path = "/app/core/firstResponder/account/" + state.udid + "/" + state.registrationToken
-    val result = withContext(Dispatchers.IO) { app.account2.HeaderApiCall(path, input) }
+    val result = withContext(Dispatchers.IO) { HeaderApiCall(source, path, input)() }
     // Any ErrorResult ends the job silently and leaves the account state unchanged.
     val response = when (result) {
         is SuccessResult -> result.data as DeleteAccountApiResponse
