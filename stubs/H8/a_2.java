@@ -16,6 +16,8 @@ public final class a_2 {
     /** viewModel(modelClass, owner, key = null, factory, extras). */
     public static M1.S_2 T(Class<?> modelClass, M1.Y_2 owner, M1.U_2 factory, P1.c_2 extras, androidx.compose.runtime.Composer composer) {
         androidx.lifecycle.ViewModelProvider provider = androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
-        return (M1.S_2) provider.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+        @SuppressWarnings("unchecked")
+        kotlin.reflect.KClass<androidx.lifecycle.ViewModel> kotlinClass = (kotlin.reflect.KClass<androidx.lifecycle.ViewModel>) (Object) kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass);
+        return (M1.S_2) provider.get(kotlinClass);
     }
 }
