@@ -1,6 +1,7 @@
 // Adapter: G3.b_2 is a class R8 merged from several libraries' functions; y is
 // androidx.lifecycle.compose collectAsStateWithLifecycle(StateFlow), collected with the real runtime's
-// collectAsState (the stand-in host keeps the activity resumed). Other members belong to other groups.
+// collectAsState (the stand-in host keeps the activity resumed). s is Play services' Tasks.call(executor,
+// callable): a task completed with the callable's result or failure. Other members belong to other groups.
 package G3;
 
 public final class b_2 {
@@ -9,5 +10,17 @@ public final class b_2 {
 
     public static T.Y_2 y(Object flow, androidx.compose.runtime.Composer composer) {
         return standin.compose.StateAdapter.collect(flow, composer);
+    }
+
+    public static J3.t_2<Object> s(java.util.concurrent.Executor executor, java.util.concurrent.Callable<?> callable) {
+        J3.i_2<Object> source = new J3.i_2<>();
+        executor.execute(() -> {
+            try {
+                source.setResult(callable.call());
+            } catch (Exception e) {
+                source.setException(e);
+            }
+        });
+        return source.a;
     }
 }

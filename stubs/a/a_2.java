@@ -4,6 +4,7 @@
 // h is maps-compose's GoogleMap (group maps, see standin.maps.MapsUi):
 // modifier, camera state, properties, UI settings, onMapLoaded (8th argument), colour scheme, content;
 // the arguments the code passes as null and the change/default masks are not read.
+// H is Coil's List.toImmutableList() (an unmodifiable copy).
 package a;
 
 public final class a_2 {
@@ -23,5 +24,9 @@ public final class a_2 {
             app.map2.Z_2 uiSettings, Object locationSource, Object onMapClick, Object onMapLoaded, Object onPoiClick, Object contentPadding,
             a5.q_2 colorScheme, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         standin.maps.MapsUi.GoogleMap(modifier, cameraState, onMapLoaded, content, composer, 0);
+    }
+
+    public static <T> java.util.List<T> H(java.util.List<T> list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
     }
 }

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.account.flow.AccountRepository;
-import app.analytics.AnalyticsRepository;
+import analytics.AnalyticsRepository;
 import app.model.Authenticated;
 import app.model.AccountState;
 import app.model.SystemDateProvider;

@@ -2,7 +2,7 @@ package app.map;
 
 import aed.repository.AedRepository;
 import app.aedevent.AedEventRepository;
-import app.analytics.AnalyticsRepository;
+import analytics.AnalyticsRepository;
 import app.availability.Availability;
 import app.availability.AvailabilityHolder;
 import app.event.EventPhase;

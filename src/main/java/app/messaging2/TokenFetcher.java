@@ -18,7 +18,7 @@ public final class TokenFetcher {
 	/**
 	 * Returns a Task that completes with the FCM token String
 	 */
-	public final t_2 fetchToken() {
+	public final t_2<String> fetchToken() {
 		j0_2 messagingHolder = FirebaseMessaging.k;
 		FirebaseMessaging firebaseMessaging;
 		// getInstance runs while holding the FirebaseMessaging class lock.

@@ -24,7 +24,7 @@ import app.model.MissingDndModePermission;
 import app.model.MissingIgnoreBatteryOptimization;
 import app.model.MissingNotificationsPermission;
 
-import tracking.AnalyticsRepository;
+import analytics.AnalyticsRepository;
 
 import kotlin.Unit;
 

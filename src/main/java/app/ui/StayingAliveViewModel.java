@@ -26,7 +26,7 @@ import app.power.BatteryExemption;
 
 import transforms.CombineTransform;
 
-import tracking.AnalyticsRepository;
+import analytics.AnalyticsRepository;
 
 import app.location2.LocationRepository;
 

@@ -1,0 +1,7 @@
+// Stand-in: u1.j0_2 is a class R8 merged from several libraries' classes; here only the type of
+// FirebaseMessaging.k (Firebase Messaging's static holder, which the recovered code reads and drops).
+// Other groups add their own members.
+package u1;
+
+public class j0_2 {
+}
