@@ -3,7 +3,7 @@
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<T> {
-    private final J3.t_2<T> task = new J3.t_2<>();
+    private final J3.t_2<T> task = new tasks.Task<>();
 
     public Task<T> getTask() {
         return task;
