@@ -5,7 +5,7 @@ package T;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class T0_2 implements standin.compose.Locals.Holder {
+public class T0_2 implements runtime.CompositionLocalKey, app.runtime.CompositionLocalKey, app.compose.runtime.CompositionLocalKey {
     public final ProvidableCompositionLocal<Object> real;
 
     @SuppressWarnings("unchecked")

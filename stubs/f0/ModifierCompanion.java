@@ -1,10 +1,8 @@
-// Adapter: f0.ModifierCompanion is androidx.compose.ui.Modifier.Companion (the empty modifier) under another name.
+// Adapter: f0.ModifierCompanion is androidx.compose.ui.Modifier.Companion (the empty modifier) under another name;
+// the one value is f0.p_2.a (see standin.compose.CompanionAll).
 package f0;
 
-public final class ModifierCompanion {
-    public static final ui.ModifierCompanion INSTANCE = ui.ModifierCompanion.INSTANCE;
-    public static final ui.ModifierCompanion a = INSTANCE;
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion extends standin.compose.ModifierAll {
+    standin.compose.CompanionAll INSTANCE = f0.p_2.a;
+    standin.compose.CompanionAll a = INSTANCE;
 }

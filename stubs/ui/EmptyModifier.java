@@ -2,8 +2,8 @@
 package ui;
 
 public final class EmptyModifier {
-    public static final ui.ModifierCompanion INSTANCE = ui.ModifierCompanion.INSTANCE;
-    public static final ui.ModifierCompanion a = INSTANCE;
+    public static final standin.compose.CompanionAll INSTANCE = ui.ModifierCompanion.INSTANCE;
+    public static final standin.compose.CompanionAll a = INSTANCE;
 
     private EmptyModifier() {
     }

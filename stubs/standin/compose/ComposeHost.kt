@@ -20,6 +20,9 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import kotlinx.coroutines.CoroutineScope
@@ -49,6 +52,8 @@ object ComposeHost {
                 LocalContext provides context,
                 LocalConfiguration provides context.resources.configuration,
                 LocalView provides root,
+                LocalFocusManager provides k0.j_2(root),
+                *listOfNotNull((context as? LifecycleOwner)?.let { LocalLifecycleOwner provides it }).toTypedArray(),
             ) { content() }
         }
         return composition

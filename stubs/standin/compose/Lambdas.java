@@ -28,4 +28,10 @@ public final class Lambdas {
     public static void invoke4(Object content, Object scope, int index, Composer composer) {
         if (content != null) ((Function4<Object, Object, Object, Object, Object>) content).invoke(scope, index, composer, 0);
     }
+
+    /** A composable lambda taking (scope, value, composer, changed) (AnimatedContent's content). */
+    @SuppressWarnings("unchecked")
+    public static void invokeWith(Object content, Object scope, Object value, Composer composer) {
+        if (content != null) ((Function4<Object, Object, Object, Object, Object>) content).invoke(scope, value, composer, 0);
+    }
 }

@@ -313,6 +313,22 @@ object Ui {
         }
     }
 
+    /**
+     * AnimatedContent (withScope: content gets an AnimatedContentScope and the state) / Crossfade (content gets
+     * the state): a box showing content for targetState, recomposed from scratch when the state changes.
+     */
+    @Composable
+    @JvmStatic
+    fun Switcher(targetState: Any?, modifier: Modifier, withScope: Boolean, content: Any?) {
+        Layout(LayoutPolicy(LayoutPolicy.BOX, null, null), modifier) {
+            val composer = currentComposer
+            key(targetState) {
+                if (withScope) Lambdas.invokeWith(content, LazyItems.ANIMATED_SCOPE, targetState, composer)
+                else Lambdas.invoke3(content, targetState, composer)
+            }
+        }
+    }
+
     /** BackHandler: while composed and enabled, the activity's back press runs onBack (BackDispatcher). */
     @Composable
     @JvmStatic

@@ -15,6 +15,11 @@ public final class a_2 {
         return Modifiers.clickable(modifier, onClick, true);
     }
 
+    /** background(brush, shape) */
+    public static ModifierAll a(Modifier modifier, m0.y_2 brush, Object shape) {
+        return Modifiers.inert(modifier, "background", brush, shape);
+    }
+
     /** background(color, shape) */
     public static ModifierAll b(Modifier modifier, long color, Object shape) {
         return Modifiers.inert(modifier, "background", color, shape);

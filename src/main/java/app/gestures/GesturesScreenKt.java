@@ -19,7 +19,7 @@ import app.common.ProviderLambda;
 import app.dialogs.DialogsKt;
 import app.helpers.ComposerHelpers;
 import app.reference.ViewModelFunctionReference;
-import app.theme.ColorsKt;
+import theme.ColorsKt;
 import app.ui.screens.ComposeUtilsKt;
 import com.google.gson.reflect.TypeToken;
 import com.galranix.cardiac.domain.GuideChapter;

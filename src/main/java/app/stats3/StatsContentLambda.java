@@ -15,7 +15,7 @@ import Q.d4;
 import T.j0_2;
 import T.p_2;
 
-import app.theme.ColorsKt;
+import theme.ColorsKt;
 
 import f0.s_2;
 

@@ -20,3 +20,15 @@ fun Modifier.heightIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): Modifie
 fun height(modifier: Modifier, height: Float): standin.compose.ModifierAll = Modifiers.inert(modifier, "height", height)
 fun width(modifier: Modifier, width: Float): standin.compose.ModifierAll = Modifiers.inert(modifier, "width", width)
 fun size(modifier: Modifier, size: Float): standin.compose.ModifierAll = Modifiers.inert(modifier, "size", size)
+
+// Short names of the recovered Java (the same values as c_2's): a/b/c the whole-fraction fill modifiers, c/o height/width.
+/** fillMaxWidth() */
+@JvmField val a: standin.compose.ModifierAll = c_2.a
+/** fillMaxHeight() */
+@JvmField val b: standin.compose.ModifierAll = c_2.b
+/** fillMaxSize() */
+@JvmField val c: standin.compose.ModifierAll = c_2.c
+/** height(dp) */
+fun c(modifier: Modifier, height: Float): standin.compose.ModifierAll = c_2.c(modifier, height)
+/** width(dp) */
+fun o(modifier: Modifier, width: Float): standin.compose.ModifierAll = c_2.o(modifier, width)

@@ -44,7 +44,7 @@ import b.BackPressHandler;
 
 import k0.FocusStateImpl;
 
-import o.MutableScatterSet;
+import androidx.collection.MutableScatterSet;
 
 import kotlin.Unit;
 

@@ -24,7 +24,7 @@ import y.e0_2;
 import y.f0_2;
 
 import ui.dashboard.DispatchTask;
-import app.theme.ColorsKt;
+import theme.ColorsKt;
 import app.ui.compose.ComposeUtils;
 
 /**

@@ -21,7 +21,7 @@ import q8.A_2;
 import y.e0_2;
 import y.f0_2;
 
-import app.theme.ColorsKt;
+import theme.ColorsKt;
 
 /**
  * Detail card with optional icons, a text and composable slots.

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.gestures.BlockRunner;
 import app.alerts2.LinkTextLambda;
 import app.ui.rows.ActionRowKt;
-import app.ui.theme.ColorsKt;
+import theme.ColorsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

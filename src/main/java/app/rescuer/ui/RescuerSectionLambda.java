@@ -25,7 +25,7 @@ import app.ui.actions.ContextAction;
 import ui.dashboard.DispatchTask;
 import app.alerts2.LevelProvider;
 import app.ui.picker.PickerRow;
-import app.ui.theme.ColorsKt;
+import theme.ColorsKt;
 import app.ui.toggle.ToggleItemKt;
 
 import java.util.ArrayList;

@@ -58,7 +58,7 @@ import account.responses.SerializerProvider;
 import app.sheet.SheetDefaults;
 import app.tabs.TabsContentLambda;
 import app.theme.ColorDefaults;
-import app.theme.ColorsKt;
+import theme.ColorsKt;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;

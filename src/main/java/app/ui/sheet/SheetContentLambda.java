@@ -125,7 +125,7 @@ import app.stats3.StatsViewModel;
 import app.ui.actions.IndexedAction;
 
 import app.ui.colors.ColorTokens;
-import app.ui.colors.ColorsKt;
+import theme.ColorsKt;
 
 import app.ui.compose2.AccountsCardHelper;
 import app.ui.compose2.IconKt;
