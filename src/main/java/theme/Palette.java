@@ -8,6 +8,8 @@ import standin.compose.Material;
 public class Palette {
     /** Text of a disabled control. */
     public static final long disabledText = Material.color(0xFF9E9E9EL);
+    /** Placeholder text of an empty field. */
+    public static final long placeholderText = Material.color(0xFF79747EL);
     /** Titles drawn on the plain surface. */
     public static final long titleColor = Material.color(0xFF1D1B20L);
     /** Border of a focused text field. */

@@ -4,7 +4,7 @@ import app.alert2.SplashScreen;
 import app.alerts2.ComposableCache;
 
 import a8.ContentLambda;
-import o7.ColorsKt;
+import theme.ColorsKt;
 
 /**
  * kind selects one of seven pieces, all driven only by the selected flag. Any kind above 5 falls

@@ -68,7 +68,7 @@ import java.util.Locale;
 
 import app.graphics.InscriptionDate;
 
-import o7.ColorsKt;
+import theme.ColorsKt;
 
 import q.AnimatedVisibilityScope;
 

@@ -28,6 +28,10 @@ fun size(modifier: Modifier, size: Float): standin.compose.ModifierAll = Modifie
 @JvmField val b: standin.compose.ModifierAll = c_2.b
 /** fillMaxSize() */
 @JvmField val c: standin.compose.ModifierAll = c_2.c
+/** fillMaxSize() */
+@JvmField val FillWholeMaxSize: standin.compose.ModifierAll = c_2.c
+/** fillMaxSize() (a list's modifier) */
+@JvmField val FILL_ELEMENT: standin.compose.ModifierAll = c_2.c
 /** height(dp) */
 fun c(modifier: Modifier, height: Float): standin.compose.ModifierAll = c_2.c(modifier, height)
 /** width(dp) */
