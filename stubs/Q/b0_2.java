@@ -91,16 +91,16 @@ public class b0_2 extends material.AppColors {
     public final long Q;
     /** further colour of later ColorSchemes (onSecondaryFixedVariant); stand-in: a copy of one of the colours */
     public final long R;
-    /** further colour of later ColorSchemes (tertiaryFixed); stand-in: a copy of one of the colours */
-    public final long S;
+    /** defaultNavigationBarItemColorsCached: built and stored by the code on first use */
+    public r2_2 S;
     /** further colour of later ColorSchemes (tertiaryFixedDim); stand-in: a copy of one of the colours */
     public final long T;
     /** further colour of later ColorSchemes (onTertiaryFixed); stand-in: a copy of one of the colours */
     public final long U;
     /** further colour of later ColorSchemes (onTertiaryFixedVariant); stand-in: a copy of one of the colours */
     public final long V;
-    /** further colour of later ColorSchemes (surfaceContainerExtra); stand-in: a copy of one of the colours */
-    public final long W;
+    /** defaultTimePickerColorsCached: built and stored by the code on first use */
+    public i4_2 W;
     /** further colour of later ColorSchemes (surfaceContainerExtra2); stand-in: a copy of one of the colours */
     public final long X;
     /** further colour of later ColorSchemes (surfaceContainerExtra3); stand-in: a copy of one of the colours */
@@ -159,11 +159,9 @@ public class b0_2 extends material.AppColors {
         P = token(41);
         Q = token(42);
         R = token(43);
-        S = token(44);
         T = token(45);
         U = token(46);
         V = token(47);
-        W = token(48);
         X = token(49);
         Y = token(50);
         Z = token(51);

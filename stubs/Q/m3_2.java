@@ -1,5 +1,14 @@
-// Adapter: Q.m3_2 (material3 stand-in).
+// Adapter: Q.m3_2 is material3's SheetState (material3 stand-in), the bottom of its names' chain (see app.ui.theme.SheetState);
+// b is its anchored-draggable state (offset: the stand-in sheet does not move, 0).
 package Q;
 
-public class m3_2 {
+public class m3_2 extends material.SheetState {
+    public final Anchors b = new Anchors();
+
+    /** AnchoredDraggableState: i() is requireOffset(). */
+    public static final class Anchors {
+        public float i() {
+            return 0f;
+        }
+    }
 }

@@ -1,0 +1,11 @@
+// Adapter: material.SheetState is material3's SheetState (see app.ui.theme.SheetState): the sheet's current value
+// (the stand-in sheet is shown whole: Expanded).
+package material;
+
+public class SheetState extends app.ui.theme.SheetState {
+    private SheetValue currentValue = SheetValue.Expanded;
+
+    public SheetValue getCurrentValue() {
+        return currentValue;
+    }
+}
