@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements E8.f_2 {
         T.c_2.x(E0.j_2.d, composer, buttonMaterialized);
         T0_2 localColorScheme = d0_2.a;
         // onAddForAllDays is passed straight through, so the caller owns what "all days" applies.
-        v9.l_2.o(null, R.string.add_open_time_for_all_days, ((b0_2) composer.k(localColorScheme)).o, false,
+        app.ui.common.ComposeScreensKt.TextActionButton(null, R.string.add_open_time_for_all_days, ((b0_2) composer.k(localColorScheme)).o, false,
                 onAddForAllDays, composer, 0, 9);
         y.b_2.c(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
         C1_2.a(v9.d_2.c0(R.drawable.ic_check, composer, 0), null, null, ((b0_2) composer.k(localColorScheme)).o,

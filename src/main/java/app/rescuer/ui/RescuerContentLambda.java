@@ -124,7 +124,7 @@ public final class RescuerContentLambda implements Function2 {
                     }
                     Function0 action2 = (Function0) objRememberedValue;
                     cmp.p(false);
-                    v9.l_2.o(null, this.param3, textSecondary, false, action2, cmp, 0, 9);
+                    app.ui.common.ComposeScreensKt.TextActionButton(null, this.param3, textSecondary, false, (E8.a_2) action2, cmp, 0, 9);
                     cmp.p(true);
                 }
                 return Unit.INSTANCE;

@@ -216,7 +216,7 @@ public final class RescuerSectionLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) onClickValue;
                     cmp.p(false);
-                    v9.l_2.o(null, 2131755179, 0L, false, onClick, cmp, 0, 13);
+                    app.ui.common.ComposeScreensKt.TextActionButton(null, 2131755179, 0L, false, (E8.a_2) onClick, cmp, 0, 13);
                     cmp.p(true);
                 }
                 return Unit.INSTANCE;
