@@ -20,9 +20,19 @@ public abstract class AppColors extends app.material.AppColors {
     /** primary */
     public final long contentColor;
 
+    /** primary (the selected card's border) */
+    public final long accent;
+    /** primaryContainer (a selected card) */
+    public final long selectedContainer;
+    /** surfaceVariant (an unselected card) */
+    public final long unselectedContainer;
+
     protected AppColors(long[] values) {
         super(values);
         this.surfaceColor = values[15];
+        this.accent = values[0];
+        this.selectedContainer = values[2];
+        this.unselectedContainer = values[17];
         this.disabledColor = values[27];
         this.progressColor = values[0];
         this.trackColor = values[17];

@@ -329,6 +329,21 @@ object Ui {
         }
     }
 
+    /**
+     * AndroidView: the view factory(context) makes, in the tree; onUpdate (a Function1 given the view) runs when set.
+     */
+    @Composable
+    @JvmStatic
+    fun AndroidView(factory: Any?, modifier: Modifier, onUpdate: Any?) {
+        ReusableComposeNode<ViewNode, ViewApplier>(
+            factory = { ViewNode { context -> Lambdas.call1(factory, context) as View } },
+            update = {
+                set(onUpdate) { u -> if (u != null) update("onUpdate") { v -> Lambdas.call1(u, v) } }
+                set(modifier, ViewNode.SetModifier)
+            },
+        )
+    }
+
     /** BackHandler: while composed and enabled, the activity's back press runs onBack (BackDispatcher). */
     @Composable
     @JvmStatic

@@ -23,15 +23,15 @@ fun size(modifier: Modifier, size: Float): standin.compose.ModifierAll = Modifie
 
 // Short names of the recovered Java (the same values as c_2's): a/b/c the whole-fraction fill modifiers, c/o height/width.
 /** fillMaxWidth() */
-@JvmField val a: standin.compose.ModifierAll = c_2.a
+@JvmField val a: FillElement = c_2.a
 /** fillMaxHeight() */
-@JvmField val b: standin.compose.ModifierAll = c_2.b
+@JvmField val b: FillElement = c_2.b
 /** fillMaxSize() */
-@JvmField val c: standin.compose.ModifierAll = c_2.c
+@JvmField val c: FillElement = c_2.c
 /** fillMaxSize() */
-@JvmField val FillWholeMaxSize: standin.compose.ModifierAll = c_2.c
+@JvmField val FillWholeMaxSize: FillElement = c_2.c
 /** fillMaxSize() (a list's modifier) */
-@JvmField val FILL_ELEMENT: standin.compose.ModifierAll = c_2.c
+@JvmField val FILL_ELEMENT: FillElement = c_2.c
 /** height(dp) */
 fun c(modifier: Modifier, height: Float): standin.compose.ModifierAll = c_2.c(modifier, height)
 /** width(dp) */
