@@ -313,6 +313,37 @@ object Ui {
         }
     }
 
+    /**
+     * AnimatedContent (withScope: content gets an AnimatedContentScope and the state) / Crossfade (content gets
+     * the state): a box showing content for targetState, recomposed from scratch when the state changes.
+     */
+    @Composable
+    @JvmStatic
+    fun Switcher(targetState: Any?, modifier: Modifier, withScope: Boolean, content: Any?) {
+        Layout(LayoutPolicy(LayoutPolicy.BOX, null, null), modifier) {
+            val composer = currentComposer
+            key(targetState) {
+                if (withScope) Lambdas.invokeWith(content, LazyItems.ANIMATED_SCOPE, targetState, composer)
+                else Lambdas.invoke3(content, targetState, composer)
+            }
+        }
+    }
+
+    /**
+     * AndroidView: the view factory(context) makes, in the tree; onUpdate (a Function1 given the view) runs when set.
+     */
+    @Composable
+    @JvmStatic
+    fun AndroidView(factory: Any?, modifier: Modifier, onUpdate: Any?) {
+        ReusableComposeNode<ViewNode, ViewApplier>(
+            factory = { ViewNode { context -> Lambdas.call1(factory, context) as View } },
+            update = {
+                set(onUpdate) { u -> if (u != null) update("onUpdate") { v -> Lambdas.call1(u, v) } }
+                set(modifier, ViewNode.SetModifier)
+            },
+        )
+    }
+
     /** BackHandler: while composed and enabled, the activity's back press runs onBack (BackDispatcher). */
     @Composable
     @JvmStatic
