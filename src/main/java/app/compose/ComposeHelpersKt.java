@@ -1,0 +1,84 @@
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import standin.compose.LayoutPolicy;
+import standin.compose.Modifiers;
+import standin.compose.Ui;
+
+/** Form composables: a picker of one item from a list, a labelled switch. */
+public final class ComposeHelpersKt {
+    private static final LayoutPolicy COLUMN = new LayoutPolicy(LayoutPolicy.COLUMN, null, null);
+    private static final LayoutPolicy ROW = new LayoutPolicy(LayoutPolicy.ROW, null, null);
+
+    private ComposeHelpersKt() {
+    }
+
+    /**
+     * A picker: its label (labelRes, none when null), the selected item's text (itemText; the
+     * placeholderRes text while nothing is selected), then one row per item; clicking a row calls
+     * onChange with that item. Set bits in defaults mark the arguments not given (0 modifier, 3
+     * labelRes, 4 and 6 the unused slots).
+     */
+    public static <T> void dropdown(Modifier modifier, List<? extends T> items, T selected, Integer labelRes, Object unused1,
+            int placeholderRes, Object unused2, Function1 itemText, Function1 onChange, Composer composer, int changed,
+            int defaults) {
+        Integer label = (defaults & 8) != 0 ? null : labelRes;
+        Ui.Layout(COLUMN, Modifiers.asModifier((defaults & 1) != 0 ? null : modifier), (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            if (label != null) {
+                Ui.Text(Ui.stringResource(label, c, 0), Modifier.Companion, c, 0);
+            }
+            String shown = selected != null ? String.valueOf(itemText.invoke(selected)) : Ui.stringResource(placeholderRes, c, 0);
+            Ui.Text(shown, Modifiers.testTag(null, "selected"), c, 0);
+            if (items != null) {
+                for (T item : items) {
+                    Ui.Button((Function0<Unit>) () -> {
+                        onChange.invoke(item);
+                        return Unit.INSTANCE;
+                    }, Modifier.Companion, true, (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
+                        Ui.Text(String.valueOf(itemText.invoke(item)), Modifier.Companion, c2, 0);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** The same picker (a list of items to choose one from). */
+    public static <T> void showPickerItemList(Modifier modifier, List<? extends T> items, T selected, Integer labelRes, Object unused1,
+            int placeholderRes, Object unused2, Function1 itemText, Function1 onChange, Composer composer, int changed,
+            int defaults) {
+        dropdown(modifier, items, selected, labelRes, unused1, placeholderRes, unused2, itemText, onChange, composer, changed, defaults);
+    }
+
+    /** A row: the text (textRes) and a switch showing checked; a click calls onCheckedChange(!checked). */
+    public static void switchRow(Modifier modifier, int textRes, boolean checked, Function1 onCheckedChange, Composer composer,
+            int changed) {
+        Ui.Layout(ROW, Modifiers.asModifier(modifier), (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            Ui.Text(Ui.stringResource(textRes, c, 0), Modifier.Companion, c, 0);
+            Ui.Toggle(Ui.SWITCH, checked, onCheckedChange, Modifier.Companion, true, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** The same labelled switch. */
+    public static void showSwitchSetting(Modifier modifier, int textRes, boolean checked, Function1 onCheckedChange,
+            Composer composer, int changed) {
+        switchRow(modifier, textRes, checked, onCheckedChange, composer, changed);
+    }
+
+    /** The boolean a state holds. */
+    public static boolean readBoolean(State<?> state) {
+        return (Boolean) state.getValue();
+    }
+}
