@@ -77,6 +77,12 @@ public final class ComposeHelpersKt {
         switchRow(modifier, textRes, checked, onCheckedChange, composer, changed);
     }
 
+    /** The same labelled switch. */
+    public static void ToggleRow(Modifier modifier, int textRes, boolean checked, Function1 onCheckedChange, Composer composer,
+            int changed) {
+        switchRow(modifier, textRes, checked, onCheckedChange, composer, changed);
+    }
+
     /** The boolean a state holds. */
     public static boolean readBoolean(State<?> state) {
         return (Boolean) state.getValue();
