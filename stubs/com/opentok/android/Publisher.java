@@ -25,4 +25,8 @@ public class Publisher extends PublisherKit {
     public void cycleCamera() {
         frontCamera = !frontCamera;
     }
+
+    // The SDK's own posted camera error (app.work runnable); no camera here, so it does nothing.
+    public static void E(Publisher publisher, OpentokError error) {
+    }
 }

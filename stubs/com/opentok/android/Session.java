@@ -93,4 +93,30 @@ public class Session {
 
     public void unsubscribe(SubscriberKit subscriber) {
     }
+
+    // The SDK's own posted stream events (app.work runnables: a stream and one int value). The
+    // stand-in reports its streams from connect(), so these do nothing.
+    public static void s(Session session, Stream stream, int value) {
+    }
+
+    public static void K(Session session, Stream stream, int value) {
+    }
+
+    public static void f(Session session, Stream stream, int value) {
+    }
+
+    public static void h(Session session, Stream stream, int value) {
+    }
+
+    public static void c(Session session, Stream stream, int value) {
+    }
+
+    public static void N(Session session, Stream stream, int value) {
+    }
+
+    public static void z(Session session, Stream stream, int value) {
+    }
+
+    public static void F(Session session, Stream stream, int value) {
+    }
 }

@@ -8,6 +8,8 @@ import android.util.Log;
 
 import u1.X_2;
 
+import com.opentok.android.SubscriberKit;
+
 /**
  * Runnable that dispatches on d. Kinds 0 and 1 call SubscriberKit with a string and a flag. The
  * Context constructor fixes d at 2, which takes the default branch.

@@ -2,6 +2,10 @@ package app.work;
 
 import android.content.Context;
 
+import com.opentok.android.BluetoothManager;
+import com.opentok.android.DefaultAudioDevice$2;
+import com.opentok.android.PublisherKit;
+
 /**
  * Runnable chosen by kind. e must be of the type that kind expects, or the cast throws
  * ClassCastException.

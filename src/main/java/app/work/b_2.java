@@ -1,5 +1,7 @@
 package app.work;
 
+import com.opentok.android.Camera2VideoCapturer;
+
 /**
  * Runs one Camera2VideoCapturer method picked by kind.
  */

@@ -1,5 +1,11 @@
 package app.work;
 
+import com.opentok.android.Camera2VideoCapturer;
+import com.opentok.android.OpentokError;
+import com.opentok.android.Publisher;
+import com.opentok.android.PublisherKit;
+import com.opentok.android.SubscriberKit;
+
 /**
  * Runnable chosen by kind. Both e and f must match the types of that branch, or the cast throws
  * ClassCastException.

@@ -1,5 +1,7 @@
 package app.work;
 
+import com.opentok.android.DefaultAudioDevice;
+
 /**
  * Runs one DefaultAudioDevice method picked by kind.
  */

@@ -1,5 +1,8 @@
 package app.work;
 
+import com.opentok.android.Camera2VideoCapturer;
+import com.opentok.android.PublisherKit;
+
 /**
  * Runs a method that takes the float f, picked by kind.
  */

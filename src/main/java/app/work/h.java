@@ -2,6 +2,8 @@ package app.work;
 
 import java.util.ArrayList;
 
+import com.opentok.android.PublisherKit;
+
 /**
  * Runs one PublisherKit method with the list f, picked by kind.
  */

@@ -1,5 +1,7 @@
 package app.work;
 
+import com.opentok.android.PublisherKit;
+
 /**
  * Runs one PublisherKit method with the stats array f, picked by kind.
  */

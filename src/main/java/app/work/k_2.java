@@ -1,5 +1,8 @@
 package app.work;
 
+import com.opentok.android.PublisherKit;
+import com.opentok.android.Stream;
+
 /**
  * Runs one PublisherKit method with the stream f, picked by kind.
  */

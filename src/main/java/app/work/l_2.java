@@ -1,5 +1,8 @@
 package app.work;
 
+import com.opentok.android.OpentokError;
+import com.opentok.android.PublisherKit;
+
 /**
  * Runs one PublisherKit method with the error f, picked by kind.
  */

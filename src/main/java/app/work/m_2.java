@@ -1,5 +1,8 @@
 package app.work;
 
+import com.opentok.android.Session;
+import com.opentok.android.Stream;
+
 /**
  * Runs one Session method with the stream f and the int g, picked by kind.
  */
