@@ -1,6 +1,8 @@
 package app.alert
 
+import aed.repository.AedRepository
 import kotlinx.coroutines.CoroutineScope
+import app.alert.AlertSession as GesturesViewModel
 
 fun AlertObserverCoroutine(
     alertSession: GesturesViewModel,

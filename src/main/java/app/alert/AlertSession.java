@@ -27,7 +27,9 @@ import coroutines.flow.StateFlows;
 
 import app.event.DefaultOption;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import lifecycle.ViewModel;
@@ -40,7 +42,7 @@ public final class AlertSession extends ViewModel {
     public final AlertRepository alertRepository;
     public final LocationRepository locationRepository;
     public final ReadonlyStateFlow state;
-    public final MutableStateFlow stateFlow;
+    public final T8.d0_2 stateFlow;
     public Session session;
     public Publisher publisher;
     public Subscriber subscriber;
@@ -48,10 +50,10 @@ public final class AlertSession extends ViewModel {
     public boolean subscribed;
     public final CoroutineDispatcher dispatcher;
     public LaunchedJob pendingJob;
-    public final MediaPlayer alertSound;
+    public final MediaPlayer player;
     public final MediaPlayer endSound;
     public final Context context;
-    public Function0 pendingAction;
+    public Function0 lastAction;
 
     public AlertSession(AlertRepository alertRepository, LocationRepository locationRepository,
             AedRepository aedRepository, CoroutineDispatcher dispatcher, Context context,
@@ -66,20 +68,20 @@ public final class AlertSession extends ViewModel {
         this.dispatcher = dispatcher;
         this.context = context;
         DefaultOption option = DefaultOption.INSTANCE;
-        AlertRole role = AlertRole.VICTIM;
+        MarkerKind role = MarkerKind.VICTIM;
         AlertStatus status = AlertStatus.RECEIVED;
         stateFlow = StateFlows.mutableStateFlow(new AlertUiState(false, null, null, "", "", null, null, null, role, 0,
                 null, null, status, null, false, false, false, false, false, false, false, false, false, false, false,
                 null, false, null, null, option));
         state = new ReadonlyStateFlow(stateFlow);
-        pendingAction = new SimpleAction(12);
+        lastAction = new SimpleAction(12);
         MediaPlayer player = MediaPlayer.create(context, 2131689477);
         Intrinsics.checkNotNullExpressionValue(player, "create(...)");
-        alertSound = player;
+        this.player = player;
         MediaPlayer player1 = MediaPlayer.create(context, 2131689479);
         Intrinsics.checkNotNullExpressionValue(player1, "create(...)");
         endSound = player1;
-        Builders.launch(ViewModels.viewModelScope(this), dispatcher, null, new AedCollector(this, aedRepository, null), 2);
+        Builders.launch(ViewModels.viewModelScope(this), dispatcher, null, AlertObserverCoroutineKt.AlertObserverCoroutine(this, aedRepository), 2);
     }
 
     /**
@@ -88,14 +90,14 @@ public final class AlertSession extends ViewModel {
      */
     public final void startCall() {
         CloseableCoroutineScope scope = ViewModels.viewModelScope(this);
-        StartCallBlock block = new StartCallBlock(this, null);
+        Function2 block = (s, cont) -> ResetAndNotifyKt.resetAndNotify(this, (Continuation) cont);
         Builders.launch(scope, dispatcher, null, block, 2);
     }
 
     public final void setAlertActive(boolean value) {
         AlertUiState current = (AlertUiState) state.flow.getValue();
         // Ask for confirmation first instead of running the action directly
-        if (!current.confirmationShown && Intrinsics.areEqual(current.confirmationRequired, Boolean.TRUE)) {
+        if (!current.showAedQuestionDialog && Intrinsics.areEqual(current.hasAed, Boolean.TRUE)) {
             MutableStateFlow flow;
             Object stateValue;
             do {
@@ -109,11 +111,11 @@ public final class AlertSession extends ViewModel {
             // Returns without running the action. The requested value is not stored on this path.
             return;
         }
-        // The action runs immediately and then replaces pendingAction, which starts as
+        // The action runs immediately and then replaces lastAction, which starts as
         // SimpleAction(12).
         PendingAlertAction action = new PendingAlertAction(this, value, 0);
         action.invoke();
-        pendingAction = action;
+        lastAction = action;
     }
 
     public final void setMicrophoneOn(boolean on) {
@@ -140,7 +142,7 @@ public final class AlertSession extends ViewModel {
                 false, null, null, null, 1069547519)));
         if (active) {
             CloseableCoroutineScope scope = ViewModels.viewModelScope(this);
-            ScreenShareBlock block = new ScreenShareBlock(this, null);
+            Function2 block = (s, cont) -> StartTimerCoroutineKt.startTimerCoroutine(this, (Continuation) cont);
             // Keeps the job so that a later call with false can cancel it. A second true call
             // overwrites the reference without cancelling the earlier job.
             this.pendingJob = Builders.launch(scope, dispatcher, null, block, 2);

@@ -41,7 +41,7 @@ public final class AlertSessionListener implements Session.SessionListener {
     @Override
     public final void onStreamDropped(Session session, Stream stream) {
         Log.d("OpenTok", "Stream Dropped");
-        this.alertSession.handleStreamDropped();
+        this.alertSession.disconnect();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.alert
 
+import aed.repository.AedRepository
 import androidx.lifecycle.viewModelScope
+import app.alert.AlertSession as GesturesViewModel
 import app.alert.model.AlertStatus
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

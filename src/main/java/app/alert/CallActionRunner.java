@@ -88,7 +88,7 @@ public final class CallActionRunner extends F8.j_2 implements E8.a_2 {
                 break;
             }
             case 4: {
-                T8.d0_2 stateFlow = ((AlertSession) this.e).state;
+                T8.d0_2 stateFlow = ((AlertSession) this.e).stateFlow;
                 Object value;
                 do {
                     // getValue() is called again on each pass, so every copy is built from the
@@ -105,7 +105,7 @@ public final class CallActionRunner extends F8.j_2 implements E8.a_2 {
                 Publisher newPublisher = new Publisher.Builder(context).build();
                 newPublisher.setPublisherListener(new VideoPublisherLogger());
                 alertSession.publisher = newPublisher;
-                T8.d0_2 stateFlow = alertSession.state;
+                T8.d0_2 stateFlow = alertSession.stateFlow;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -147,7 +147,7 @@ public final class CallActionRunner extends F8.j_2 implements E8.a_2 {
                 // Unlike case 5, the player stops before the state update, and no publisher or
                 // subscriber is made.
                 alertSession.player.stop();
-                T8.d0_2 stateFlow = alertSession.state;
+                T8.d0_2 stateFlow = alertSession.stateFlow;
                 Object value;
                 do {
                     value = stateFlow.getValue();

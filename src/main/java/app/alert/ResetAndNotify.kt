@@ -21,8 +21,8 @@ suspend fun resetAndNotify(tracker: VideoCallViewModel) {
 
     withContext(
         context = (tracker.alertRepository as LocationReporter).dispatcher,
-        block = AlertSendContinuation(
+        block = { AlertSendContinuation(
             tracker.alertRepository as LocationReporter
-        )
+        )() }
     )
 }

@@ -11,8 +11,8 @@ import app.alert.AlertSession as VideoCallViewModel
 suspend fun startTracking(tracker: VideoCallViewModel) {
     withContext(
         context = (tracker.alertRepository as LocationReporter).dispatcher,
-        block = ResetVideoState(
+        block = { ResetVideoState(
             tracker.alertRepository as LocationReporter
-        )
+        )() }
     )
 }

@@ -3,6 +3,7 @@ package app.alert3
 import api.models.ApiErrorData
 import api.models.ApiResponse
 import app.alert.api.AlertCallRequestApiInput
+import app.forms.toMultipartParts
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData

@@ -8,6 +8,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.workDataOf
 import app.alert.AlertType
 import app.messaging.ParameterSource
+import app.preferences.copy
 import com.galranix.cardiac.R
 import com.galranix.cardiac.data.api.alert.datasources.IsAliveWorker
 import com.galranix.cardiac.data.notifications.StayingAliveMessagingService
@@ -59,6 +60,12 @@ suspend fun StayingAliveMessagingService.handleMessageType(parameters: Parameter
             }
         }
         "3" -> showMessageNotification(parameters)
+        // The dispatcher accepted the call request: the alert's OpenTok session id and token.
+        "10" -> preferencesRepository.updatePreferences { prefs ->
+            val alert = prefs.currentAlert?.takeIf { it.id == parameters.data["alertId"] }
+            if (alert == null) prefs
+            else prefs.copy(currentAlert = alert.copy(videoSessionId = parameters.data["videoSessionId"], videoToken = parameters.data["videoToken"]))
+        }
         "11" -> parameters.data["id_call"]?.let { idCall ->
             val request = OneTimeWorkRequestBuilder<IsAliveWorker>()
                 .setInputData(workDataOf("idCall" to idCall))

@@ -24,8 +24,8 @@ internal class AlertSendContinuation(private val repository: LocationReporter) {
         if (stateFlow.value.status !is Loading) stateFlow.update { it.copy(status = Loading) }
 
         val callData = AlertCallRequestApiInput(
-            userId = account.udid,
-            alertId = alertInfo.id,
+            account.udid,
+            alertInfo.id,
         )
         val result = withContext(Dispatchers.IO) { SendCallRequest(repository.uploadSettings, callData) }
         when (result) {
