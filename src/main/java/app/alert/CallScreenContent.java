@@ -151,9 +151,9 @@ public final class CallScreenContent implements E8.f_2 {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             y.b_2.c(composer, new LayoutWeightElement(1.0f, true));
-            // The branch depends on the enum ordinal. Reordering or inserting callStage constants
+            // The branch depends on the enum ordinal. Reordering or inserting alertStatus constants
             // changes which stage gets which buttons.
-            int ordinal = ((AlertUiState) state.getValue()).callStage.ordinal();
+            int ordinal = ((AlertUiState) state.getValue()).alertStatus.ordinal();
             T.T_2 emptySlot = T.l_2.a;
             AlertSession alertSession = this.alertSession;
             // Ordinals 3 and 6 show a row of two buttons, ordinal 7 shows one button, and every
