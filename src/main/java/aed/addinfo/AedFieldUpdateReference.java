@@ -9,7 +9,7 @@ import app.aed.ChildPadsOption;
 import app.aed.Position;
 import app.aed.ScheduleDay;
 import app.aed.report.AddressViewModel;
-import app.aed.report.PlaceAccess;
+import app.aed.report.ReportIssue;
 import android.graphics.Bitmap;
 import com.galranix.cardiac.domain.Country;
 import com.galranix.cardiac.domain.aed.Brand;
@@ -177,7 +177,7 @@ public final class AedFieldUpdateReference extends F8.j_2 implements Function1 {
             }
             case 15: {
                 String name = (String) p0;
-                d0_2 nameFlow = ((AddressViewModel) this.e).name;
+                d0_2 nameFlow = ((AddressViewModel) this.e).email;
                 Object expected;
                 do {
                     expected = nameFlow.getValue();
@@ -185,8 +185,8 @@ public final class AedFieldUpdateReference extends F8.j_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                PlaceAccess access = (PlaceAccess) p0;
-                d0_2 accessFlow = ((AddressViewModel) this.e).access;
+                ReportIssue access = (ReportIssue) p0;
+                d0_2 accessFlow = ((AddressViewModel) this.e).issue;
                 Object expected;
                 do {
                     expected = accessFlow.getValue();
@@ -197,7 +197,7 @@ public final class AedFieldUpdateReference extends F8.j_2 implements Function1 {
             // receiver that is not an AddressViewModel makes the cast throw ClassCastException.
             default: {
                 String notes = (String) p0;
-                d0_2 notesFlow = ((AddressViewModel) this.e).notes;
+                d0_2 notesFlow = ((AddressViewModel) this.e).comment;
                 Object expected;
                 do {
                     expected = notesFlow.getValue();

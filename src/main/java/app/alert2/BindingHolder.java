@@ -82,7 +82,7 @@ public final class BindingHolder implements ViewModelComponent, GeneratedCompone
         builder.put(bindingS, "app.map.MapViewModel");
         builder.put(bindingT, "news.NewsViewModel");
         builder.put(bindingU, "settings.SettingsViewModel");
-        builder.put(bindingV, "accountaed.AccountAedViewModel");
+        builder.put(bindingV, "app.aed.report.AddressViewModel");
         builder.put(bindingW, "app.analytics.AnalyticsViewModel");
         builder.put(bindingX, "app.battery.BatteryOptimizationViewModel");
         builder.put(bindingY, "app.settings.PreferencesViewModel");

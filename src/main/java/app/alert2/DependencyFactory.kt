@@ -4,7 +4,7 @@ import B1.S_2
 import B1.X_2
 import M7.U_2
 import app.welcome.WelcomeScreenViewModel as AccountActionsViewModel
-import accountaed.AccountAedViewModel
+import app.aed.report.AddressViewModel as AccountAedViewModel
 import app.state.ContactFlowModel as AccountContactViewModel
 import accountcountry.AccountCountryViewModel
 import app.account.flow.AccountRepository

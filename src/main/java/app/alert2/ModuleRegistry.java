@@ -52,7 +52,7 @@ public final class ModuleRegistry implements AlertActivityEntryPoint, MainActivi
         builder.put(trueValue, "app.map.MapViewModel");
         builder.put(trueValue, "news.NewsViewModel");
         builder.put(trueValue, "settings.SettingsViewModel");
-        builder.put(trueValue, "accountaed.AccountAedViewModel");
+        builder.put(trueValue, "app.aed.report.AddressViewModel");
         builder.put(trueValue, "app.analytics.AnalyticsViewModel");
         builder.put(trueValue, "app.battery.BatteryOptimizationViewModel");
         builder.put(trueValue, "app.settings.PreferencesViewModel");

@@ -20,10 +20,10 @@ import app.account.flow.ScanResult
 import app.account.flow.ScanSuccess
 import app.aed.AddressState
 import app.aed.CreatingAedState
-import app.aed.SaveFailure
-import app.aed.SaveReset
-import app.aed.SaveResult
-import app.aed.SaveSuccess
+import app.aed.CreateErrorState as SaveFailure
+import app.aed.ProfileFormSaved as SaveReset
+import app.aed.ProfileFormEffect as SaveResult
+import app.aed.ProfileFormClear as SaveSuccess
 import app.aed.report.AddressUiState
 import app.aed.report.AddressViewModel
 import app.battery.BatteryOptimizationViewModel

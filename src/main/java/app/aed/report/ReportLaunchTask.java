@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import lifecycle.ViewModelKt;
 
 /**
- * Variant 0 runs the view model's pendingAction. Any other variant launches ViewModelLaunchBlock
- * in the view model scope using its coroutineContext.
+ * Variant 0 runs the view model's pendingAction. Any other variant launches sendReport in the
+ * view model scope using its coroutineContext.
  */
 public final class ReportLaunchTask implements Function0 {
     public final int variant;
@@ -30,7 +30,7 @@ public final class ReportLaunchTask implements Function0 {
                 return Unit.INSTANCE;
             default:
                 AddressViewModel addressViewModel = this.viewModel;
-                return BuildersKt.launch(ViewModelKt.getViewModelScope(addressViewModel), addressViewModel.coroutineContext, null, new ViewModelLaunchBlock(addressViewModel, null), 2);
+                return BuildersKt.launch(ViewModelKt.getViewModelScope(addressViewModel), addressViewModel.coroutineContext, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> AddressViewModelKt.sendReport(addressViewModel, (kotlin.coroutines.Continuation) continuation), 2);
         }
     }
 }

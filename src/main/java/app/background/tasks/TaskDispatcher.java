@@ -14,7 +14,7 @@ import app.brand.BrandViewModelKt;
 import app.brand.BrandUiState;
 import app.brand.BrandViewModel;
 
-import app.aed.report.AddressLoader;
+import app.aed.report.AddressViewModelKt;
 import app.aed.report.AddressUiState;
 import app.aed.report.AddressViewModel;
 
@@ -324,13 +324,13 @@ public final class TaskDispatcher extends F8.j_2 implements Function0 {
             default:
                 // Every mode above 21, and any negative one, lands here.
                 AddressViewModel addressViewModel = (AddressViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow8 = addressViewModel.state;
+                MutableStateFlow mutableStateFlow8 = addressViewModel.uiState;
                 while (true) {
                     Object value8 = mutableStateFlow8.getValue();
-                    if (mutableStateFlow8.compareAndSet(value8, AddressUiState.copy$default((AddressUiState) value8, false, false, DefaultOption.Unset, null, null, 27))) {
+                    if (mutableStateFlow8.compareAndSet(value8, AddressUiState.copy((AddressUiState) value8, false, false, DefaultOption.Unset, null, null, 27))) {
                         // The loader is launched only after the update wins, so it starts once,
                         // not once per retry.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(addressViewModel), null, null, new AddressLoader(addressViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(addressViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> AddressViewModelKt.reloadReportedAed(addressViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                         return Unit.INSTANCE;
                     }
                 }
