@@ -36,7 +36,7 @@ class AccountRepository(
     @JvmField val refreshSource: ImageCompressor,
     requestInfoApi: ClientBoundUploader,
     @JvmField val accountSource: ImageCompressor,
-    contactApi: ClientBoundUploader,
+    @JvmField val contactApi: ClientBoundUploader,
     updateApi: ImageCompressor,
     @JvmField val preferencesRepository: PreferencesRepository,
     @JvmField val languageRepository: LanguageRepository,

@@ -9,15 +9,15 @@ import Q8.BuildersKt;
 import kotlin.Unit;
 
 /**
- * Mode 0 or 1 runs target only while callback is ready. Any other mode launches a RefreshTask and
- * then always runs target.
+ * Mode 0 or 1 runs target only while callback is ready. Any other mode launches
+ * startAccountUpgrade and then always runs target.
  */
 public final class ConditionalInvoker implements Function0 {
     public final int mode;
-    public final TaskViewModel callback;
+    public final EditProfileViewModel callback;
     public final Function0 target;
 
-    public ConditionalInvoker(TaskViewModel taskViewModel, Function0 action, int i) {
+    public ConditionalInvoker(EditProfileViewModel taskViewModel, Function0 action, int i) {
         mode = i;
         callback = taskViewModel;
         target = action;
@@ -37,11 +37,11 @@ public final class ConditionalInvoker implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                TaskViewModel taskViewModel = callback;
+                EditProfileViewModel taskViewModel = callback;
                 taskViewModel.getClass();
                 // launch returns without waiting, so target can run before the refresh has done
                 // anything. The task is cancelled along with the view model scope.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel), callback.context, null, new RefreshTask(callback, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel), callback.context, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> EditProfileViewModelKt.startAccountUpgrade(callback, (kotlin.coroutines.Continuation) continuation), 2);
                 target.invoke();
                 return Unit.INSTANCE;
         }

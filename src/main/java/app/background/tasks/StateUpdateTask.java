@@ -12,13 +12,13 @@ import kotlin.Unit;
 
 /**
  * Mode 0 forwards to the view model's callback and mode 1 rewrites its state. Any other mode
- * launches a LoadTask and returns what launch returns, not Unit.
+ * launches saveProfile and returns what launch returns, not Unit.
  */
 public final class StateUpdateTask implements Function0 {
     public final int mode;
-    public final TaskViewModel target;
+    public final EditProfileViewModel target;
 
-    public StateUpdateTask(TaskViewModel taskViewModel, int i) {
+    public StateUpdateTask(EditProfileViewModel taskViewModel, int i) {
         mode = i;
         target = taskViewModel;
     }
@@ -30,20 +30,20 @@ public final class StateUpdateTask implements Function0 {
                 target.callback.invoke();
                 return Unit.INSTANCE;
             case 1:
-                MutableStateFlow mutableStateFlow = target.state;
+                MutableStateFlow mutableStateFlow = target.uiState;
                 // compareAndSet fails if another writer changed the state after getValue. The copy
                 // is then rebuilt from the fresh value until it succeeds, so no concurrent update
                 // is lost.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    TaskState taskState = (TaskState) value;
-                    if (mutableStateFlow.compareAndSet(value, TaskState.copy$default(taskState, null, null, null, false, false, false, null, 495))) {
+                    EditProfileUiState taskState = (EditProfileUiState) value;
+                    if (mutableStateFlow.compareAndSet(value, EditProfileUiState.copy(taskState, null, null, null, false, false, false, null, 495))) {
                         return Unit.INSTANCE;
                     }
                 }
             default:
-                TaskViewModel taskViewModel = target;
-                return BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel), taskViewModel.context, null, new LoadTask(target, null), 2);
+                EditProfileViewModel taskViewModel = target;
+                return BuildersKt.launch(ViewModelKt.getViewModelScope(taskViewModel), taskViewModel.context, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> EditProfileViewModelKt.saveProfile(target, (kotlin.coroutines.Continuation) continuation), 2);
         }
     }
 }

@@ -64,23 +64,23 @@ public final class TaskDispatcher extends F8.j_2 implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                MutableStateFlow mutableStateFlow = ((TaskViewModel) this.receiver).state;
+                MutableStateFlow mutableStateFlow = ((EditProfileViewModel) this.receiver).uiState;
                 // Every update loop in this method retries compareAndSet until no other writer
                 // intervened between the read and the write.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    TaskState taskState = (TaskState) value;
+                    EditProfileUiState taskState = (EditProfileUiState) value;
                     DefaultOption defaultOption = DefaultOption.Unset;
-                    if (mutableStateFlow.compareAndSet(value, TaskState.copy$default(taskState, null, null, defaultOption, false, false, false, null, 503))) {
+                    if (mutableStateFlow.compareAndSet(value, EditProfileUiState.copy(taskState, null, null, defaultOption, false, false, false, null, 503))) {
                         return Unit.INSTANCE;
                     }
                 }
             // Cases 1 and 2 behave the same, as do 4 and 5, 9 and 10, 12 and 13, and 20 and 21.
             case 1:
-                ((TaskViewModel) this.receiver).refresh();
+                ((EditProfileViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 2:
-                ((TaskViewModel) this.receiver).refresh();
+                ((EditProfileViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 3:
                 MutableStateFlow mutableStateFlow2 = ((EditRescuerAccountViewModel) this.receiver).uiState;
