@@ -14,7 +14,7 @@ import app.brand.BrandViewModelKt;
 import app.brand.BrandUiState;
 import app.brand.BrandViewModel;
 
-import app.aed.report.AddressLoader;
+import app.aed.report.AddressViewModelKt;
 import app.aed.report.AddressUiState;
 import app.aed.report.AddressViewModel;
 
@@ -64,23 +64,23 @@ public final class TaskDispatcher extends F8.j_2 implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                MutableStateFlow mutableStateFlow = ((TaskViewModel) this.receiver).state;
+                MutableStateFlow mutableStateFlow = ((EditProfileViewModel) this.receiver).uiState;
                 // Every update loop in this method retries compareAndSet until no other writer
                 // intervened between the read and the write.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    TaskState taskState = (TaskState) value;
+                    EditProfileUiState taskState = (EditProfileUiState) value;
                     DefaultOption defaultOption = DefaultOption.Unset;
-                    if (mutableStateFlow.compareAndSet(value, TaskState.copy$default(taskState, null, null, defaultOption, false, false, false, null, 503))) {
+                    if (mutableStateFlow.compareAndSet(value, EditProfileUiState.copy(taskState, null, null, defaultOption, false, false, false, null, 503))) {
                         return Unit.INSTANCE;
                     }
                 }
             // Cases 1 and 2 behave the same, as do 4 and 5, 9 and 10, 12 and 13, and 20 and 21.
             case 1:
-                ((TaskViewModel) this.receiver).refresh();
+                ((EditProfileViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 2:
-                ((TaskViewModel) this.receiver).refresh();
+                ((EditProfileViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 3:
                 MutableStateFlow mutableStateFlow2 = ((EditRescuerAccountViewModel) this.receiver).uiState;
@@ -324,13 +324,13 @@ public final class TaskDispatcher extends F8.j_2 implements Function0 {
             default:
                 // Every mode above 21, and any negative one, lands here.
                 AddressViewModel addressViewModel = (AddressViewModel) this.receiver;
-                MutableStateFlow mutableStateFlow8 = addressViewModel.state;
+                MutableStateFlow mutableStateFlow8 = addressViewModel.uiState;
                 while (true) {
                     Object value8 = mutableStateFlow8.getValue();
-                    if (mutableStateFlow8.compareAndSet(value8, AddressUiState.copy$default((AddressUiState) value8, false, false, DefaultOption.Unset, null, null, 27))) {
+                    if (mutableStateFlow8.compareAndSet(value8, AddressUiState.copy((AddressUiState) value8, false, false, DefaultOption.Unset, null, null, 27))) {
                         // The loader is launched only after the update wins, so it starts once,
                         // not once per retry.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(addressViewModel), null, null, new AddressLoader(addressViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(addressViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> AddressViewModelKt.reloadReportedAed(addressViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                         return Unit.INSTANCE;
                     }
                 }
