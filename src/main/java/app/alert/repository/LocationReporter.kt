@@ -7,7 +7,7 @@ import app.alert.model.ReporterEvent
 import app.alert.model.ReporterState
 import app.alert.state.SimulationState
 import coroutines.flow.ReadonlyStateFlow
-import app.api.SuccessResult
+import app.api.result.SuccessResult
 import app.distance.DistanceApiError
 import app.distance.DistanceApiInput
 import app.distance.fetchDistance

@@ -368,11 +368,11 @@ public abstract class ComposeScreensKt {
                 equipmentMap.put(RescueItem.valueOf(equipmentDto.name), equipmentDto.available == 1);
             }
             Integer genderCode = account.gender;
-            // Codes 0, 1 and 2 map to male, female and other. Null or any other code gives
-            // NOT_SPECIFIED.
+            // Codes 0, 1 and 2 map to male, female and not specified. Null or any other code gives
+            // UNAVAILABLE.
             Gender gender = (genderCode != null && genderCode.intValue() == 0) ? Gender.MALE
                     : (genderCode != null && genderCode.intValue() == 1) ? Gender.FEMALE
-                    : (genderCode != null && genderCode.intValue() == 2) ? Gender.OTHER : Gender.NOT_SPECIFIED;
+                    : (genderCode != null && genderCode.intValue() == 2) ? Gender.NOT_SPECIFIED : Gender.UNAVAILABLE;
             Number experience = account.yearsOfExperience;
             int experienceValue = experience != null ? experience.intValue() : 0;
             // Zero years and a missing value both become null.
