@@ -7,7 +7,7 @@ import app.model.Authenticated
 import app.model.IncompleteProfileStatus
 import app.model.LoggedOut
 import app.model.Mobilizable
-import app.model.MobilizationState
+import app.model.MobilizableStatus as MobilizationState
 import app.model.NonSpecifiedAccount
 import app.model.NotStarted
 import app.model.Rescuer

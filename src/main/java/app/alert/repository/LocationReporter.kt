@@ -16,6 +16,7 @@ import app.network.ScopedDispatchLambda
 import app.power.BatteryExemption
 import app.preferences.CurrentAlertWalkingInfo
 import app.preferences.PreferencesRepository
+import app.preferences.copy
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -66,10 +67,10 @@ class LocationReporter(
         val deviceLocation = locationRepository.fetchCurrentLocation() ?: return
         // The device position is the origin and the given coordinates are the destination.
         val distanceApiParams = DistanceApiInput(
-            fromLat = deviceLocation.latitude.toString(),
-            fromLng = deviceLocation.longitude.toString(),
-            toLat = latitude.toString(),
-            toLng = longitude.toString()
+            deviceLocation.latitude.toString(),
+            deviceLocation.longitude.toString(),
+            latitude.toString(),
+            longitude.toString()
         )
         val distanceResponseResult = withContext(Dispatchers.IO) { remoteApi.fetchDistance(distanceApiParams) }
         // A failed request returns before the save, so the previously stored walking info stays
@@ -90,9 +91,9 @@ class LocationReporter(
         // duration of 754 seconds becomes "13".
         val distanceInfo = if (distanceValue != null && durationValue != null && polylineValue != null) {
             CurrentAlertWalkingInfo(
-                distanceKm = distanceValue,
-                durationMin = durationValue,
-                encodedPolyline = polylineValue
+                distanceValue,
+                durationValue,
+                polylineValue
             )
         } else {
             null
@@ -100,7 +101,7 @@ class LocationReporter(
 
         // Runs before the null check so an incomplete route clears any earlier walking info
         // instead of leaving it in place.
-        preferencesRepository.saveWalkingInfo { it.copy(currentAlertWalkingInfo = distanceInfo) }
+        preferencesRepository.updatePreferences { it.copy(currentAlert = it.currentAlert?.copy(walkingInfo = distanceInfo)) }
         if (distanceInfo == null) return
 
         // Only reached after complete walking info has been saved.
@@ -127,14 +128,14 @@ class LocationReporter(
 
     /** Keeps the held alert in step with the stored CurrentAlert. */
     private suspend fun observeState() {
-        preferencesRepository.preferencesFlow().map { it.currentAlert }.distinctUntilChanged().collect { currentAlert ->
+        preferencesRepository.observe().map { it.currentAlert }.distinctUntilChanged().collect { currentAlert ->
             if (currentAlert == null) stateFlow.update { it.copy(alert = null) } else FetchAlertState(this)()
         }
     }
 
     /** Stores the responder's status code in the current alert (codes as FetchAlertState reads them). */
     private suspend fun applyInterval(status: Int) {
-        preferencesRepository.update { it.copy(currentAlert = it.currentAlert?.copy(status = status)) }
+        preferencesRepository.updatePreferences { it.copy(currentAlert = it.currentAlert?.copy(status = status)) }
     }
 
     private suspend fun refreshAccountData() {

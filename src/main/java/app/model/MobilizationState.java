@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The responder's mobilisation as screens read it (see MobilizableStatus).
+ */
+public interface MobilizationState {
+}
