@@ -1,14 +1,16 @@
 package lambdas;
 
 import account.responses.AccountApiEquipmentSerializer;
+import account.responses.AccountApiSpecialitySerializer;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
- * Lazy initializer of a list serializer; kind 28 is AccountApi's medicalEquipment list.
+ * Lazy initializer of a list serializer of the account answer, by kind: 28 AccountApi's
+ * medicalEquipment, 29 AccountApiSkill's speciality.
  */
-public final class SerializerFactory implements Function0 {
+public class SerializerFactory implements Function0 {
     public final int kind;
 
     public SerializerFactory(int kind) {
@@ -17,6 +19,9 @@ public final class SerializerFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ArrayListSerializer(AccountApiEquipmentSerializer.INSTANCE);
+        if (this.kind == 28) {
+            return new ArrayListSerializer(AccountApiEquipmentSerializer.INSTANCE);
+        }
+        return new ArrayListSerializer(AccountApiSpecialitySerializer.INSTANCE);
     }
 }
