@@ -1,7 +1,7 @@
 // Stand-in: m0.y_2 is androidx.compose.ui.graphics.Brush (Compose UI); only its colours (views do not draw it).
 package m0;
 
-public class y_2 {
+public class y_2 extends androidx.compose.ui.graphics.Brush {
     /** packed Color values */
     public final long[] colors;
 

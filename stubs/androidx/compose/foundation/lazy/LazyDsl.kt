@@ -82,3 +82,14 @@ fun LazyRow(
     val items = remember { standin.compose.LazyItems() }
     standin.compose.Ui.LazyList(true, modifier, items, content)
 }
+
+/** LazyListItemInfo / LazyListLayoutInfo: what the list laid out (the stand-in lays out nothing, so it is given). */
+interface LazyListItemInfo {
+    val index: Int
+    val size: Int
+}
+
+interface LazyListLayoutInfo {
+    val visibleItemsInfo: List<LazyListItemInfo>
+    val mainAxisItemSpacing: Int
+}

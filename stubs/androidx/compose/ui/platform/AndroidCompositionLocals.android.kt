@@ -17,7 +17,7 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionL
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
 
 val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }
-val LocalFocusManager: ProvidableCompositionLocal<Any> = staticCompositionLocalOf { error("CompositionLocal LocalFocusManager not present") }
+val LocalFocusManager: ProvidableCompositionLocal<androidx.compose.ui.focus.FocusManager> = staticCompositionLocalOf { error("CompositionLocal LocalFocusManager not present") }
 
 /** LocalConfiguration */
 @JvmField val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration

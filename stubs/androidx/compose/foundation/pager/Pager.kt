@@ -1,0 +1,48 @@
+// Stand-in for foundation's HorizontalPager, PagerState, PageSize and PagerScope: the current page in a box
+// (standin.compose.Ui.Pager); scrolling to a page sets it.
+package androidx.compose.foundation.pager
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+interface PagerScope
+
+interface PageSize {
+    object Fill : PageSize
+    class Fixed(val pageSize: Dp) : PageSize
+}
+
+class PagerState(initialPage: Int, private val pageCountProvider: () -> Int) {
+    private val page = mutableIntStateOf(initialPage)
+    val currentPage: Int get() = page.intValue
+    val pageCount: Int get() = pageCountProvider()
+
+    suspend fun scrollToPage(page: Int) {
+        this.page.intValue = page
+    }
+
+    suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
+}
+
+@Composable
+fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
+    remember { PagerState(initialPage, pageCount) }
+
+@Composable
+fun HorizontalPager(
+    state: PagerState,
+    modifier: Modifier = Modifier,
+    contentPadding: PaddingValues? = null,
+    pageSize: PageSize = PageSize.Fill,
+    beyondViewportPageCount: Int = 0,
+    pageSpacing: Dp = Dp(0f),
+    userScrollEnabled: Boolean = true,
+    key: ((Int) -> Any)? = null,
+    pageContent: @Composable PagerScope.(page: Int) -> Unit,
+) {
+    standin.compose.Ui.Pager(state.pageCount, state.currentPage, modifier, pageContent)
+}
