@@ -120,6 +120,7 @@ abstract class ComposeUtils {
         var cachedInstance: s0.f_2? = null
 
         @Composable
+        @JvmStatic
         fun showLabeledButton(onClick: () -> Unit, modifier: Modifier, label: String, enabled: Boolean) {
             val scope = rememberCoroutineScope()
             // clickLocked is read during composition to pick the handler, so a change to it
@@ -185,6 +186,7 @@ abstract class ComposeUtils {
         }
 
         @Composable
+        @JvmStatic
         fun showToggleItem(
             modifier: Modifier,
             textResId: Int,
@@ -228,6 +230,7 @@ abstract class ComposeUtils {
         }
 
         @Composable
+        @JvmStatic
         fun showOptionItem(
             modifier: Modifier = Modifier,
             enabled: Boolean = true,
@@ -273,6 +276,7 @@ abstract class ComposeUtils {
         }
 
         @Composable
+        @JvmStatic
         fun showGesturesScreen(
             viewModel: GuideViewModel,
             trainingCentersViewModel: TrainingCentersViewModel,
@@ -378,6 +382,7 @@ abstract class ComposeUtils {
         }
 
         @Composable
+        @JvmStatic
         fun showAboutSection() {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 Image(painterResource(2131165679), contentDescription = null)
@@ -402,6 +407,7 @@ abstract class ComposeUtils {
         }
 
         @Composable
+        @JvmStatic
         fun showNumberedItem(
             modifier: Modifier,
             onClick: () -> Unit,
@@ -460,6 +466,7 @@ abstract class ComposeUtils {
         }
 
         @Composable
+        @JvmStatic
         fun showSquareButton(modifier: Modifier, size: Dp, enabled: Boolean, onClick: () -> Unit) {
             val scope = rememberCoroutineScope()
             val clickLocked = remember { mutableStateOf(false) }
@@ -481,6 +488,7 @@ abstract class ComposeUtils {
         }
 
         @Composable
+        @JvmStatic
         fun showActionButton(modifier: Modifier = Modifier, onClick: () -> Unit, textResId: Int, enabled: Boolean) {
             val scope = rememberCoroutineScope()
             val clickLocked = remember { mutableStateOf(false) }
@@ -509,6 +517,7 @@ abstract class ComposeUtils {
         }
 
         @Composable
+        @JvmStatic
         fun showLinkButton(modifier: Modifier, textResId: Int, enabled: Boolean, onClick: () -> Unit) {
             val scope = rememberCoroutineScope()
             val clickLocked = remember { mutableStateOf(false) }
@@ -538,6 +547,7 @@ abstract class ComposeUtils {
         }
 
         @Composable
+        @JvmStatic
         fun showIconButton(
             modifier: Modifier = Modifier,
             onClick: () -> Unit,
@@ -566,6 +576,7 @@ abstract class ComposeUtils {
         }
 
         @Composable
+        @JvmStatic
         fun showCheckableItem(
             modifier: Modifier,
             onClick: () -> Unit,
@@ -846,6 +857,7 @@ abstract class ComposeUtils {
         }
 
         @Throws(IOException::class)
+        @JvmStatic
         fun readAllText(reader: BufferedReader): String {
             val out = StringWriter()
             // Reads to the end and leaves the reader open for the caller to close.
@@ -908,6 +920,7 @@ abstract class ComposeUtils {
             return 0f
         }
 
+        @JvmStatic
         fun S1.m_2.configureSheet() {
             S1.m_2.c(this, DefaultConfiguration, 4)
         }
