@@ -20,3 +20,7 @@ fun FlowRow(
 ) {
     standin.compose.Ui.Layout(y.f0_2(horizontalArrangement, Alignment.Top), modifier) { FlowRowScopeInstance.content() }
 }
+
+@RequiresOptIn(level = RequiresOptIn.Level.WARNING)
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalLayoutApi
