@@ -12,11 +12,13 @@ import app.aed.LoadedState
 import app.aed.ProfileFormClear
 import app.aed.ProfileFormEffect
 import app.aed.ProfileFormSaved
+import app.aed.copy
 import app.aed.request.ReportAedApiInput
 import app.aed.request.EditAedApiInput as UpdateAedApiInput
 import app.aed.responses.toDomain
 import app.image.ImageCompressor as ApiClient
 import app.image.ImageCompressor as DistanceApi
+import app.aedevent.AedEventRepository
 import app.distance.DistanceApiInput
 import app.distance.GoogleMapDistanceRequest
 import app.location2.LocationRepository
@@ -63,16 +65,16 @@ class AedRepository(
     val aedListState = aedListFlow.asStateFlow()
 
     internal val selectedAedFlow = MutableStateFlow<Aed?>(null)
-    val selectedAedState = selectedAedFlow.asStateFlow()
+    val selectedAedState = T8.O(selectedAedFlow)
 
     internal val uploadStateFlow = MutableStateFlow(CreatingAedState(null, null))
-    val uploadState = uploadStateFlow.asStateFlow()
+    val uploadState = T8.O(uploadStateFlow)
 
     private val reportStateFlow = MutableStateFlow<ProfileFormEffect>(ProfileFormSaved)
     val reportState = reportStateFlow.asStateFlow()
 
-    private val statusFlow = MutableStateFlow<ProfileFormEffect>(ProfileFormSaved)
-    val statusState = statusFlow.asStateFlow()
+    internal val uiState = MutableStateFlow<ProfileFormEffect>(ProfileFormSaved)
+    val statusState = uiState.asStateFlow()
 
     suspend fun refreshAedDistance(aedId: String) {
         // Returns silently when the AED was never cached or no location is available.
@@ -90,7 +92,7 @@ class AedRepository(
             return
         }
 
-        val aedLocation = aed.location
+        val aedLocation = StayingAliveLocation(aed.location.latitude, aed.location.longitude)
         var distance = currentLocation.distanceTo(aedLocation)
         // only nearby AEDs get a route distance, the rest keep the direct one
         if (distance < 2_000) {
@@ -144,10 +146,10 @@ class AedRepository(
      * Returns the cached AED only if it came from a detail fetch. Otherwise it fetches, caches and
      * returns the result. On any failure it records the id in Crashlytics and throws.
      */
-    private suspend fun fetchAed(id: String): Aed = withContext(Dispatchers.IO) {
+    suspend fun fetchAed(id: String): Aed = withContext(Dispatchers.IO) {
         // try memory
         val aed = aedCache[id]
-        dateTime.now()
+        dateTime.currentDate()
 
         // did we lookup once before successfully?
         if (aed != null && aed.fullyLoaded) {
@@ -186,10 +188,10 @@ class AedRepository(
             }
 
         return SourceInfoInput(
-            deviceModel = Build.MODEL,
-            osVersion = Build.VERSION.RELEASE,
-            androidId = udid,
-            appVersion = "8.0.16",
+            mobileModel = Build.MODEL,
+            mobileOs = Build.VERSION.RELEASE,
+            identification = udid,
+            appBuild = "8.0.16",
         )
     }
 
@@ -211,6 +213,10 @@ class AedRepository(
         refreshAedDistance(aedId)
         selectedAedFlow.emit(aedCache[aedId])
     }
+
+    suspend fun fetchItemsCoroutine(location: StayingAliveLocation) = FetchItemsCoroutine(this, location)()
+
+    suspend fun validateCoroutine() = ValidateCoroutine(this)()
 
     suspend fun reportAed(reportType: Int, subject: String, message: String) {
         // Resetting first makes a repeat of the previous outcome still show as a change, because a
@@ -243,11 +249,11 @@ class AedRepository(
             uploadStateFlow.update { it.copy(error = null) }
         }
         val sourceInfo = buildSourceInfo()
-        val images = creatingAed.images
+        val images = creatingAed.pictures
         // The request path is built from udid, not from the AED id.
         val udid = creatingAed.udid ?: throw IllegalStateException("Aed to update must have an udid")
         val updateInput = UpdateAedApiInput(sourceInfo, creatingAed, images, udid)
-        dateTime.now()
+        dateTime.currentDate()
 
         val path = "/app/core/v2/aed/$udid"
         // Image parts are named image_0, image_1, … in list order.

@@ -1,10 +1,10 @@
 package aed.repository
 
 import app.model.ErrorCode
-import app.model.SystemDateProvider
+import app.model.StayingAliveLocation
 import app.aed.ErrorState
 import app.aed.LoadedState
-import model.LoadingState
+import app.aed.LoadingState
 import app.aed.request.AedsApiInput
 import app.aed.responses.toDomain
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,7 @@ import network.Result
 
 class FetchItemsCoroutine(
     private val state: AedRepository,
-    private val params: SystemDateProvider
+    private val params: StayingAliveLocation
 ) {
 
     suspend operator fun invoke() {
@@ -33,8 +33,8 @@ class FetchItemsCoroutine(
         val result = withContext(Dispatchers.IO) {
             state.client.fetchAeds(
                 input = AedsApiInput(
-                    latitude = params.latitude.toString(),
-                    longitude = params.longitude.toString()
+                    params.latitude.toString(),
+                    params.longitude.toString()
                 )
             )
         }
@@ -53,7 +53,7 @@ class FetchItemsCoroutine(
 
             is Result.Error -> {
                 state.aedListFlow.value = ErrorState(
-                    error = when (result.message) {
+                    when (result.message) {
                         "NETWORK_ERROR" -> ErrorCode.NETWORK_ERROR
                         else -> ErrorCode.GENERIC_ERROR
                     }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.aed.LoadedState
+import app.aed.copy
 import network.Result
 
 class UploadImagesCoroutine(
@@ -23,9 +24,9 @@ class UploadImagesCoroutine(
             state.uploadStateFlow.update { it.copy(error = null) }
         }
         val advice = AddAedApiInput(
-            sourceInfo = state.buildSourceInfo(),
-            aedBasics = creatingAed,
-            attachments = creatingAed.pictures
+            state.buildSourceInfo(),
+            creatingAed,
+            creatingAed.pictures
         )
         // Cleared before the upload, whatever its result.
         state.locationRepository.clear()
@@ -42,7 +43,7 @@ class UploadImagesCoroutine(
 
         when (contribution) {
             is Result.Success -> {
-                val aed = contribution.value.toDomain(false).copy(isCreatedByUser = true)
+                val aed = contribution.value.toDomain(false).copy(editable = true)
                 state.aedCache[aed.id] = aed
                 state.uploadStateFlow.update { it.copy(creatingAed = null) }
                 // When the list isn't loaded, the new AED stays only in the cache and the list

@@ -7,9 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import app.aed.LoadedState
-import model.ValidationError
-import model.ValidationIdle
-import model.ValidationSuccess
+import app.aed.CreateErrorState as ValidationError
+import app.aed.ProfileFormSaved as ValidationIdle
+import app.aed.ProfileFormClear as ValidationSuccess
+import app.aed.copy
 import network.Result
 
 class ValidateCoroutine(
@@ -18,7 +19,7 @@ class ValidateCoroutine(
 
     suspend operator fun invoke() {
         // Does nothing without a selected AED.
-        val aed = state.selectedAed.value ?: return
+        val aed = state.selectedAedFlow.value ?: return
         // Any earlier success or error state is reset to idle before the request.
         if (state.uiState.value !is ValidationIdle) {
             state.uiState.value = ValidationIdle
@@ -30,7 +31,7 @@ class ValidateCoroutine(
         }
         when (result) {
             is Result.Success -> {
-                val updatedAed = aed.copy(isConfirmed = true)
+                val updatedAed = aed.copy(confirmed = true)
                 // The cache is updated first because the list below is rebuilt from it.
                 state.aedCache[updatedAed.id] = updatedAed
                 state.selectedAedFlow.value = updatedAed
@@ -39,7 +40,7 @@ class ValidateCoroutine(
                     // Listed AEDs missing from the cache are dropped by mapNotNull; the rest take
                     // their cached copy, so the confirmed AED shows as updated.
                     state.aedListFlow.value = LoadedState(
-                        aeds = it.aeds.mapNotNull { listed ->
+                        it.aeds.mapNotNull { listed ->
                             state.aedCache[listed.id]
                         }
                     )
@@ -48,7 +49,7 @@ class ValidateCoroutine(
 
             is Result.Error -> {
                 state.uiState.value = ValidationError(
-                    error = when (result.message) {
+                    when (result.message) {
                         "NETWORK_ERROR" -> ErrorCode.NETWORK_ERROR
                         else -> ErrorCode.GENERIC_ERROR
                     }

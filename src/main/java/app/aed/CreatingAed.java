@@ -1,5 +1,6 @@
 package app.aed;
 
+import android.graphics.Bitmap;
 import app.model.GeoLocation;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +25,7 @@ public final class CreatingAed {
     public final ChildPadsOption childPads;
     public final int brandId;
     public final String phone;
-    public final List pictures;
+    public final List<Bitmap> pictures;
     public final List existingPictures;
     public final Map schedules;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * it needs a non-null list.
  */
 public final class LoadedState implements AccountUseCase {
-    public final List aeds;
+    public final List<Aed> aeds;
 
     @Override
     public final boolean equals(Object obj) {

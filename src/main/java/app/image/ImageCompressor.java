@@ -35,6 +35,16 @@ public abstract class ImageCompressor {
         return imageCompressor.compress(bitmap, quality);
     }
 
+    /** first followed by second, e.g. a path and an id. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** prefix followed by the index, e.g. image_0. */
+    public static String label(int index, String prefix) {
+        return prefix + index;
+    }
+
     public byte[] compress(Bitmap attachedFile, int quality) {
         Intrinsics.checkNotNullParameter(attachedFile, "attachedFile");
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();

@@ -19,4 +19,7 @@ abstract class LocationRepository {
 
     /** Sends the current position to the server (background location worker). */
     abstract suspend fun updateLocation()
+
+    /** Drops what is kept of an earlier fix; nothing is kept here, every read asks the provider. */
+    open fun clear() {}
 }

@@ -3,6 +3,7 @@ package app.map;
 import android.content.Context;
 
 import aed.repository.AedRepository;
+import app.aed.Aed;
 import app.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope;
 import app.flow.MutableStateFlow;
@@ -12,6 +13,8 @@ import app.intrinsics.KotlinIntrinsics;
 import app.lifecycle.ViewModel;
 import app.lifecycle.ViewModelKt;
 import app.location2.LocationRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class AedDetailViewModel extends ViewModel {
     public final AedRepository aedRepository;
@@ -35,8 +38,8 @@ public final class AedDetailViewModel extends ViewModel {
         this.readOnlyUiState = new ReadonlyStateFlow(mutableStateFlow);
         // Both collectors start during construction, so the state can change before any caller
         // first reads it.
-        BuildersKt.launch(ViewModelKt.viewModelScope(this), coroutineScope, null, new HostDispatchCoroutine(this, null), 2);
-        BuildersKt.launch(ViewModelKt.viewModelScope(this), coroutineScope, null, new HostResultCoroutine(this, null), 2);
+        BuildersKt.launch(ViewModelKt.viewModelScope(this), coroutineScope, null, (Function2) (s, cont) -> HostDispatchCoroutineKt.hostDispatchCoroutine(this, (Continuation) cont), 2);
+        BuildersKt.launch(ViewModelKt.viewModelScope(this), coroutineScope, null, (Function2) (s, cont) -> HostDispatchCoroutineBKt.hostDispatchCoroutineB(this, (Continuation) cont), 2);
     }
 
     /**

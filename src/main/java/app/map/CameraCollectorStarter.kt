@@ -5,6 +5,6 @@ class CameraCollectorStarter(
 ) {
     suspend fun invoke() {
         // Branch 1 expects an Aed or null; suspends while collecting.
-        presenter.aedRepository.selectedAed.collect(MapEventHandler(presenter, 1))
+        presenter.aedRepository.selectedAedState.collect(MapEventHandler(presenter, 1))
     }
 }

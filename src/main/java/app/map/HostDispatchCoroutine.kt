@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.collect
 internal suspend fun AedDetailViewModel.hostDispatchCoroutine() {
     // Suspends for as long as the flow emits, applying each item to this view model in order.
     aedRepository.selectedAedState.collect { sharedItem ->
-        applySharedAedLoadUpdate(sharedItem, viewModel = this)
+        AedDetailUpdateCollector(this, 0).emit(sharedItem)
     }
 }

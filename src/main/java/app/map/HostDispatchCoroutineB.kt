@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.collect
 internal suspend fun AedDetailViewModel.hostDispatchCoroutineB() {
     // Suspends for as long as the flow emits, applying each status to this view model in order.
     aedRepository.statusState.collect { status ->
-        applyStatusUpdate(status, viewModel = this)
+        AedDetailUpdateCollector(this, 1).emit(status)
     }
 }

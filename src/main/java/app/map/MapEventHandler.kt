@@ -28,16 +28,16 @@ class MapEventHandler(
             0 -> {
                 val event = value as AedListState
                 when (event) {
-                    is LoadingState -> presenter.mutableUiState.update { currentState ->
+                    is LoadingState -> presenter._uiState.update { currentState ->
                         currentState.copy(isAedListLoading = true, snackbarErrorText = null)
                     }
                     is LoadedState -> {
                         presenter.aedListObserver.onAedListLoaded()
-                        presenter.mutableUiState.update { currentState ->
+                        presenter._uiState.update { currentState ->
                             currentState.copy(isAedListLoading = false, aeds = event.aeds, snackbarErrorText = null)
                         }
                     }
-                    is ErrorState -> presenter.mutableUiState.update { currentState ->
+                    is ErrorState -> presenter._uiState.update { currentState ->
                         currentState.copy(isAedListLoading = false, snackbarErrorText = event.error.messageRes)
                     }
                 }
@@ -45,11 +45,11 @@ class MapEventHandler(
             1 -> {
                 // A null value clears the selection.
                 val aed = value as Aed?
-                presenter.mutableUiState.update { it.copy(selectedAedId = aed?.id) }
+                presenter._uiState.update { it.copy(selectedAedId = aed?.id) }
             }
             2 -> {
                 val status = value as MobilizableStatus
-                presenter.mutableUiState.update { it.copy(userStatus = status) }
+                presenter._uiState.update { it.copy(userStatus = status) }
             }
             3 -> handleAvailability(value as LocationAvailability)
             else -> handleLocationChange(value as Availability)
@@ -57,7 +57,7 @@ class MapEventHandler(
     }
 
     private suspend fun handleAvailability(availability: LocationAvailability) {
-        val currentStateFlow = presenter.mutableUiState
+        val currentStateFlow = presenter._uiState
         // Acts only on the change to AVAILABLE, so repeated AVAILABLE values only rewrite the
         // state.
         if (availability == LocationAvailability.AVAILABLE && currentStateFlow.value.locationProviderAvailable != LocationAvailability.AVAILABLE) {
@@ -68,7 +68,7 @@ class MapEventHandler(
                 val location = (presenter.locationRepository as LocationRepositoryImpl).fetchCurrentLocation()
                 val task = DispatchTask(15, presenter, location)
                 task.run()
-                presenter.dispatchTask = task
+                presenter.onDismiss = task
                 presenter.userStatusRepository.refresh()
             }
         } else {
@@ -83,17 +83,17 @@ class MapEventHandler(
     }
 
     private suspend fun handleLocationChange(availability: Availability) {
-        val currentStateFlow = presenter.mutableUiState
+        val currentStateFlow = presenter._uiState
         // Any value other than AVAILABLE shows the banner, but only while active.
         if (availability != Availability.AVAILABLE) {
             if (StayingAliveApplication.isActive) {
-                currentStateFlow.update { it.copy(showNetworkUnavailable = true) }
+                currentStateFlow.update { it.copy(displayConnectionErrorDialog = true) }
             }
         } else if (currentStateFlow.value.networkAvailability != Availability.AVAILABLE && StayingAliveApplication.isActive) {
             val location = (presenter.locationRepository as LocationRepositoryImpl).fetchCurrentLocation()
             val task = DispatchTask(15, presenter, location)
             task.run()
-            presenter.dispatchTask = task
+            presenter.onDismiss = task
             presenter.userStatusRepository.refresh()
         }
         currentStateFlow.update { it.copy(networkAvailability = availability) }

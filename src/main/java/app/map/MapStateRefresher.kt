@@ -11,7 +11,7 @@ class MapStateRefresher(
         // Before migration the dialog flag is untouched; afterwards it shows until the news is
         // marked seen.
         if (prefs.isMigrated) {
-            presenter.mutableUiState.update {
+            presenter._uiState.update {
                 it.copy(shouldShowWhatsNewInTheAppDialog = !prefs.hasSeenWhatIsNew)
             }
         }

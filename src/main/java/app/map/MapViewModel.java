@@ -14,6 +14,8 @@ import app.model.SystemDateProvider;
 import app.permission.NotificationPermissionChecker;
 import app.preferences.PreferencesRepository;
 import account.responses.SerializerProvider;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Owns the map screen state. mutableUiState changes here only through MapUiState.copy inside retry
@@ -61,7 +63,7 @@ public final class MapViewModel extends M1.S_2 {
         // This is checked once, on the state just built. SuspendWaitRunner is launched only if the
         // network was AVAILABLE at construction.
         if (((MapUiState) stateFlow.getValue()).networkAvailability == Availability.AVAILABLE) {
-            Q8.D_2.y(M1.L_2.i(this), scope, null, new SuspendWaitRunner(this, null), 2);
+            Q8.D_2.y(M1.L_2.i(this), scope, null, (Function2) (s, cont) -> new SuspendWaitRunner(this).invoke((Continuation) cont), 2);
         }
         dateTime.currentDate();
         // compare-and-set retry until the update is applied
@@ -76,12 +78,12 @@ public final class MapViewModel extends M1.S_2 {
                 stateFlow2 = mutableUiState;
             }
         }
-        Q8.D_2.y(M1.L_2.i(this), this.scope, null, new MapStateRefresher(this, null), 2);
-        Q8.D_2.y(M1.L_2.i(this), this.scope, null, new LocationCollectorStarter(this, null), 2);
-        Q8.D_2.y(M1.L_2.i(this), this.scope, null, new CameraCollectorStarter(this, null), 2);
-        Q8.D_2.y(M1.L_2.i(this), this.scope, null, new MarkerCollectorStarter(this, null), 2);
-        Q8.D_2.y(M1.L_2.i(this), this.scope, null, new ClusterCollectorStarter(this, null), 2);
-        Q8.D_2.y(M1.L_2.i(this), this.scope, null, new StateCollectorStarter(this, null), 2);
+        Q8.D_2.y(M1.L_2.i(this), this.scope, null, (Function2) (s, cont) -> new MapStateRefresher(this).invoke((Continuation) cont), 2);
+        Q8.D_2.y(M1.L_2.i(this), this.scope, null, (Function2) (s, cont) -> new LocationCollectorStarter(this).invoke((Continuation) cont), 2);
+        Q8.D_2.y(M1.L_2.i(this), this.scope, null, (Function2) (s, cont) -> new CameraCollectorStarter(this).invoke((Continuation) cont), 2);
+        Q8.D_2.y(M1.L_2.i(this), this.scope, null, (Function2) (s, cont) -> new MarkerCollectorStarter(this).invoke((Continuation) cont), 2);
+        Q8.D_2.y(M1.L_2.i(this), this.scope, null, (Function2) (s, cont) -> new ClusterCollectorStarter(this).invoke((Continuation) cont), 2);
+        Q8.D_2.y(M1.L_2.i(this), this.scope, null, (Function2) (s, cont) -> new StateCollectorStarter(this).invoke((Continuation) cont), 2);
     }
 
     /**

@@ -22,7 +22,7 @@ internal suspend fun MapViewModel.profileLoadCoroutine(currentLocation: StayingA
             // flags is set.
             if (location == null) {
                 it.copy(
-                    eventState = R.string.error_location_required
+                    snackbarErrorText = R.string.error_location_required
                 )
             } else {
                 it.copy(

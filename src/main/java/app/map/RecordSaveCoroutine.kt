@@ -2,5 +2,5 @@ package app.map
 
 internal suspend fun MapViewModel.recordSaveCoroutine(aedId: String) {
     // Suspends until the repository has finished with the given AED id.
-    aedRepository.resolveAedCoroutine(aedId)
+    aedRepository.resolveAed(aedId)
 }

@@ -10,7 +10,7 @@ import account.responses.SerializerProvider;
 public final class AedList {
     public static final AedListCompanion Companion = new AedListCompanion();
     public static final q8.h[] childSerializers;
-    public final List aeds;
+    public final List<AedApi> aeds;
 
     static {
         SerializerProvider provider = new SerializerProvider(5);
