@@ -18,7 +18,7 @@ class AroundMeFetcher(private val client: ImageCompressor, private val headers: 
             val httpResponse = client.httpClient.get("/app/core/v2/aed/aroundMe") {
                 // The input's entries are sent as query parameters
                 url {
-                    for ((key, value) in headers.headerMap()) {
+                    for ((key, value) in this@AroundMeFetcher.headers.headerMap()) {
                         parameters.append(key, value)
                     }
                 }
