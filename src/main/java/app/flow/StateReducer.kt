@@ -129,7 +129,7 @@ class StateReducer(val kind: Int, val owner: Any) : FlowCollector<Any?> {
                         val current = uiState.value
                         if (uiState.compareAndSet(current, LoginCredentialsUiState.copy(current, null, false, false, null, null, null, false, null, null, null, null, 1791))) break
                     }
-                    ErrorCode.NO_CONNECTION -> while (true) {
+                    ErrorCode.NETWORK_ERROR -> while (true) {
                         val current = uiState.value
                         if (uiState.compareAndSet(current, LoginCredentialsUiState.copy(current, null, false, false, null, null, null, false, null, null, null, error.messageRes, 2047))) break
                     }
@@ -223,7 +223,7 @@ class StateReducer(val kind: Int, val owner: Any) : FlowCollector<Any?> {
                         val current = uiState.value
                         if (uiState.compareAndSet(current, ChoiceState.copy(current, false, false, null, false, null, null, null, 63))) break
                     }
-                    ErrorCode.NO_CONNECTION -> while (true) {
+                    ErrorCode.NETWORK_ERROR -> while (true) {
                         val current = uiState.value
                         if (uiState.compareAndSet(current, ChoiceState.copy(current, false, false, null, false, null, null, error.messageRes, 127))) break
                     }

@@ -13,9 +13,9 @@ public enum ErrorCode {
      * Android string resource id of the user-facing message. It must match the ids generated for
      * the app's resources.
      */
-    public final int messageResId;
+    public final int messageRes;
 
-    private ErrorCode(int messageResId) {
-        this.messageResId = messageResId;
+    private ErrorCode(int messageRes) {
+        this.messageRes = messageRes;
     }
 }

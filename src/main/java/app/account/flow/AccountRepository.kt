@@ -16,6 +16,8 @@ import app.model.InitRequest
 import app.model.InitRequestState
 import app.model.NoContact
 import app.model.Role
+import app.model.StayingAliveAccount
+import app.model.UserAccountConfig
 import app.preferences.ApplicationPreferences
 import app.preferences.PreferencesRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -81,6 +83,15 @@ class AccountRepository(
         }
     }
 
+    /** Loads the account once the session has none yet (ResponderStatusJob). */
+    suspend fun load() = ResponderStatusJob()
+
+    /** Loads the account again from the server, even when one is loaded. */
+    suspend fun refresh() = ResponderStatusJob(force = true)
+
+    /** Deletes the account, or with downgrade only drops its rescuer role (FirstResponderSyncJob). */
+    suspend fun sync(downgrade: Boolean) = FirstResponderSyncJob(downgrade)
+
     private fun storedSession(): AccountState {
         val preferences = runBlocking { preferencesRepository.read() }
         val udid = preferences.udid
@@ -123,3 +134,7 @@ class AccountRepository(
 /** InitRequestState is a Java class: its copy with named arguments, for the jobs of this package. */
 internal fun InitRequestState.copy(request: InitRequest = this.request, error: ErrorCode? = this.error) =
     InitRequestState(request, error)
+
+/** Authenticated is a Java class: its copy with named arguments, for the jobs of this package. */
+internal fun Authenticated.copy(account: StayingAliveAccount? = this.account, config: UserAccountConfig? = this.config) =
+    Authenticated(udid, registrationToken, account, config)

@@ -8,8 +8,7 @@ import app.api.result.SuccessResult
 import app.http2.SetupBlock
 import app.model.AccountStateCleared
 import app.model.Authenticated
-import app.ui.common.toSkillSetModel
-import app.ui.common.toUserModel
+import app.ui.common.ComposeScreensKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -35,8 +34,8 @@ suspend fun AccountRepository.FirstResponderSyncJob(browse: Boolean) {
         // Built from the state read at the start, not from the current value
         accountStateFlow.update {
             state.copy(
-                account = response.account?.toUserModel(false),
-                config = response.config?.toSkillSetModel()
+                account = response.account?.let { ComposeScreensKt.toUserModel(it, false) },
+                config = response.config?.let { ComposeScreensKt.toSkillSetModel(it) }
             )
         }
     }

@@ -8,14 +8,15 @@ import app.api.result.SuccessResult
 import app.http2.SetupBlock
 import app.model.AccountStateCleared
 import app.model.Authenticated
-import app.ui.common.toRegistrationModel
+import app.ui.common.ComposeScreensKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun AccountRepository.ResponderStatusJob() {
+suspend fun AccountRepository.ResponderStatusJob(force: Boolean = false) {
     val state = accountState.value as? Authenticated ?: return
-    // Runs only when the user is authenticated but the account details are still missing.
-    if (state.account != null) return
+    // Runs only when the user is authenticated but the account details are still missing, unless
+    // a refresh forces it.
+    if (!force && state.account != null) return
     val source = queryApiSource
     val input = AccountRecoveryApiInput(languageRepository.language.value)
     val path = "/app/core/firstResponder/account/" + state.udid + "/" + state.registrationToken
@@ -24,7 +25,8 @@ suspend fun AccountRepository.ResponderStatusJob() {
             // Replaces the state with a fresh registration model that keeps the current
             // registration token.
             accountStateFlow.emit(
-                (result.data as AccountApiResponse).toRegistrationModel(
+                ComposeScreensKt.toRegistrationModel(
+                    result.data as AccountApiResponse,
                     state.registrationToken,
                     false
                 )

@@ -22,8 +22,9 @@ public final class RolePickerViewModel extends ViewModel {
         KotlinIntrinsics.checkNotNullParameter(accountRepository, "accountRepository");
         this.accountRepository = accountRepository;
         this.ioContext = ioContext;
-        // hideContributor is read once, at construction. The selected role starts as null.
-        this.uiState = StateFlowKt.MutableStateFlow(new RolePickerUiState(((Boolean) accountRepository.preferences.hideContributor.getValue()).booleanValue(), null));
+        // The contributor choice is hidden while an account is upgraded; read once, at
+        // construction. The selected role starts as null.
+        this.uiState = StateFlowKt.MutableStateFlow(new RolePickerUiState(((Boolean) accountRepository.isUpgradingAccount.getValue()).booleanValue(), null));
         // The UI gets a read-only view; only this class holds the mutable flow.
         this.uiStateFlow = new ReadonlyStateFlow(this.uiState);
     }

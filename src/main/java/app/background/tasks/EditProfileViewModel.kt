@@ -10,7 +10,7 @@ import app.api.result.SuccessResult
 import app.event.Triggered
 import app.model.Authenticated
 import app.model.ErrorCode
-import app.ui.common.toRegistrationModel
+import app.ui.common.ComposeScreensKt
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -84,7 +84,7 @@ suspend fun saveProfile(viewModel: EditProfileViewModel) {
     )
     when (val result = accountUploadTask(input, repository.contactApi, session.registrationToken, session.udid)) {
         is SuccessResult -> {
-            val updated = (result.data as AccountApiResponse).toRegistrationModel(session.registrationToken, false)
+            val updated = ComposeScreensKt.toRegistrationModel(result.data as AccountApiResponse, session.registrationToken, false)
             repository.accountStateFlow.emit(updated)
             viewModel.uiState.update {
                 it.copy(
@@ -98,7 +98,7 @@ suspend fun saveProfile(viewModel: EditProfileViewModel) {
         }
         is ErrorResult -> {
             val error = if (result.code == "NETWORK_ERROR") ErrorCode.NETWORK_ERROR else ErrorCode.GENERIC_ERROR
-            viewModel.uiState.update { it.copy(isLoading = false, errorMessage = error.messageResId) }
+            viewModel.uiState.update { it.copy(isLoading = false, errorMessage = error.messageRes) }
         }
     }
 }

@@ -81,13 +81,13 @@ import app.countries.CountriesContent;
 
 import discard.DiscardChangesDialogKt;
 
-import dto.AccountDto;
-import dto.AccountResponse;
+import account.responses.AccountApi;
+import account.responses.AccountApiEquipment;
+import account.responses.AccountApiResponse;
+import account.responses.AccountApiSkill;
+import account.responses.AccountApiSpeciality;
+import account.responses.AccountConfigApi;
 import dto.DtoLambdas;
-import dto.EquipmentDto;
-import dto.SkillDto;
-import dto.SkillEntryDto;
-import dto.SkillSetDto;
 
 import equipment.EquipmentListLambda;
 import equipment.EquipmentRowLambda;
@@ -113,16 +113,16 @@ import java.util.TimeZone;
 
 import maps.MapType;
 
-import model.Contributor;
+import app.model.NonSpecifiedAccount;
 import app.model.Gender;
 import app.model.MembershipTier;
 import app.model.RescueItem;
 import app.model.Rescuer;
 import app.model.RescuerSkill;
 import app.model.Role;
-import model.SkillEntry;
-import model.SkillSet;
-import model.User;
+import app.model.RescuerSpeciality;
+import app.model.StayingAliveAccount;
+import app.model.UserAccountConfig;
 import app.model.Authenticated;
 
 import app.profile.EditRescuerAccountScreen;
@@ -292,7 +292,7 @@ public abstract class ComposeScreensKt {
      * Maps a server account to the UI user. Any exception raised inside is rethrown unchanged
      * through sneakyThrow, including the checked ParseException from date parsing.
      */
-    public static final User toUserModel(AccountDto account, boolean isCurrentUser) {
+    public static final StayingAliveAccount toUserModel(AccountApi account, boolean isCurrentUser) {
         try {
             F8.l_2.e(account, "<this>");
             String firstName = account.firstName;
@@ -301,17 +301,17 @@ public abstract class ComposeScreensKt {
             // birthDate arrives in seconds and is converted to milliseconds first, so 86400
             // becomes 86400000.
             String birthDate = birthDateSeconds != null ? M8.l_2.x(birthDateSeconds.longValue() * 1000) : null;
-            String bio = account.bio;
+            String bio = account.zipCode;
             if (bio == null) {
                 bio = "";
             }
             Role role;
-            // accountType 1 always means a contributor. Any other value requires trainedRescuer,
-            // and any non-zero value there means trained.
-            if (account.accountType == 1) {
-                role = Contributor.INSTANCE;
+            // contributor 1 always means a contributor. Any other value requires trained, and any
+            // non-zero value there means trained.
+            if (account.contributor == 1) {
+                role = NonSpecifiedAccount.INSTANCE;
             } else {
-                Integer trainedRescuer = account.trainedRescuer;
+                Integer trainedRescuer = account.trained;
                 if (trainedRescuer == null) {
                     // Record the account's keys in Crashlytics before failing
                     U3.c_2 firebaseCrashlytics = (U3.c_2) N3.g_2.c().b(U3.c_2.class);
@@ -336,8 +336,8 @@ public abstract class ComposeScreensKt {
                 }
                 role = new Rescuer(trainedRescuer.intValue() != 0);
             }
-            String avatarUrl = account.avatarUrl;
-            // An empty avatar URL is treated the same as a missing one.
+            String avatarUrl = account.document;
+            // An empty diploma document name is treated the same as a missing one.
             if (avatarUrl != null && avatarUrl.length() == 0) {
                 avatarUrl = null;
             }
@@ -345,15 +345,15 @@ public abstract class ComposeScreensKt {
             // UTC. A mismatch throws ParseException.
             DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
-            Date createdAt = format.parse(account.createdAt);
+            Date createdAt = format.parse(account.created);
             if (createdAt == null) {
                 createdAt = new Date();
             }
-            String country = account.country;
-            String city = account.city;
-            String email = account.email;
-            String phoneNumber = account.phoneNumber;
-            Iterable equipmentDtos = account.equipment;
+            String country = account.profileImage;
+            String city = account.email;
+            String email = account.tel;
+            String phoneNumber = account.ind;
+            Iterable equipmentDtos = account.medicalEquipment;
             int capacity = r8.x_2.e(r8.m_2.p(equipmentDtos, 10));
             // The map capacity never goes below 16.
             if (capacity < 16) {
@@ -363,9 +363,9 @@ public abstract class ComposeScreensKt {
             // earlier value but keeps its first position. An unknown name makes RescueItem.valueOf
             // throw IllegalArgumentException.
             Map equipmentMap = new LinkedHashMap<>(capacity);
-            for (EquipmentDto equipmentDto : (Iterable<EquipmentDto>) equipmentDtos) {
-                // Only available == 1 counts as available; every other value gives false.
-                equipmentMap.put(RescueItem.valueOf(equipmentDto.name), equipmentDto.available == 1);
+            for (AccountApiEquipment equipmentDto : (Iterable<AccountApiEquipment>) equipmentDtos) {
+                // Only status == 1 counts as available; every other value gives false.
+                equipmentMap.put(RescueItem.valueOf(equipmentDto.tag), equipmentDto.status == 1);
             }
             Integer genderCode = account.gender;
             // Codes 0, 1 and 2 map to male, female and not specified. Null or any other code gives
@@ -373,28 +373,28 @@ public abstract class ComposeScreensKt {
             Gender gender = (genderCode != null && genderCode.intValue() == 0) ? Gender.MALE
                     : (genderCode != null && genderCode.intValue() == 1) ? Gender.FEMALE
                     : (genderCode != null && genderCode.intValue() == 2) ? Gender.NOT_SPECIFIED : Gender.UNAVAILABLE;
-            Number experience = account.yearsOfExperience;
+            Number experience = account.skillId;
             int experienceValue = experience != null ? experience.intValue() : 0;
-            // Zero years and a missing value both become null.
+            // A skill id of zero and a missing value both become null.
             Integer yearsOfExperience = experienceValue != 0 ? Integer.valueOf(experienceValue) : null;
-            Integer organizationId = account.organizationId;
-            Integer alerts = account.alertCount;
+            Integer organizationId = account.skillSpecialityId;
+            Integer alerts = account.countAedAdd;
             // Missing counters default to 0.
             int alertCount = alerts != null ? alerts.intValue() : 0;
-            Integer interventions = account.interventionCount;
+            Integer interventions = account.countAedUpdt;
             int interventionCount = interventions != null ? interventions.intValue() : 0;
-            Integer trainings = account.trainingCount;
+            Integer trainings = account.countAlert;
             int trainingCount = trainings != null ? trainings.intValue() : 0;
-            Integer membershipCode = account.membership;
+            Integer membershipCode = account.member;
             // Only 1, 2 and 3 map to a tier. Null or any other value leaves the tier null.
             MembershipTier membershipTier = (membershipCode != null && membershipCode.intValue() == 1) ? MembershipTier.ACTIVE
                     : (membershipCode != null && membershipCode.intValue() == 2) ? MembershipTier.BENEFACTOR
                     : (membershipCode != null && membershipCode.intValue() == 3) ? MembershipTier.FOUNDER : null;
-            Integer pointsValue = account.points;
+            Integer pointsValue = account.rgpdSubscriber;
             int points = pointsValue != null ? pointsValue.intValue() : 0;
-            Integer levelValue = account.level;
+            Integer levelValue = account.declaredDiploma;
             int level = levelValue != null ? levelValue.intValue() : 0;
-            return new User(isCurrentUser, firstName, lastName, birthDate, bio, role, createdAt, city, email,
+            return new StayingAliveAccount(isCurrentUser, firstName, lastName, birthDate, bio, role, createdAt, city, email,
                     phoneNumber, equipmentMap, country, gender, avatarUrl, yearsOfExperience, organizationId,
                     interventionCount, alertCount, trainingCount, membershipTier, points, level);
         } catch (Throwable thrown) {
@@ -402,14 +402,14 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final Authenticated toRegistrationModel(AccountResponse response, String registrationToken,
+    public static final Authenticated toRegistrationModel(AccountApiResponse response, String registrationToken,
             boolean isCurrentUser) {
         F8.l_2.e(response, "<this>");
         F8.l_2.e(registrationToken, "registrationToken");
-        AccountDto account = response.account;
-        String id = account.id;
-        User user = toUserModel(account, isCurrentUser);
-        SkillSetDto skillSet = response.skillSet;
+        AccountApi account = response.account;
+        String id = account.udid;
+        StayingAliveAccount user = toUserModel(account, isCurrentUser);
+        AccountConfigApi skillSet = response.config;
         // A missing skill set stays null instead of becoming an empty one.
         return new Authenticated(id, registrationToken, user, skillSet != null ? toSkillSetModel(skillSet) : null);
     }
@@ -417,24 +417,24 @@ public abstract class ComposeScreensKt {
     /**
      * Skills and their entries keep their original order, and empty lists map to empty lists.
      */
-    public static final SkillSet toSkillSetModel(SkillSetDto skillSetDto) {
+    public static final UserAccountConfig toSkillSetModel(AccountConfigApi skillSetDto) {
         F8.l_2.e(skillSetDto, "<this>");
-        String name = skillSetDto.name;
-        Iterable skillDtos = skillSetDto.skills;
+        String name = skillSetDto.cgu;
+        Iterable skillDtos = skillSetDto.skill;
         ArrayList skills = new ArrayList<>(r8.m_2.p(skillDtos, 10));
-        for (SkillDto skillDto : (Iterable<SkillDto>) skillDtos) {
+        for (AccountApiSkill skillDto : (Iterable<AccountApiSkill>) skillDtos) {
             F8.l_2.e(skillDto, "<this>");
             int skillId = skillDto.id;
             String skillName = skillDto.name;
-            Iterable entryDtos = skillDto.entries;
+            Iterable entryDtos = skillDto.speciality;
             ArrayList entries = new ArrayList<>(r8.m_2.p(entryDtos, 10));
-            for (SkillEntryDto entryDto : (Iterable<SkillEntryDto>) entryDtos) {
+            for (AccountApiSpeciality entryDto : (Iterable<AccountApiSpeciality>) entryDtos) {
                 F8.l_2.e(entryDto, "<this>");
-                entries.add(new SkillEntry(entryDto.label, entryDto.value));
+                entries.add(new RescuerSpeciality(entryDto.id, entryDto.name));
             }
             skills.add(new RescuerSkill(skillId, skillName, entries));
         }
-        return new SkillSet(name, skills);
+        return new UserAccountConfig(name, skills);
     }
 
     public static final q8.t_2 toUIntOrNull(String text) {
