@@ -4,6 +4,10 @@ package encoders;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface ComposeEncoderBase extends u3.d_2 {
+    /** beginStructure, seen as an encoding.Encoder (the composite side). */
+    @Override
+    encoding.Encoder beginStructure(SerialDescriptor descriptor);
+
     /** encodeIntElement as the shrunk code orders its arguments: index, value, descriptor. */
     default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);

@@ -5,14 +5,13 @@ package encoding;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public class ComposeEncoderBase implements u3.d_2, support.ComposeEncoderBase, encoders.ComposeEncoderBase {
-    public final Encoder encoder;
+public class ComposeEncoderBase implements u3.d_2, support.ComposeEncoderBase, encoders.ComposeEncoderBase, Encoder {
+    public final kotlinx.serialization.encoding.Encoder encoder;
     public final CompositeEncoder composite;
 
-    public ComposeEncoderBase(Encoder encoder, CompositeEncoder composite) {
+    public ComposeEncoderBase(kotlinx.serialization.encoding.Encoder encoder, CompositeEncoder composite) {
         this.encoder = encoder;
         this.composite = composite;
     }
@@ -39,9 +38,9 @@ public class ComposeEncoderBase implements u3.d_2, support.ComposeEncoderBase, e
     @Override public void encodeDouble(double value) { encoder.encodeDouble(value); }
     @Override public void encodeString(String value) { encoder.encodeString(value); }
     @Override public void encodeEnum(SerialDescriptor descriptor, int index) { encoder.encodeEnum(descriptor, index); }
-    @Override public Encoder encodeInline(SerialDescriptor descriptor) { return u3.d_2.of(encoder.encodeInline(descriptor)); }
-    @Override public CompositeEncoder beginStructure(SerialDescriptor descriptor) { return wrap(encoder.beginStructure(descriptor)); }
-    @Override public CompositeEncoder beginCollection(SerialDescriptor descriptor, int size) { return wrap(encoder.beginCollection(descriptor, size)); }
+    @Override public kotlinx.serialization.encoding.Encoder encodeInline(SerialDescriptor descriptor) { return u3.d_2.of(encoder.encodeInline(descriptor)); }
+    @Override public ComposeEncoderBase beginStructure(SerialDescriptor descriptor) { return wrap(encoder.beginStructure(descriptor)); }
+    @Override public ComposeEncoderBase beginCollection(SerialDescriptor descriptor, int size) { return wrap(encoder.beginCollection(descriptor, size)); }
     @Override public <T> void encodeSerializableValue(SerializationStrategy<? super T> serializer, T value) {
         encoder.encodeSerializableValue(serializer, value);
     }
@@ -61,7 +60,7 @@ public class ComposeEncoderBase implements u3.d_2, support.ComposeEncoderBase, e
     @Override public void encodeFloatElement(SerialDescriptor d, int i, float v) { composite.encodeFloatElement(d, i, v); }
     @Override public void encodeDoubleElement(SerialDescriptor d, int i, double v) { composite.encodeDoubleElement(d, i, v); }
     @Override public void encodeStringElement(SerialDescriptor d, int i, String v) { composite.encodeStringElement(d, i, v); }
-    @Override public Encoder encodeInlineElement(SerialDescriptor d, int i) { return u3.d_2.of(composite.encodeInlineElement(d, i)); }
+    @Override public kotlinx.serialization.encoding.Encoder encodeInlineElement(SerialDescriptor d, int i) { return u3.d_2.of(composite.encodeInlineElement(d, i)); }
     @Override public <T> void encodeSerializableElement(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) {
         composite.encodeSerializableElement(d, i, s, v);
     }
@@ -73,6 +72,6 @@ public class ComposeEncoderBase implements u3.d_2, support.ComposeEncoderBase, e
         if (composite instanceof ComposeEncoderBase) {
             return (ComposeEncoderBase) composite;
         }
-        return new ComposeEncoderBase(composite instanceof Encoder ? (Encoder) composite : null, composite);
+        return new ComposeEncoderBase(composite instanceof kotlinx.serialization.encoding.Encoder ? (kotlinx.serialization.encoding.Encoder) composite : null, composite);
     }
 }

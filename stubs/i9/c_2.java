@@ -1,4 +1,4 @@
-// Adapter: i9.c_2 is kotlinx.serialization.encoding.Decoder (r = beginStructure); Delegating is the one implementation behind i9.c_2, i9.a_2, i9.Decoder and i9.CompositeDecoder.
+// Adapter: i9.c_2 is kotlinx.serialization.encoding.Decoder (r = beginStructure); Delegating is the one implementation behind i9.c_2, i9.a_2, i9.Decoder, i9.CompositeDecoder, encoding.Decoder and encoding.ClassSerializerKey.
 package i9;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -22,7 +22,7 @@ public interface c_2 extends kotlinx.serialization.encoding.Decoder {
     }
 
     /** A real decoder (and its composite side) seen under the obfuscated names. */
-    final class Delegating implements Decoder, CompositeDecoder {
+    final class Delegating implements encoding.Decoder, encoding.ClassSerializerKey {
         public final kotlinx.serialization.encoding.Decoder decoder;
         public final kotlinx.serialization.encoding.CompositeDecoder composite;
 
@@ -49,10 +49,10 @@ public interface c_2 extends kotlinx.serialization.encoding.Decoder {
         @Override public String decodeString() { return decoder.decodeString(); }
         @Override public int decodeEnum(SerialDescriptor descriptor) { return decoder.decodeEnum(descriptor); }
         @Override public kotlinx.serialization.encoding.Decoder decodeInline(SerialDescriptor descriptor) { return of(decoder.decodeInline(descriptor)); }
-        @Override public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+        @Override public encoding.ClassSerializerKey beginStructure(SerialDescriptor descriptor) {
             kotlinx.serialization.encoding.CompositeDecoder result = decoder.beginStructure(descriptor);
-            if (result instanceof CompositeDecoder) {
-                return (CompositeDecoder) result;
+            if (result instanceof encoding.ClassSerializerKey) {
+                return (encoding.ClassSerializerKey) result;
             }
             return new Delegating(result instanceof kotlinx.serialization.encoding.Decoder ? (kotlinx.serialization.encoding.Decoder) result : null, result);
         }

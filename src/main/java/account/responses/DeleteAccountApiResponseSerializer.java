@@ -45,7 +45,7 @@ public final class DeleteAccountApiResponseSerializer implements GeneratedSerial
       AccountConfigApi config = ((DeleteAccountApiResponse)value).config;
       AccountApi account = ((DeleteAccountApiResponse)value).account;
       SerialDescriptor fDesc = descriptor;
-      CompositeEncoder output = encoder.beginStructure(fDesc);
+      i9.b_2 output = u3.d_2.of(encoder).beginStructure(fDesc);
       // Each element is written only when it is non-null or output.b(fDesc) is true. Otherwise
       // null values are omitted.
       if (output.b(fDesc) || account != null) {

@@ -1,6 +1,6 @@
 package app.stats2;
 
-import serialization.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 public final class StatisticsApiCompanion {
     /**

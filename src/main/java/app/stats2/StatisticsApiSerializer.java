@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import encoders.ComposeEncoderBase;
 
 import encoding.ClassSerializerKey;
-import kotlinx.serialization.encoding.Decoder;
+import encoding.Decoder;
 import encoding.Encoder;
 
 import intrinsics.KotlinIntrinsics;
 
 import serialization.MissingFieldException;
-import serialization.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import serializers.GeneratedDescriptor;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.ObjectSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for StatisticsApi. Element indices 0 to 3 are tag, day, month and total, and they
