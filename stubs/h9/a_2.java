@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class a_2 {
     public final ClassSerialDescriptorBuilder builder;
-    /** annotations; read back into the real builder by {@link #a}'s caller's builder when it finishes. */
+    /** annotations; M8.l_2.s hands them to the real builder when the builder action returns. */
     public List<? extends Annotation> b = CollectionsKt.emptyList();
 
     public a_2(ClassSerialDescriptorBuilder builder) {

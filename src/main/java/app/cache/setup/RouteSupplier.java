@@ -182,7 +182,7 @@ public final class RouteSupplier implements Action {
                 RouteEntry routeEntry21 = new RouteEntry("com.galranix.cardiac.features.home.account.AccountNavigationScreen.EditContributorRoute", editContributorRoute, new Annotation[0]);
                 return routeEntry21;
             case 26:
-                return AccountNavigationScreen$GraphRoute.create();
+                return AccountNavigationScreen$GraphRoute.createSerializer();
             case 27:
                 Placeholder placeholder = PlaceholderRoute.placeholder;
                 // This kind reads the placeholder only for its initialization side effect and

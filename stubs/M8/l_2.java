@@ -1,0 +1,30 @@
+// Adapter: M8.l_2 gathers outlined functions under one short name; t and s are
+// kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor. Other groups may add members
+// (P, c, u, x are not serialization).
+package M8;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder. */
+    public static h9.g_2 t(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return h9.g_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE));
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction); the action gets an h9.a_2 whose annotations (b) are kept. */
+    public static h9.g_2 s(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1<? super h9.a_2, ?> builderAction) {
+        return h9.g_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> {
+            h9.a_2 wrapper = new h9.a_2(builder);
+            builderAction.invoke(wrapper);
+            builder.setAnnotations(wrapper.b);
+            return Unit.INSTANCE;
+        }));
+    }
+}
