@@ -1,13 +1,14 @@
 package app.alert.repository
 
 import app.alert.api.AlertAroundMeApiInput
-import app.alert.model.AlertInfo
+import app.alert.state.AlertDetails as AlertInfo
 import app.alert.model.AlertStatus
 import app.alert.AlertType as EmergencyType
 import app.alert3.fetchAroundMeAlerts as FetchAroundMeAlerts
 import app.api.result.SuccessResult
 import app.model.Authenticated
 import app.model.StayingAliveLocation
+import app.preferences.copy
 import com.galranix.cardiac.data.preferences.CurrentAlert
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -31,8 +32,8 @@ internal class AlertSyncContinuation(private val repository: LocationReporter) {
 
         stateFlow.update {
             // Type codes "1" to "7" map to emergency types. Any other code throws inside update,
-            // so state, preferences and location are not changed. timeoutSeconds becomes
-            // milliseconds, e.g. 30 gives 30000.
+            // so state, preferences and location are not changed. timeoutSeconds is the
+            // radius in km and becomes metres, e.g. 1.5 gives 1500.
             it.copy(alert = AlertInfo(
                 id = data.id,
                 type = when (data.type) {
@@ -45,23 +46,24 @@ internal class AlertSyncContinuation(private val repository: LocationReporter) {
                     "7" -> EmergencyType.UNCONSCIOUS_PERSON
                     else -> throw IllegalStateException()
                 },
-                active = data.active != 0,
-                stayingAliveLocation = StayingAliveLocation(data.latitude, data.longitude),
-                stayingAliveArea = data.label,
-                classification = data.description,
-                countdownDurationMs = (data.timeoutSeconds.toFloat() * 1000).toInt(),
-                emitNotification = data.notifyOnReceive != "0",
-                requireForceUpdate = data.forceUpdate != "1",
-                statusHash = null,
-                phoneNumber = null,
-                address = null,
+                testMode = data.active != 0,
+                location = StayingAliveLocation(data.latitude, data.longitude),
+                address = data.label,
+                addressPrecision = data.description,
+                radius = (data.timeoutSeconds.toFloat() * 1000).toInt(),
+                hasAed = data.notifyOnReceive != "0",
+                trained = data.forceUpdate != "1",
+                route = null,
+                videoSessionId = null,
+                videoToken = null,
                 status = AlertStatus.RECEIVED,
-                timestamp = null,
+                waypoint = null,
             ))
         }
-        // State is set first, then the alert id and label are persisted, then the alert's own
+        // State is set first, then the alert is persisted as the CurrentAlert, then the alert's own
         // coordinates are sent.
-        repository.preferencesRepository.edit { it.copy(currentAlert = CurrentAlert(data.id, data.label)) }
+        val alert = stateFlow.value.alert ?: return
+        repository.preferencesRepository.updatePreferences { it.copy(currentAlert = CurrentAlert(alert.id, alert.testMode, alert.type.name, data.latitude.toString(), data.longitude.toString(), data.timeoutSeconds, alert.address, alert.addressPrecision, alert.hasAed, alert.trained)) }
         repository.sendLocation(data.latitude, data.longitude)
     }
 }

@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
- * Sends the responder's current position and the given radius for the current
+ * Sends the responder's current position and the given status code for the current
  * alert to the server. Only a missing location and network errors are reported
  * in the UI state's error field.
  */
 class CheckAlertDelivery(
     private val reporter: LocationReporter,
-    private val radius: Int,
+    private val status: Int,
 ) {
     suspend operator fun invoke() {
         val account = reporter.accountRepository.accountState.value as? Authenticated
@@ -34,11 +34,11 @@ class CheckAlertDelivery(
             EngagementStatusFetch(
                 reporter.commitmentStatusApi,
                 AlertCommitmentStatusApiInput(
-                    udid = account.udid,
-                    longitude = location.longitude,
-                    latitude = location.latitude,
-                    radius = radius,
-                    alertId = alertId,
+                    account.udid,
+                    location.longitude,
+                    location.latitude,
+                    status,
+                    alertId,
                 )
             ).invoke()
         }

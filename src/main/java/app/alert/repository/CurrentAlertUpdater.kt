@@ -18,7 +18,7 @@ internal class CurrentAlertUpdater(
     override fun invoke(preferences: ApplicationPreferences) = when (mode) {
         // With no stored current alert, it stays null and both values are dropped.
         0 -> preferences.copy(currentAlert = preferences.currentAlert?.copy(
-            alertId = alertId, alertLabel = alertLabel
+            videoSessionId = alertId, videoToken = alertLabel
         ))
 
         else -> preferences.copy(hasSeenOnboarding = false, udid = alertId, token = alertLabel)

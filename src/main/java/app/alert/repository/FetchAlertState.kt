@@ -25,7 +25,7 @@ class FetchAlertState(
      * subscription.
      */
     suspend operator fun invoke() {
-        val alert = reporter.preferencesRepository.preferencesFlow()
+        val alert = reporter.preferencesRepository.observe()
             .first().currentAlert ?: return
         // AlertKind.valueOf throws IllegalArgumentException when the stored type matches no enum
         // constant name.
@@ -38,8 +38,8 @@ class FetchAlertState(
                     type = AlertKind.valueOf(alert.type),
                     testMode = alert.testMode,
                     location = StayingAliveLocation(
-                        latitude = alert.latitude.toDouble(),
-                        longitude = alert.longitude.toDouble(),
+                        alert.latitude.toDouble(),
+                        alert.longitude.toDouble(),
                     ),
                     address = alert.address,
                     addressPrecision = alert.addressPrecision,
@@ -87,8 +87,8 @@ class FetchAlertState(
                         AlertWaypoint(
                             id = waypoint.id,
                             location = StayingAliveLocation(
-                                latitude = waypoint.latitude.toDouble(),
-                                longitude = waypoint.longitude.toDouble(),
+                                waypoint.latitude.toDouble(),
+                                waypoint.longitude.toDouble(),
                             ),
                             address = waypoint.address,
                         )

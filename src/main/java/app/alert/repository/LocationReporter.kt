@@ -2,12 +2,13 @@ package app.alert.repository
 
 import android.content.Context
 import app.account.flow.AccountRepository
+import app.account.flow.AccountRefreshJob
 import app.alert.AlertRepository
 import app.alert.model.ReporterEvent
 import app.alert.model.ReporterState
 import app.alert.state.SimulationState
 import coroutines.flow.ReadonlyStateFlow
-import app.api.SuccessResult
+import app.api.result.SuccessResult
 import app.distance.DistanceApiError
 import app.distance.DistanceApiInput
 import app.distance.fetchDistance
@@ -16,6 +17,7 @@ import app.network.ScopedDispatchLambda
 import app.power.BatteryExemption
 import app.preferences.CurrentAlertWalkingInfo
 import app.preferences.PreferencesRepository
+import app.preferences.copy
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -66,10 +68,10 @@ class LocationReporter(
         val deviceLocation = locationRepository.fetchCurrentLocation() ?: return
         // The device position is the origin and the given coordinates are the destination.
         val distanceApiParams = DistanceApiInput(
-            fromLat = deviceLocation.latitude.toString(),
-            fromLng = deviceLocation.longitude.toString(),
-            toLat = latitude.toString(),
-            toLng = longitude.toString()
+            deviceLocation.latitude.toString(),
+            deviceLocation.longitude.toString(),
+            latitude.toString(),
+            longitude.toString()
         )
         val distanceResponseResult = withContext(Dispatchers.IO) { remoteApi.fetchDistance(distanceApiParams) }
         // A failed request returns before the save, so the previously stored walking info stays
@@ -90,9 +92,9 @@ class LocationReporter(
         // duration of 754 seconds becomes "13".
         val distanceInfo = if (distanceValue != null && durationValue != null && polylineValue != null) {
             CurrentAlertWalkingInfo(
-                distanceKm = distanceValue,
-                durationMin = durationValue,
-                encodedPolyline = polylineValue
+                distanceValue,
+                durationValue,
+                polylineValue
             )
         } else {
             null
@@ -100,7 +102,7 @@ class LocationReporter(
 
         // Runs before the null check so an incomplete route clears any earlier walking info
         // instead of leaving it in place.
-        preferencesRepository.saveWalkingInfo { it.copy(currentAlertWalkingInfo = distanceInfo) }
+        preferencesRepository.updatePreferences { it.copy(currentAlert = it.currentAlert?.copy(walkingInfo = distanceInfo)) }
         if (distanceInfo == null) return
 
         // Only reached after complete walking info has been saved.
@@ -127,18 +129,18 @@ class LocationReporter(
 
     /** Keeps the held alert in step with the stored CurrentAlert. */
     private suspend fun observeState() {
-        preferencesRepository.preferencesFlow().map { it.currentAlert }.distinctUntilChanged().collect { currentAlert ->
+        preferencesRepository.observe().map { it.currentAlert }.distinctUntilChanged().collect { currentAlert ->
             if (currentAlert == null) stateFlow.update { it.copy(alert = null) } else FetchAlertState(this)()
         }
     }
 
-    /** Stores the responder's status code in the current alert (codes as FetchAlertState reads them). */
+    /** Sends the responder's status code for the current alert (engagementStatus; codes as FetchAlertState reads them). */
     private suspend fun applyInterval(status: Int) {
-        preferencesRepository.update { it.copy(currentAlert = it.currentAlert?.copy(status = status)) }
+        CheckAlertDelivery(this, status)()
     }
 
     private suspend fun refreshAccountData() {
-        accountRepository.refresh()
+        accountRepository.AccountRefreshJob()
     }
 
     /** The report is the responder's position, sent to the location-update endpoint. */

@@ -30,18 +30,18 @@ internal class LocationUpdateContinuation(
         val location = repository.locationRepository.fetchCurrentLocation()
         // Boolean flags and coordinates are sent as strings, e.g. "true" or "false".
         val params = AlertIsAliveApiInput(
-            udid = account.udid,
-            deviceId = deviceId,
-            osType = "ANDROID",
-            data = AlertIsAliveContentData(
-                isManual = isManual.toString(),
-                isRetry = isRetry.toString(),
-                osVersion = Build.VERSION.RELEASE,
-                appVersion = APP_VERSION,
-                deviceModel = Build.MODEL,
-                appBuild = "842",
-                longitude = location?.longitude.toString(),
-                latitude = location?.latitude.toString(),
+            account.udid,
+            deviceId,
+            "ANDROID",
+            AlertIsAliveContentData(
+                isManual.toString(),
+                isRetry.toString(),
+                Build.VERSION.RELEASE,
+                APP_VERSION,
+                Build.MODEL,
+                "842",
+                location?.longitude.toString(),
+                location?.latitude.toString(),
             )
         )
         // Runs on the IO dispatcher. The outcome is only logged, never retried or written to

@@ -36,9 +36,9 @@ class NotifyLocationResult(
             AlertSimulationFetch(
                 reporter.simulationApi,
                 AlertSimulationApiInput(
-                    udid = account.udid,
-                    latitude = location.latitude,
-                    longitude = location.longitude,
+                    account.udid,
+                    location.latitude,
+                    location.longitude,
                 ),
             ).invoke()
         }

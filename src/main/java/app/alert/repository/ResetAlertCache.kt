@@ -1,8 +1,10 @@
 package app.alert.repository
 
+import app.preferences.copy
+
 /**
  * Updates the report interval, sets the stored alert status to
- * [SHOW_NOTIFICATION_RESPONSE], then uploads a location report.
+ * 5 (AT_THE_WAYPOINT_AED_NOT_FOUND), then uploads a location report.
  */
 class ResetAlertCache(
     private val reporter: LocationReporter,
@@ -10,7 +12,7 @@ class ResetAlertCache(
     suspend operator fun invoke() {
         // The upload runs last, after both the interval and stored status change.
         reporter.updateInterval(5)
-        reporter.preferencesRepository.update { it.copy(alertStatus = SHOW_NOTIFICATION_RESPONSE) }
+        reporter.preferencesRepository.updatePreferences { it.copy(currentAlert = it.currentAlert?.copy(status = 5)) }
         reporter.uploadReport()
     }
 }

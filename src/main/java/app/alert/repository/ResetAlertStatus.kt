@@ -1,8 +1,10 @@
 package app.alert.repository
 
+import app.preferences.copy
+
 /**
  * Updates the report interval, sets the stored alert status to
- * [ALERT_DELIVERY_FAILED], then uploads a location report.
+ * 4 (AT_THE_WAYPOINT_AED_FOUND), then uploads a location report.
  */
 class ResetAlertStatus(
     private val reporter: LocationReporter,
@@ -10,7 +12,7 @@ class ResetAlertStatus(
     suspend operator fun invoke() {
         // The report is uploaded only after the interval and stored status are updated.
         reporter.updateInterval(4)
-        reporter.preferencesRepository.update { it.copy(alertStatus = ALERT_DELIVERY_FAILED) }
+        reporter.preferencesRepository.updatePreferences { it.copy(currentAlert = it.currentAlert?.copy(status = 4)) }
         reporter.uploadReport()
     }
 }

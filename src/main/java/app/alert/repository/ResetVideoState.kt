@@ -1,8 +1,10 @@
 package app.alert.repository
 
+import app.preferences.copy
+
 /**
  * Updates the report interval, sets the stored alert status to
- * [POST_VIDEO_CALL], then uploads a location report.
+ * 2 (WITH_THE_VICTIM), then uploads a location report.
  */
 class ResetVideoState(
     private val reporter: LocationReporter,
@@ -10,7 +12,7 @@ class ResetVideoState(
     suspend operator fun invoke() {
         // The interval and stored status are both set before the report is uploaded.
         reporter.updateInterval(2)
-        reporter.preferencesRepository.update { it.copy(alertStatus = POST_VIDEO_CALL) }
+        reporter.preferencesRepository.updatePreferences { it.copy(currentAlert = it.currentAlert?.copy(status = 2)) }
         reporter.uploadReport()
     }
 }

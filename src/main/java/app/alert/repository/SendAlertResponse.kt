@@ -6,6 +6,7 @@ import app.alert.api.AlertCommitmentApiInput
 import app.model.ErrorCode
 import app.api.result.ErrorResult
 import app.api.result.SuccessResult
+import app.preferences.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -46,28 +47,28 @@ class SendAlertResponse(
             AlertEngagementFetch(
                 reporter.commitmentApi,
                 AlertCommitmentApiInput(
-                    udid = account.udid,
-                    longitude = location.longitude,
-                    latitude = location.latitude,
-                    testMode = testMode,
-                    alertId = alert.id,
-                    comment = if (tooFar) {
+                    account.udid,
+                    location.longitude,
+                    location.latitude,
+                    testMode,
+                    alert.id,
+                    if (tooFar) {
                         "TOO_FAR"
                     } else {
                         ""
                     },
-                    trained = trained,
+                    trained,
                 )
             ).invoke()
         }
         when (result) {
             is SuccessResult -> {
-                // The session id comes from the result's udid and the socket URL from its label.
-                reporter.preferencesRepository.update {
-                    it.copy(
-                        sessionId = result.value.udid,
-                        socketUrl = result.value.label,
-                    )
+                // The video session id comes from the result's udid and its token from its label.
+                reporter.preferencesRepository.updatePreferences {
+                    it.copy(currentAlert = it.currentAlert?.copy(
+                        videoSessionId = result.value.udid,
+                        videoToken = result.value.label,
+                    ))
                 }
             }
             is ErrorResult -> {

@@ -1,10 +1,12 @@
 package app.alert.repository
 
+import app.preferences.copy
+
 internal class StageOneContinuation(private val repository: LocationReporter) {
     suspend operator fun invoke() {
-        // Interval 1 is applied before the onboarding flag is set and the report uploaded.
+        // Interval 1 is applied before the stored status is set and the report uploaded.
         repository.updateInterval(1)
-        repository.preferencesRepository.edit { it.copy(hasSeenOnboarding = true) }
+        repository.preferencesRepository.updatePreferences { it.copy(currentAlert = it.currentAlert?.copy(status = 1)) }
         repository.uploadReport()
     }
 }
