@@ -55,6 +55,31 @@ public final class NotificationCompat {
             return this;
         }
 
+        public Builder setContentText(CharSequence text) {
+            platform.setContentText(text);
+            return this;
+        }
+
+        public Builder setAutoCancel(boolean autoCancel) {
+            platform.setAutoCancel(autoCancel);
+            return this;
+        }
+
+        public Builder setSound(android.net.Uri sound) {
+            platform.setSound(sound);
+            return this;
+        }
+
+        public Builder setContentIntent(android.app.PendingIntent intent) {
+            platform.setContentIntent(intent);
+            return this;
+        }
+
+        public Builder setTimeoutAfter(long durationMs) {
+            platform.setTimeoutAfter(durationMs);
+            return this;
+        }
+
         public Notification build() {
             return platform.build();
         }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
+import app.alert2.LifecycleWatcher as AppStateWatcher
 import app.alert.repository.AlertSyncContinuation
 import app.alert.repository.LocationReporter
 import app.model.Rescuer
@@ -25,7 +26,7 @@ internal suspend fun AlertLaunchJob(watcher: AppStateWatcher) {
     if (hasPermission) {
         val repository = watcher.alertRepository as LocationReporter
         withContext(repository.dispatcher) {
-            AlertSyncContinuation(repository)
+            AlertSyncContinuation(repository)()
         }
     }
 

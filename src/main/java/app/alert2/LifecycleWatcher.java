@@ -61,7 +61,7 @@ public final class LifecycleWatcher implements Application.ActivityLifecycleCall
         // starts the task.
         if (activity.getClass().getSimpleName()
                 .equals(Reflection.getOrCreateKotlinClass(MainActivity.class).getSimpleName())) {
-            AlertOnResumeTask task = new AlertOnResumeTask(this, null);
+            kotlin.jvm.functions.Function2 task = (s, cont) -> AlertLaunchJobKt.AlertLaunchJob(this, (kotlin.coroutines.Continuation) cont);
             Q8.D_2.y(scope, null, null, task, 3);
         }
     }

@@ -7,7 +7,7 @@ import com.galranix.cardiac.data.preferences.CurrentMessageNotification
 
 /**
  * Fills the current alert from message data, keeping each stored field whose key is absent; status
- * becomes 7 and statusDate is cleared. Without a current alert, currentAlert stays null.
+ * becomes 7 and the walking info is cleared (the route is fetched again). Without a current alert, currentAlert stays null.
  */
 class AlertUpdater(private val parameters: ParameterSource) :
     (ApplicationPreferences) -> ApplicationPreferences {
@@ -20,7 +20,7 @@ class AlertUpdater(private val parameters: ParameterSource) :
                 address = parameters.data["address"] ?: alert.address,
                 addressPrecision = parameters.data["accuracy"] ?: alert.addressPrecision,
                 status = 7,
-                statusDate = null
+                walkingInfo = null
             )
         }
     )

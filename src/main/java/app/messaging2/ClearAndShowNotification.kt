@@ -11,11 +11,11 @@ suspend fun StayingAliveMessagingService.clearAndShowNotification(parameters: Pa
     val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     val notificationBuilder = buildAlertNotification(
         parameters.notificationId(), R.string.staying_alive_notification_repository,
-        emptyList()
+        emptyMap()
     )
     // The alert is stored before the report upload, then all of the app's notifications are
     // cancelled before the new one may be shown.
-    preferencesRepository.update(AlertUpdater(parameters))
+    preferencesRepository.updatePreferences(AlertUpdater(parameters))
     alertRepository.uploadReport()
     notificationManager.cancelAll()
     // Do not show push notification if app is already initialized

@@ -12,6 +12,10 @@ import app.preferences.copy
 import com.galranix.cardiac.R
 import com.galranix.cardiac.data.api.alert.datasources.IsAliveWorker
 import com.galranix.cardiac.data.notifications.StayingAliveMessagingService
+import com.galranix.cardiac.data.notifications.StayingAliveMessagingService.Companion.showAlertNotification
+import com.galranix.cardiac.data.notifications.StayingAliveMessagingService.Companion.showDismissedAlertNotification
+import com.galranix.cardiac.data.notifications.StayingAliveMessagingService.Companion.showMessageNotification
+import com.galranix.cardiac.data.notifications.StayingAliveMessagingService.Companion.showRepositoryAlertNotification
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.random.Random
@@ -21,7 +25,7 @@ suspend fun StayingAliveMessagingService.handleMessageType(parameters: Parameter
     val localisation = parameters.data["localisation"] ?: return
     when (localisation) {
         "0",
-        "5" -> showDismissedAlertNotification(parameters)
+        "5" -> showDismissedAlertNotification(this, parameters.message)
         // A newer build is announced: offer its store page
         "7" -> {
             val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -32,7 +36,7 @@ suspend fun StayingAliveMessagingService.handleMessageType(parameters: Parameter
                 val intent = Intent()
                 intent.action = Intent.ACTION_VIEW
                 intent.data = Uri.parse("market://details?id=$packageName")
-                val notificationBuilder = buildNotification(
+                val notificationBuilder = buildMessageNotification(
                     parameters.notificationId(), getString(R.string.new_version_available), intent
                 )
                 // A random id makes each announcement a separate notification rather than
@@ -55,11 +59,11 @@ suspend fun StayingAliveMessagingService.handleMessageType(parameters: Parameter
             alertType ?: return
             // Only "9" and "2" reach here, so exactly one branch runs.
             when (localisation) {
-                "9" -> showAlertNotification(alertType, parameters)
-                "2" -> showRepositoryAlertNotification(alertType, parameters)
+                "9" -> showAlertNotification(this, alertType, parameters.message)
+                "2" -> showRepositoryAlertNotification(this, alertType, parameters.message)
             }
         }
-        "3" -> showMessageNotification(parameters)
+        "3" -> showMessageNotification(this, parameters.message)
         // The dispatcher accepted the call request: the alert's OpenTok session id and token.
         "10" -> preferencesRepository.updatePreferences { prefs ->
             val alert = prefs.currentAlert?.takeIf { it.id == parameters.data["alertId"] }
@@ -72,7 +76,7 @@ suspend fun StayingAliveMessagingService.handleMessageType(parameters: Parameter
                 .addTag("IS_ALIVE")
                 .build()
             // Nothing is queued when id_call is absent; the work is tagged "IS_ALIVE".
-            workManager.enqueue(request)
+            messageStore.enqueue(request)
         }
         "12" -> withContext(Dispatchers.IO) { clearAndShowNotification(parameters) }
     }

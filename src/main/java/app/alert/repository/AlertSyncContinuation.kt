@@ -1,5 +1,6 @@
 package app.alert.repository
 
+import alerts.AlertsAroundMe
 import app.alert.api.AlertAroundMeApiInput
 import app.alert.state.AlertDetails as AlertInfo
 import app.alert.model.AlertStatus
@@ -28,7 +29,7 @@ internal class AlertSyncContinuation(private val repository: LocationReporter) {
         // with state untouched.
         val response = withContext(Dispatchers.IO) { FetchAroundMeAlerts(repository.timeoutSettings, params) }
         if (response !is SuccessResult) return
-        val data = response.data ?: return
+        val data = response.data as? AlertsAroundMe ?: return
 
         stateFlow.update {
             // Type codes "1" to "7" map to emergency types. Any other code throws inside update,

@@ -1,6 +1,7 @@
 package app.alert.repository
 
 import app.model.Authenticated
+import app.model.EngagementResponse
 import app.alert3.AlertEngagementFetch
 import app.alert.api.AlertCommitmentApiInput
 import app.model.ErrorCode
@@ -66,8 +67,8 @@ class SendAlertResponse(
                 // The video session id comes from the result's udid and its token from its label.
                 reporter.preferencesRepository.updatePreferences {
                     it.copy(currentAlert = it.currentAlert?.copy(
-                        videoSessionId = result.value.udid,
-                        videoToken = result.value.label,
+                        videoSessionId = (result.value as EngagementResponse).udid,
+                        videoToken = (result.value as EngagementResponse).label,
                     ))
                 }
             }

@@ -15,7 +15,7 @@ import app.alert.AlertRepository;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
-import app.alert2.AlertCheckJob;
+import app.alert2.AlertCheckJobKt;
 import app.alert2.ActivityInjector;
 import app.alert2.ScreenComposables;
 
@@ -116,7 +116,8 @@ public final class AlertActivity extends l_2 implements b_2 {
         F8.l_2.k("appScope");
         throw null;
       }
-      Q8.D_2.y(composeCoroutineScope, null, null, new AlertCheckJob(this, null), 3);
+      kotlin.jvm.functions.Function2 job = (s, cont) -> AlertCheckJobKt.AlertCheckJob(this, (kotlin.coroutines.Continuation) cont);
+      Q8.D_2.y(composeCoroutineScope, null, null, job, 3);
     }
     c.d_2.a(this, ScreenComposables.viewModelLambda);
   }

@@ -26,6 +26,7 @@ import com.galranix.cardiac.R
 import com.galranix.cardiac.StayingAliveApplication
 import com.galranix.cardiac.data.preferences.CurrentAlert
 import com.galranix.cardiac.data.preferences.CurrentWorker
+import com.galranix.cardiac.data.preferences.saveCurrentWorker
 import dagger.hilt.android.AndroidEntryPoint
 import di.IODispatcher
 import javax.inject.Inject
@@ -34,8 +35,11 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import app.messaging2.AccountSyncJob
-import app.messaging2.AlertUpdater
+import app.messaging2.synchronizeApplicationVersion
+import app.messaging2.MessageNotificationUpdater
+import app.preferences.copy
+import app.alert2.AppComponent
+import kotlinx.coroutines.Dispatchers
 import app.messaging2.handleMessageType
 import app.messaging.ParameterSource
 import app.preferences.PreferencesRepository
@@ -65,6 +69,18 @@ class StayingAliveMessagingService : FirebaseMessagingService() {
     @IODispatcher
     lateinit var ioDispatcher: CoroutineDispatcher
 
+    /** Hilt's generated injector is not in the tree: the fields come from the app's component. */
+    override fun onCreate() {
+        super.onCreate()
+        val component = (application as StayingAliveApplication).c() as AppComponent
+        alertSettings = component.accountRepository.get()
+        preferencesRepository = component.preferencesRepository.get()
+        alertRepository = component.alertRepository.get()
+        messageStore = component.workerContext.get()
+        appScope = component.coroutineScope.get()
+        ioDispatcher = Dispatchers.IO
+    }
+
     /**
      * Handling runs in the injected app scope on the IO dispatcher, so it is not bound to this
      * call returning.
@@ -85,15 +101,12 @@ class StayingAliveMessagingService : FirebaseMessagingService() {
     override fun onNewToken(token: String) {
         Log.i("MessagingService", "FCM token refreshed")
         appScope.launch(ioDispatcher) {
-            AccountSyncJob(
-                context = this@StayingAliveMessagingService,
-                newToken = token
-            )
+            synchronizeApplicationVersion(token)
         }
     }
 
     // Build a notification with AlertActivity as intent
-    private fun buildAlertNotification(
+    internal fun buildAlertNotification(
         priority: Int,
         stringRes: Int,
         extras: Map<String, String> = emptyMap()
@@ -179,7 +192,7 @@ class StayingAliveMessagingService : FirebaseMessagingService() {
     }
 
     // Build a notification with passed intent
-    private fun buildMessageNotification(
+    internal fun buildMessageNotification(
         priority: Int,
         message: String,
         intent: Intent
@@ -232,7 +245,7 @@ class StayingAliveMessagingService : FirebaseMessagingService() {
      * Raises the ringer and notification volume before posting. The random id stops alerts from
      * replacing each other.
      */
-    private fun notifyWithMaxVolume(notification: Notification) {
+    internal fun notifyWithMaxVolume(notification: Notification) {
 
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE)
                 as NotificationManager
@@ -278,6 +291,7 @@ class StayingAliveMessagingService : FirebaseMessagingService() {
          * Throws IllegalStateException if alertId, lat, lon, radius, address or accuracy is
          * missing from the payload.
          */
+        @JvmStatic
         suspend fun showAlertNotification(
             service: StayingAliveMessagingService,
             type: AlertType,
@@ -319,16 +333,16 @@ class StayingAliveMessagingService : FirebaseMessagingService() {
 
             val alert = CurrentAlert(
                 id = alertID,
-                isTest = testMode,
+                testMode = testMode,
                 type = type.name,
                 latitude = lat,
                 longitude = lon,
                 radius = radius,
-                extraInstructions = extraInstructions,
-                locationAccuracy = locationAccuracy,
-                hasAED = hasAED,
-                notTrained = notTrained,
-                latUncertain = latUncertain
+                address = extraInstructions,
+                addressPrecision = locationAccuracy,
+                hasAed = hasAED,
+                trained = notTrained,
+                authorizationFromEmergencyServices = latUncertain
             )
 
             val alertJson = Gson().toJson(alert)
@@ -366,7 +380,7 @@ class StayingAliveMessagingService : FirebaseMessagingService() {
 
                 val preferencesState = service
                     .preferencesRepository
-                    .preferences()
+                    .observe()
                     .first()
 
                 val currentAlert = preferencesState.currentAlert
@@ -387,6 +401,7 @@ class StayingAliveMessagingService : FirebaseMessagingService() {
          * then clears notifications. A missing key throws IllegalStateException before anything is
          * stored.
          */
+        @JvmStatic
         suspend fun showRepositoryAlertNotification(
             service: StayingAliveMessagingService,
             type: AlertType,
@@ -402,9 +417,8 @@ class StayingAliveMessagingService : FirebaseMessagingService() {
                 stringRes = R.string.on_repository_test_result
             )
 
-            service.preferencesRepository.updatePreferences { prefs ->
-                prefs.copy(
-                    currentWorker = CurrentWorker(
+            service.preferencesRepository.saveCurrentWorker(
+                    CurrentWorker(
                         id = message.data["lastWorkerId"]
                             ?: error("lastWorkerId missing from push"),
                         type = message.data["lastAlertType"]
@@ -413,8 +427,7 @@ class StayingAliveMessagingService : FirebaseMessagingService() {
                         validated = true,
                         disarmed = false
                     )
-                )
-            }
+            )
 
             service.alertRepository.uploadReport()
 
@@ -435,6 +448,7 @@ class StayingAliveMessagingService : FirebaseMessagingService() {
         /**
          * Clears the stored alert and uploads the report before any notification is shown.
          */
+        @JvmStatic
         suspend fun showDismissedAlertNotification(
             service: StayingAliveMessagingService,
             message: RemoteMessage
@@ -472,6 +486,7 @@ class StayingAliveMessagingService : FirebaseMessagingService() {
          * Posts the text from the "message" key at normal volume. Tapping opens MainActivity on
          * its info section.
          */
+        @JvmStatic
         suspend fun showMessageNotification(
             service: StayingAliveMessagingService,
             message: RemoteMessage
@@ -499,13 +514,13 @@ class StayingAliveMessagingService : FirebaseMessagingService() {
                 intent = infoIntent
             )
 
-            // AlertUpdater is applied before reading preferences, so the check below sees its
+            // MessageNotificationUpdater is applied before reading preferences, so the check below sees its
             // result.
-            service.preferencesRepository.updatePreferences(AlertUpdater(service, message))
+            service.preferencesRepository.updatePreferences(MessageNotificationUpdater(ParameterSource(message)))
 
             val preferencesState = service
                 .preferencesRepository
-                .preferences()
+                .observe()
                 .first()
 
             val currentAlert = preferencesState.currentAlert

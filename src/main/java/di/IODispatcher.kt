@@ -1,0 +1,7 @@
+package di
+
+import javax.inject.Qualifier
+
+/** Marks the IO coroutine dispatcher. */
+@Qualifier
+annotation class IODispatcher
