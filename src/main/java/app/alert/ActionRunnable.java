@@ -8,7 +8,7 @@ import app.call.CallState;
 
 /**
  * Runs one owner action chosen by kind. Kinds 0 to 17 each have their own case; every other value,
- * 18 included, runs AlertActionCoroutine18.
+ * 18 included, runs stopTracking.
  */
 public final class ActionRunnable implements E8.a_2 {
     public final int kind;
@@ -67,9 +67,9 @@ public final class ActionRunnable implements E8.a_2 {
                 return q8.A_2.a;
             case 11:
                 // Coroutine cases return the job from Q8.D_2.y, not q8.A_2.a.
-                return Q8.D_2.y(M1.L_2.i(owner), owner.dispatcher, null, new AlertActionCoroutine11(owner, null), 2);
+                return Q8.D_2.y(M1.L_2.i(owner), owner.dispatcher, null, (kotlin.jvm.functions.Function2) (s, cont) -> RefreshDataCoroutineKt.refreshDataCoroutine(owner, (kotlin.coroutines.Continuation) cont), 2);
             case 12:
-                Q8.D_2.y(M1.L_2.i(owner), owner.dispatcher, null, new AlertActionCoroutine12(owner, null), 2);
+                Q8.D_2.y(M1.L_2.i(owner), owner.dispatcher, null, (kotlin.jvm.functions.Function2) (s, cont) -> ResetAndNotifyKt.resetAndNotify(owner, (kotlin.coroutines.Continuation) cont), 2);
                 // The coroutine is launched but not awaited, so the session below is built and
                 // connected while it runs.
                 LocationReporter locationReporter = (LocationReporter) owner.alertRepository;
@@ -87,17 +87,17 @@ public final class ActionRunnable implements E8.a_2 {
                 owner.session = build;
                 return q8.A_2.a;
             case 13:
-                return Q8.D_2.y(M1.L_2.i(owner), owner.dispatcher, null, new AlertActionCoroutine13(owner, null), 2);
+                return Q8.D_2.y(M1.L_2.i(owner), owner.dispatcher, null, (kotlin.jvm.functions.Function2) (s, cont) -> ClearStateOnUpdateKt.clearStateOnUpdate(owner, (kotlin.coroutines.Continuation) cont), 2);
             case 14:
-                return Q8.D_2.y(M1.L_2.i(owner), owner.dispatcher, null, new AlertActionCoroutine14(owner, null), 2);
+                return Q8.D_2.y(M1.L_2.i(owner), owner.dispatcher, null, (kotlin.jvm.functions.Function2) (s, cont) -> StartTrackingKt.startTracking(owner, (kotlin.coroutines.Continuation) cont), 2);
             case 15:
-                return Q8.D_2.y(M1.L_2.i(owner), owner.dispatcher, null, new AlertActionCoroutine15(owner, null), 2);
+                return Q8.D_2.y(M1.L_2.i(owner), owner.dispatcher, null, (kotlin.jvm.functions.Function2) (s, cont) -> ClearStateOnRefreshKt.clearStateOnRefresh(owner, (kotlin.coroutines.Continuation) cont), 2);
             case 16:
-                return Q8.D_2.y(M1.L_2.i(owner), owner.dispatcher, null, new AlertActionCoroutine16(owner, null), 2);
+                return Q8.D_2.y(M1.L_2.i(owner), owner.dispatcher, null, (kotlin.jvm.functions.Function2) (s, cont) -> LoadDataCoroutineKt.loadDataCoroutine(owner, (kotlin.coroutines.Continuation) cont), 2);
             case 17:
-                return Q8.D_2.y(M1.L_2.i(owner), owner.dispatcher, null, new AlertActionCoroutine17(owner, null), 2);
+                return Q8.D_2.y(M1.L_2.i(owner), owner.dispatcher, null, (kotlin.jvm.functions.Function2) (s, cont) -> ResetRouteStateKt.resetRouteState(owner, (kotlin.coroutines.Continuation) cont), 2);
             default:
-                return Q8.D_2.y(M1.L_2.i(owner), owner.dispatcher, null, new AlertActionCoroutine18(owner, null), 2);
+                return Q8.D_2.y(M1.L_2.i(owner), owner.dispatcher, null, (kotlin.jvm.functions.Function2) (s, cont) -> StopTrackingKt.stopTracking(owner, (kotlin.coroutines.Continuation) cont), 2);
         }
     }
 }

@@ -113,7 +113,8 @@ public final class AlertSession extends ViewModel {
         }
         // The action runs immediately and then replaces lastAction, which starts as
         // SimpleAction(12).
-        PendingAlertAction action = new PendingAlertAction(this, value, 0);
+        Function0 action = () -> Builders.launch(ViewModels.viewModelScope(this), dispatcher, null,
+                (Function2) (s, cont) -> ForceRouteStateKt.forceRouteState(this, value, (Continuation) cont), 2);
         action.invoke();
         lastAction = action;
     }

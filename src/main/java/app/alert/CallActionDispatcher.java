@@ -36,15 +36,15 @@ public final class CallActionDispatcher extends F8.a_2 implements E8.a_2 {
             case 0: {
                 AlertSession alertSession = (AlertSession) receiver;
                 // The session task runs on the session's own dispatcher.
-                Q8.D_2.y(M1.L_2.i(alertSession), alertSession.dispatcher, null, new SessionTask(alertSession, null), 2);
+                Q8.D_2.y(M1.L_2.i(alertSession), alertSession.dispatcher, null, (kotlin.jvm.functions.Function2) (s, cont) -> NearestWaypointLoopKt.nearestWaypointLoop(alertSession, (kotlin.coroutines.Continuation) cont), 2);
                 return unit;
             }
             case 1:
-                ((AlertSession) receiver).refresh();
+            case 2: {
+                AlertSession alertSession = (AlertSession) receiver;
+                Q8.D_2.y(M1.L_2.i(alertSession), alertSession.dispatcher, null, (kotlin.jvm.functions.Function2) (s, cont) -> RefreshRouteKt.refreshRoute(alertSession, (kotlin.coroutines.Continuation) cont), 2);
                 return unit;
-            case 2:
-                ((AlertSession) receiver).refresh();
-                return unit;
+            }
             case 3: {
                 Publisher publisher = ((AlertSession) receiver).publisher;
                 // Does nothing when no publisher has been created yet.

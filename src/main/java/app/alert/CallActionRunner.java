@@ -155,7 +155,8 @@ public final class CallActionRunner extends F8.j_2 implements E8.a_2 {
                 break;
             }
             case 7:
-                ((AlertSession) this.e).finish();
+                AlertSession finishing = (AlertSession) this.e;
+                Q8.D_2.y(M1.L_2.i(finishing), finishing.dispatcher, null, (kotlin.jvm.functions.Function2) (s, cont) -> ProcessPendingKt.processPending(finishing, (kotlin.coroutines.Continuation) cont), 2);
                 break;
             case 8: {
                 AlertSession alertSession = (AlertSession) this.e;

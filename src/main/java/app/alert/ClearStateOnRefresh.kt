@@ -8,9 +8,9 @@ import app.alert.AlertSession as VideoCallViewModel
 suspend fun clearStateOnRefresh(tracker: VideoCallViewModel) {
     withContext(
         context = (tracker.alertRepository as LocationReporter).dispatcher,
-        block = StageThreeContinuation(
+        block = { StageThreeContinuation(
             tracker.alertRepository as LocationReporter
-        )
+        )() }
     )
 
     // Reached only after the block returns; compareAndSet compares by equality and retries on any

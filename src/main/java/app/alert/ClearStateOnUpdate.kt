@@ -8,9 +8,9 @@ import app.alert.AlertSession as VideoCallViewModel
 suspend fun clearStateOnUpdate(tracker: VideoCallViewModel) {
     withContext(
         context = (tracker.alertRepository as LocationReporter).dispatcher,
-        block = StageOneContinuation(
+        block = { StageOneContinuation(
             tracker.alertRepository as LocationReporter
-        )
+        )() }
     )
 
     // Reached only after the block returns. Retrying with the latest value keeps concurrent

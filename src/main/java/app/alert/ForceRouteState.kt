@@ -6,14 +6,14 @@ import kotlinx.coroutines.withContext
 import app.alert.AlertSession as VideoCallViewModel
 
 /**
- * declined = true; recalculate is passed straight through as alertId, so here it is never null.
+ * Accepts the alert (tooFar = false, accept = true) with the AED answer as hasAed, never null here.
  */
 suspend fun forceRouteState(tracker: VideoCallViewModel, recalculate: Boolean) {
     withContext(
         context = (tracker.alertRepository as LocationReporter).dispatcher,
-        block = SendAlertResponse(
+        block = { SendAlertResponse(
             tracker.alertRepository as LocationReporter,
-            accepted = false, declined = true, alertId = recalculate
-        )
+            false, true, recalculate
+        )() }
     )
 }

@@ -12,8 +12,8 @@ import app.alert.AlertSession as VideoCallViewModel
 suspend fun refreshRoute(tracker: VideoCallViewModel) {
     withContext(
         context = (tracker.alertRepository as LocationReporter).dispatcher,
-        block = TimedSyncContinuation(
+        block = { TimedSyncContinuation(
             tracker.alertRepository as LocationReporter
-        )
+        )() }
     )
 }

@@ -6,15 +6,15 @@ import kotlinx.coroutines.withContext
 import app.alert.AlertSession as VideoCallViewModel
 
 /**
- * Passes accepted = true, declined = false and a null alertId; runs on the repository's
+ * Declines as too far (tooFar = true, accept = false, no AED answer); runs on the repository's
  * dispatcher.
  */
 suspend fun resetRouteState(tracker: VideoCallViewModel) {
     withContext(
         context = (tracker.alertRepository as LocationReporter).dispatcher,
-        block = SendAlertResponse(
+        block = { SendAlertResponse(
             tracker.alertRepository as LocationReporter,
-            accepted = true, declined = false, alertId = null
-        )
+            true, false, null
+        )() }
     )
 }

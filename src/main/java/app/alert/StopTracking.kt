@@ -6,14 +6,14 @@ import kotlinx.coroutines.withContext
 import app.alert.AlertSession as VideoCallViewModel
 
 /**
- * Like resetRouteState but with accepted = false, so both flags are false; alertId stays null.
+ * Declines (tooFar = false, accept = false, no AED answer).
  */
 suspend fun stopTracking(tracker: VideoCallViewModel) {
     withContext(
         context = (tracker.alertRepository as LocationReporter).dispatcher,
-        block = SendAlertResponse(
+        block = { SendAlertResponse(
             tracker.alertRepository as LocationReporter,
-            accepted = false, declined = false, alertId = null
-        )
+            false, false, null
+        )() }
     )
 }
