@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun AlertSession.loadDataCoroutine() {
     // The cast throws unless the repository is a LocationReporter.
-    val reporter = repository as LocationReporter
+    val reporter = alertRepository as LocationReporter
     withContext(reporter.dispatcher) {
         reporter.resetAlertStatus()
     }

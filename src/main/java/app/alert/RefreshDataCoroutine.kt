@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * The reset runs on the reporter's own dispatcher, not the caller's.
  */
 suspend fun AlertSession.refreshDataCoroutine() {
-    val reporter = repository as LocationReporter
+    val reporter = alertRepository as LocationReporter
     withContext(reporter.dispatcher) {
         reporter.resetAlertCache()
     }
