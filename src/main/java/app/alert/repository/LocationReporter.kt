@@ -2,6 +2,7 @@ package app.alert.repository
 
 import android.content.Context
 import app.account.flow.AccountRepository
+import app.account.flow.AccountRefreshJob
 import app.alert.AlertRepository
 import app.alert.model.ReporterEvent
 import app.alert.model.ReporterState
@@ -133,13 +134,13 @@ class LocationReporter(
         }
     }
 
-    /** Stores the responder's status code in the current alert (codes as FetchAlertState reads them). */
+    /** Sends the responder's status code for the current alert (engagementStatus; codes as FetchAlertState reads them). */
     private suspend fun applyInterval(status: Int) {
-        preferencesRepository.updatePreferences { it.copy(currentAlert = it.currentAlert?.copy(status = status)) }
+        CheckAlertDelivery(this, status)()
     }
 
     private suspend fun refreshAccountData() {
-        accountRepository.refresh()
+        accountRepository.AccountRefreshJob()
     }
 
     /** The report is the responder's position, sent to the location-update endpoint. */
