@@ -4,5 +4,9 @@ package androidx.work
 import java.util.UUID
 
 class WorkInfo(val id: UUID, val state: State, val tags: Set<String>, val outputData: Data) {
-    enum class State { ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED }
+    enum class State {
+        ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;
+
+        val isFinished: Boolean get() = this == SUCCEEDED || this == FAILED || this == CANCELLED
+    }
 }

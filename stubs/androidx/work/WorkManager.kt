@@ -9,6 +9,9 @@ import java.util.UUID
 abstract class WorkManager {
     abstract fun enqueue(request: WorkRequest)
 
+    /** Enqueues the work unless KEEP finds unfinished work under the same unique name. */
+    abstract fun enqueueUniquePeriodicWork(uniqueWorkName: String, policy: ExistingPeriodicWorkPolicy, request: PeriodicWorkRequest)
+
     /** The state of every request enqueued so far (what getWorkInfos gives). */
     abstract fun workInfos(): List<WorkInfo>
 

@@ -23,3 +23,18 @@ class OneTimeWorkRequest(id: UUID, workerClassName: String, inputData: Data, tag
 
 inline fun <reified W : ListenableWorker> OneTimeWorkRequestBuilder(): OneTimeWorkRequest.Builder =
     OneTimeWorkRequest.Builder(W::class.java)
+
+/** Periodic work: the stand-in runs it once when enqueued, then keeps it ENQUEUED as the next period's. */
+class PeriodicWorkRequest(id: UUID, workerClassName: String, inputData: Data, tags: Set<String>, val repeatIntervalMillis: Long) :
+    WorkRequest(id, workerClassName, inputData, tags) {
+
+    class Builder(private val workerClass: Class<out ListenableWorker>, private val repeatIntervalMillis: Long) {
+        fun build(): PeriodicWorkRequest =
+            PeriodicWorkRequest(UUID.randomUUID(), workerClass.name, Data.EMPTY, emptySet(), repeatIntervalMillis)
+    }
+}
+
+inline fun <reified W : ListenableWorker> PeriodicWorkRequestBuilder(repeatInterval: Long, repeatIntervalTimeUnit: java.util.concurrent.TimeUnit): PeriodicWorkRequest.Builder =
+    PeriodicWorkRequest.Builder(W::class.java, repeatIntervalTimeUnit.toMillis(repeatInterval))
+
+enum class ExistingPeriodicWorkPolicy { KEEP, UPDATE, CANCEL_AND_REENQUEUE }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 
 class WorkManagerImpl private constructor(private val context: Context) : WorkManager() {
     private val infos = LinkedHashMap<UUID, WorkInfo>()
+    private val uniqueWork = HashMap<String, UUID>()
 
     private val configuration: n2.b_2? get() = (context as? n2.a_2)?.a()
 
@@ -37,11 +38,18 @@ class WorkManagerImpl private constructor(private val context: Context) : WorkMa
                 ListenableWorker.Result.failure()
             }
             setState(request, when (result) {
-                is ListenableWorker.Result.Success -> WorkInfo.State.SUCCEEDED
+                is ListenableWorker.Result.Success -> if (request is androidx.work.PeriodicWorkRequest) WorkInfo.State.ENQUEUED else WorkInfo.State.SUCCEEDED
                 is ListenableWorker.Result.Retry -> WorkInfo.State.ENQUEUED
                 else -> WorkInfo.State.FAILED
             }, result.outputData)
         }
+    }
+
+    override fun enqueueUniquePeriodicWork(uniqueWorkName: String, policy: androidx.work.ExistingPeriodicWorkPolicy, request: androidx.work.PeriodicWorkRequest) {
+        val existing = synchronized(infos) { uniqueWork[uniqueWorkName]?.let { infos[it] } }
+        if (policy == androidx.work.ExistingPeriodicWorkPolicy.KEEP && existing != null && !existing.state.isFinished) return
+        synchronized(infos) { uniqueWork[uniqueWorkName] = request.id }
+        enqueue(request)
     }
 
     override fun workInfos(): List<WorkInfo> = synchronized(infos) { infos.values.toList() }
