@@ -3,6 +3,7 @@
 package app.flow
 
 import F0.P0_2
+import account.responses.InitAccountApi
 import aed.addinfo.AddAedInformationUiState
 import aed.addinfo.AddAedLocationUiState
 import aed.addinfo.AddAedLocationViewModel
@@ -34,8 +35,8 @@ import app.event.DefaultOption as Consumed
 import app.event.Triggered
 import app.gestures.GesturesUiState
 import app.gestures.GesturesViewModel
-import app.location2.LocationRepository
-import app.model.AuthState
+import app.location2.LocationRepositoryImpl as LocationRepository
+import app.model.AccountState as AuthState
 import app.model.Authenticated
 import app.model.ContactType
 import app.model.ErrorCode
@@ -51,7 +52,7 @@ import app.request.RequestFailure
 import app.request.RequestResult
 import app.request.RequestSuccess
 import app.rescuer.ui.ScanUiState
-import app.rescuer.ui.ScanViewModel
+import app.rescuer.ui.SignupRescuerViewModel as ScanViewModel
 import app.settings.PreferencesViewModel
 import app.signup.ContactMethod
 import app.signup.LoginDialogType as DefaultOption
@@ -87,17 +88,17 @@ class StateReducer(val kind: Int, val owner: Any) : FlowCollector<Any?> {
         val viewModel = owner as AddAedLocationViewModel
         val address = state.address
         if (address != null) {
-            viewModel.selectedAddress.emit(address)
+            viewModel.mutableSelectedLocation.emit(address)
             // compareAndSet retries until no other writer changed the state between the read and
             // the write, so a concurrent update is never lost.
             while (true) {
-                val current = viewModel.uiState.value
-                if (viewModel.uiState.compareAndSet(current, AddAedLocationUiState.copy(current, address.formatted(), null, false, null, 60))) break
+                val current = viewModel.mutableForm.value as AddAedLocationUiState
+                if (viewModel.mutableForm.compareAndSet(current, AddAedLocationUiState.`copy$default`(current, address.toDisplayString(), null, false, null, 60))) break
             }
         }
         while (true) {
-            val current = viewModel.uiState.value
-            if (viewModel.uiState.compareAndSet(current, AddAedLocationUiState.copy(current, null, null, false, state.error?.messageRes, 31))) break
+            val current = viewModel.mutableForm.value as AddAedLocationUiState
+            if (viewModel.mutableForm.compareAndSet(current, AddAedLocationUiState.`copy$default`(current, null, null, false, state.error?.messageRes, 31))) break
         }
     }
 
@@ -119,7 +120,7 @@ class StateReducer(val kind: Int, val owner: Any) : FlowCollector<Any?> {
 
             1 -> {
                 val request = value as InitRequestState
-                val uiState = (owner as PhoneVerifyModel).uiState
+                val uiState = (owner as PhoneVerifyModel).credentialsFlow
                 val error = request.error
                 val result = request.request
                 // The error step runs before the result step, so the result step starts from the
@@ -149,19 +150,19 @@ class StateReducer(val kind: Int, val owner: Any) : FlowCollector<Any?> {
                     val current = uiState.value
                     val next = if (result is PendingInitRequest) {
                         val receiver = result.receiver
-                        val accounts = result.accounts
-                        // A receiver without an email yields an empty string, never null.
-                        val email = receiver.email ?: ""
-                        val phone = receiver.phone
+                        val accounts = result.knownAccounts as List<InitAccountApi>
+                        // A receiver without a name yields an empty string, never null.
+                        val email = receiver.name ?: ""
+                        val phone = receiver.value
                         // Each pair holds an account's number first and its id second.
-                        val numbers = accounts.map { Pair(it.number, it.id) }
-                        val method = uiState.value.contactMethod
+                        val numbers = ArrayList(accounts.map { Pair(it.tel, it.accountId) })
+                        val method = uiState.value.credentialsType
                         // The order of checks matters. Email login with at least one account gives
                         // multiple numbers, email with an SMS receiver gives one number, phone
                         // login gives a known number, and anything else falls back to email only.
                         val option = if (method == ContactMethod.EMAIL && !accounts.isEmpty()) DefaultOption.MULTIPLE_PHONE_NUMBERS
-                        else if (uiState.value.contactMethod == ContactMethod.EMAIL && result.receiver.type == ContactType.SMS) DefaultOption.EMAIL_WITH_ONE_PHONE_NUMBER
-                        else if (uiState.value.contactMethod == ContactMethod.PHONE_NUMBER) DefaultOption.KNOWN_PHONE_NUMBER
+                        else if (uiState.value.credentialsType == ContactMethod.EMAIL && result.receiver.type == ContactType.SMS) DefaultOption.EMAIL_WITH_ONE_PHONE_NUMBER
+                        else if (uiState.value.credentialsType == ContactMethod.PHONE_NUMBER) DefaultOption.KNOWN_PHONE_NUMBER
                         else DefaultOption.EMAIL_ONLY
                         LoginCredentialsUiState.copy(current, null, false, false, email, phone, option, true, null, numbers, null, null, 3335)
                     } else {
@@ -321,7 +322,7 @@ class StateReducer(val kind: Int, val owner: Any) : FlowCollector<Any?> {
                 val workManager = repository.workManager
                 // Null leaves scheduled work untouched. Only an explicit true or false acts.
                 if (enabled == true) {
-                    repository.scheduleBackgroundLocation()
+                    repository.schedulePeriodicWork()
                 } else if (enabled == false) {
                     workManager.cancelUniqueWork("BACKGROUND_LOCATION")
                     // Removes finished work records from WorkManager after the cancel.
@@ -332,18 +333,18 @@ class StateReducer(val kind: Int, val owner: Any) : FlowCollector<Any?> {
             12 -> {
                 // A null result counts as neither success nor failure and clears the error.
                 val result = value as RequestResult?
-                val uiState = (owner as GesturesViewModel).uiState
+                val uiState = (owner as GesturesViewModel).mutableUiState
                 val succeeded = result is RequestSuccess
                 while (true) {
                     val current = uiState.value
                     val errorRes = if (result is RequestFailure) result.error.messageRes else null
-                    if (uiState.compareAndSet(current, GesturesUiState.copy(current, false, succeeded, false, false, errorRes, 13))) break
+                    if (uiState.compareAndSet(current, GesturesUiState.`copy$default`(current as GesturesUiState, false, succeeded, false, false, errorRes, 13))) break
                 }
                 // A success gets a second update after the first one.
                 if (succeeded) {
                     while (true) {
                         val current = uiState.value
-                        if (uiState.compareAndSet(current, GesturesUiState.copy(current, false, false, false, true, null, 23))) break
+                        if (uiState.compareAndSet(current, GesturesUiState.`copy$default`(current as GesturesUiState, false, false, false, true, null, 23))) break
                     }
                 }
             }
@@ -382,13 +383,13 @@ class StateReducer(val kind: Int, val owner: Any) : FlowCollector<Any?> {
 
             16 -> {
                 val ignoring = value as Boolean
-                (owner as BatteryOptimizationViewModel).ignoringOptimizations.emit(ignoring)
+                (owner as BatteryOptimizationViewModel).ignoringState.emit(ignoring)
             }
 
             17 -> {
                 // The flag is inverted: a stored "disabled" becomes enabled = false.
                 val enabled = !(value as ApplicationPreferences).disabled
-                (owner as PreferencesViewModel).enabled.emit(enabled)
+                (owner as PreferencesViewModel).mutableFlag.emit(enabled)
             }
 
             18 -> {
