@@ -299,23 +299,23 @@ public final class CallActionRunner extends F8.j_2 implements E8.a_2 {
                 break;
             }
             case 24: {
-                T8.d0_2 stateFlow = ((RescuerViewModel) this.e).state;
+                T8.d0_2 stateFlow = ((RescuerViewModel) this.e).uiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, SignupRescuerInfoUiState.copy((SignupRescuerInfoUiState) value, false, false, false, false, null, DefaultOption.DEFAULT, null, null, 895)));
+                } while (!stateFlow.h(value, SignupRescuerInfoUiState.copy$default((SignupRescuerInfoUiState) value, false, false, false, false, null, DefaultOption.DEFAULT, null, null, 895)));
                 break;
             }
             case 25: {
-                T8.d0_2 stateFlow = ((RescuerViewModel) this.e).state;
+                T8.d0_2 stateFlow = ((RescuerViewModel) this.e).uiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, SignupRescuerInfoUiState.copy((SignupRescuerInfoUiState) value, false, false, false, false, null, null, null, null, 991)));
+                } while (!stateFlow.h(value, SignupRescuerInfoUiState.copy$default((SignupRescuerInfoUiState) value, false, false, false, false, null, null, null, null, 991)));
                 break;
             }
             case 26: {
-                T8.d0_2 stateFlow = ((SignupRescuerViewModel) this.e).state;
+                T8.d0_2 stateFlow = ((SignupRescuerViewModel) this.e).uiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();

@@ -16,7 +16,6 @@ import app.graphics.RectConversions;
 import app.http.HttpEngine;
 import app.http.RequestState;
 import app.model.RescuerSpeciality;
-import app.rescuer.ui.RescuerUiState;
 import app.rescuer.ui.RescuerViewModel;
 import app.rescuer.ui.SignupRescuerInfoUiState;
 import app.rescuer.ui.SignupRescuerViewModel;
@@ -374,7 +373,7 @@ public final class FocusKeyLambda extends BoundFunctionReference implements Func
             }
             case 17: {
                 Long millis = (Long) object;
-                MutableStateFlow dateText = ((RescuerViewModel) this.receiver).dateText;
+                MutableStateFlow dateText = ((RescuerViewModel) this.receiver).birthDate;
                 Object previous;
                 // A null selection keeps the current date text. Otherwise the millis are converted
                 // with fromLong.
@@ -385,7 +384,7 @@ public final class FocusKeyLambda extends BoundFunctionReference implements Func
             }
             case 18: {
                 final boolean booleanValue = ((Boolean) object).booleanValue();
-                ((RescuerViewModel) this.receiver).setEnabled(booleanValue);
+                ((RescuerViewModel) this.receiver).updateFlag(booleanValue);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -393,12 +392,12 @@ public final class FocusKeyLambda extends BoundFunctionReference implements Func
                 MutableStateFlow uiState = ((RescuerViewModel) this.receiver).uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        RescuerUiState.copy((RescuerUiState) value, false, false, booleanValue, false, null, null, null, null, 1019))) {}
+                        SignupRescuerInfoUiState.copy$default((SignupRescuerInfoUiState) value, false, false, booleanValue, false, null, null, null, null, 1019))) {}
                 return Unit.INSTANCE;
             }
             case 20: {
                 String text = (String) object;
-                MutableStateFlow primaryText = ((RescuerViewModel) this.receiver).primaryText;
+                MutableStateFlow primaryText = ((RescuerViewModel) this.receiver).lastname;
                 Object previous;
                 do {
                     previous = primaryText.getValue();
@@ -407,7 +406,7 @@ public final class FocusKeyLambda extends BoundFunctionReference implements Func
             }
             case 21: {
                 String text = (String) object;
-                MutableStateFlow secondaryText = ((RescuerViewModel) this.receiver).secondaryText;
+                MutableStateFlow secondaryText = ((RescuerViewModel) this.receiver).firstname;
                 Object previous;
                 do {
                     previous = secondaryText.getValue();
@@ -416,7 +415,7 @@ public final class FocusKeyLambda extends BoundFunctionReference implements Func
             }
             case 22: {
                 String text = (String) object;
-                MutableStateFlow tertiaryText = ((RescuerViewModel) this.receiver).tertiaryText;
+                MutableStateFlow tertiaryText = ((RescuerViewModel) this.receiver).email;
                 Object previous;
                 do {
                     previous = tertiaryText.getValue();
@@ -425,7 +424,7 @@ public final class FocusKeyLambda extends BoundFunctionReference implements Func
             }
             case 23: {
                 String text = (String) object;
-                MutableStateFlow dateText = ((RescuerViewModel) this.receiver).dateText;
+                MutableStateFlow dateText = ((RescuerViewModel) this.receiver).birthDate;
                 Object previous;
                 do {
                     previous = dateText.getValue();
@@ -434,7 +433,7 @@ public final class FocusKeyLambda extends BoundFunctionReference implements Func
             }
             case 24: {
                 String text = (String) object;
-                MutableStateFlow additionalText = ((RescuerViewModel) this.receiver).additionalText;
+                MutableStateFlow additionalText = ((RescuerViewModel) this.receiver).zipCode;
                 Object previous;
                 do {
                     previous = additionalText.getValue();

@@ -51,7 +51,7 @@ import app.request.RequestFailure
 import app.request.RequestResult
 import app.request.RequestSuccess
 import app.rescuer.ui.ScanUiState
-import app.rescuer.ui.ScanViewModel
+import app.rescuer.ui.SignupRescuerViewModel as ScanViewModel
 import app.settings.PreferencesViewModel
 import app.signup.ContactMethod
 import app.signup.LoginDialogType as DefaultOption

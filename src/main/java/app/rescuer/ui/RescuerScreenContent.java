@@ -87,8 +87,8 @@ public final class RescuerScreenContent implements Function3 {
                     0, 0, 65534);
             y.b_2.c(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
             S0_2 mutableStateHolder = this.uiState;
-            List list = ((RescuerUiState) mutableStateHolder.getValue()).skills;
-            RescuerSkill rescuerSkill = ((RescuerUiState) mutableStateHolder.getValue()).selectedSkill;
+            List list = ((ScanUiState) mutableStateHolder.getValue()).skills;
+            RescuerSkill rescuerSkill = ((ScanUiState) mutableStateHolder.getValue()).selectedSkill;
             Integer labelRes = 2131755530;
             Integer hintRes = 2131755496;
             composer2.U(1849434622);
@@ -119,11 +119,11 @@ public final class RescuerScreenContent implements Function3 {
             composer2.U(-933563125);
             // The speciality picker appears only once a skill is selected. Clearing the skill
             // removes it.
-            if (((RescuerUiState) mutableStateHolder.getValue()).selectedSkill != null) {
+            if (((ScanUiState) mutableStateHolder.getValue()).selectedSkill != null) {
                 f0.s_2 modifierM789paddingqDBjuR0 = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F, padding, 7);
-                RescuerSkill rescuerSkill2 = ((RescuerUiState) mutableStateHolder.getValue()).selectedSkill;
+                RescuerSkill rescuerSkill2 = ((ScanUiState) mutableStateHolder.getValue()).selectedSkill;
                 List list2 = rescuerSkill2 != null ? rescuerSkill2.specialities : r8.s_2.d;
-                RescuerSpeciality updateSelectedSpeciality = ((RescuerUiState) mutableStateHolder.getValue()).selectedSpeciality;
+                RescuerSpeciality updateSelectedSpeciality = ((ScanUiState) mutableStateHolder.getValue()).selectedSpeciality;
                 composer2.U(5004770);
                 boolean zChangedInstance2 = composer2.i(viewModel);
                 Object objRememberedValue2 = composer2.H();
@@ -149,7 +149,7 @@ public final class RescuerScreenContent implements Function3 {
             composer2.p(false);
             // This is outside the skill check, so the diploma section shows even when no skill is
             // selected.
-            DiplomaSectionKt.showDiplomaSection(viewModel, (RescuerUiState) mutableStateHolder.getValue(), composer2, 0);
+            DiplomaSectionKt.showDiplomaSection(viewModel, (ScanUiState) mutableStateHolder.getValue(), composer2, 0);
             composer2.p(true);
         }
         return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class RescuerSectionLambda implements Function2 {
             case 0: {
                 cmp = (T.p_2) composer;
                 int intValue = ((Number) changed).intValue();
-                // param3 must be a Y_2 holding a RescuerUiState. Both flags are read from its
+                // param3 must be a Y_2 holding a ScanUiState. Both flags are read from its
                 // current value.
                 S0_2 mutableStateHolder = (Y_2) param3;
                 if ((intValue & 3) == 2 && cmp.x()) {
@@ -81,8 +81,8 @@ public final class RescuerSectionLambda implements Function2 {
                 } else {
                     f0.s_2 modifierPadding = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.n(y.b_2.k(androidx.compose.foundation.layout.c_2.a),
                             16, 0.0F, 2), 0.0F, 24, 1);
-                    boolean bool = ((RescuerUiState) mutableStateHolder.getValue()).confirmButtonEnable;
-                    boolean editable = ((RescuerUiState) mutableStateHolder.getValue()).editable;
+                    boolean bool = ((ScanUiState) mutableStateHolder.getValue()).confirmButtonEnable;
+                    boolean editable = ((ScanUiState) mutableStateHolder.getValue()).editable;
                     SignupRescuerViewModel viewModel = (SignupRescuerViewModel) param2;
                     cmp.U(5004770);
                     boolean changedInstance = cmp.i(viewModel);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * tag selects the action run on invoke. Tags 1 and 2 both navigate back.
  */
-public final class RescuerStartTask implements Function0 {
+public final class RescuerStartTask implements functions.Action {
     public final SignupRescuerViewModel rescuerViewModel;
     public final int tag;
 
@@ -27,7 +27,7 @@ public final class RescuerStartTask implements Function0 {
         SignupRescuerViewModel viewModel = this.rescuerViewModel;
         switch (tag) {
             case 0:
-                viewModel.eventHandler.invoke();
+                viewModel.lastAction.invoke();
                 return unit;
             case 1:
                 viewModel.onNavigateBack();
@@ -40,7 +40,7 @@ public final class RescuerStartTask implements Function0 {
             default:
                 R1.a_2 viewModelScope = L_2.i(viewModel);
                 Y8.e_2 defaultDispatcher = O.a;
-                return D_2.y(viewModelScope, Y8.d_2.f, null, new StartSuspendBlock(viewModel, null), 2);
+                return D_2.y(viewModelScope, Y8.d_2.f, null, (kotlin.jvm.functions.Function2) (s, cont) -> SignupRescuerJobsKt.submitTrainedRescuer(viewModel, (kotlin.coroutines.Continuation) cont), 2);
         }
     }
 }

@@ -10,7 +10,7 @@ import T8.d0_2;
 import app.account.flow.AccountRepository;
 import app.availability.Availability;
 import app.availability.AvailabilityHolder;
-import app.common.DefaultAction;
+import common.SimpleAction;
 import app.model.AccountState;
 import app.model.Authenticated;
 import app.model.Rescuer;
@@ -31,18 +31,18 @@ public final class RescuerViewModel extends ViewModel {
 
     public Function0 eventChannel;
 
-    public final d0_2 fieldOne;
-    public final O fieldOneFlow;
-    public final d0_2 fieldTwo;
-    public final O fieldTwoFlow;
-    public final d0_2 fieldThree;
-    public final O fieldThreeFlow;
-    public final d0_2 fieldFour;
-    public final O fieldFourFlow;
-    public final d0_2 fieldFive;
-    public final O fieldFiveFlow;
+    public final d0_2 lastname;
+    public final O lastnameFlow;
+    public final d0_2 firstname;
+    public final O firstnameFlow;
+    public final d0_2 email;
+    public final O emailFlow;
+    public final d0_2 birthDate;
+    public final O birthDateFlow;
+    public final d0_2 zipCode;
+    public final O zipCodeFlow;
 
-    public final d0_2 counter;
+    public final d0_2 rgpdSubscriber;
 
     public final d0_2 uiState;
     public final O uiStateFlow;
@@ -55,28 +55,28 @@ public final class RescuerViewModel extends ViewModel {
         this.scope = scope;
         this.networkAvailabilityRepository = networkAvailabilityRepository;
 
-        this.eventChannel = new DefaultAction(12);
+        this.eventChannel = new SimpleAction(12);
 
         // Stays empty unless the account state at construction is Authenticated with a non-null
         // config.
         String termsOfUse = "";
 
-        this.fieldOne = T_2.b("");
-        this.fieldOneFlow = new O(this.fieldOne);
+        this.lastname = T_2.b("");
+        this.lastnameFlow = new O(this.lastname);
 
-        this.fieldTwo = T_2.b("");
-        this.fieldTwoFlow = new O(this.fieldTwo);
+        this.firstname = T_2.b("");
+        this.firstnameFlow = new O(this.firstname);
 
-        this.fieldThree = T_2.b("");
-        this.fieldThreeFlow = new O(this.fieldThree);
+        this.email = T_2.b("");
+        this.emailFlow = new O(this.email);
 
-        this.fieldFour = T_2.b("");
-        this.fieldFourFlow = new O(this.fieldFour);
+        this.birthDate = T_2.b("");
+        this.birthDateFlow = new O(this.birthDate);
 
-        this.fieldFive = T_2.b("");
-        this.fieldFiveFlow = new O(this.fieldFive);
+        this.zipCode = T_2.b("");
+        this.zipCodeFlow = new O(this.zipCode);
 
-        this.counter = T_2.b(0);
+        this.rgpdSubscriber = T_2.b(0);
 
         O accountStateFlow = accountRepository.accountState;
         // Only the value present at construction feeds the initial state built below.
@@ -98,19 +98,19 @@ public final class RescuerViewModel extends ViewModel {
         if (configState instanceof Authenticated) {
             UserAccountConfig config = ((Authenticated) configState).config;
             if (config != null) {
-                termsOfUse = config.termsOfUse;
+                termsOfUse = config.gtu;
             }
         }
 
         Availability availability = (Availability) networkAvailabilityRepository.availabilityFlow.d.getValue();
-        this.uiState = T_2.b(new SignupRescuerInfoUiState(false, false, false, isRescuer, false, false, availability, F7.c_2.b, termsOfUse, null));
-        Q8.D_2.y(M1.L_2.i(this), scope, null, new RescuerStateFlowJob(this, null), 2);
-        Q8.D_2.y(M1.L_2.i(this), scope, null, new RescuerOperationJob(this, null), 2);
-        Q8.D_2.y(M1.L_2.i(this), scope, null, new RescuerFollowUpJob(this, null), 2);
+        this.uiState = T_2.b(new SignupRescuerInfoUiState(false, false, false, isRescuer, false, false, availability, app.event.DefaultOption.b, termsOfUse, null));
+        Q8.D_2.y(M1.L_2.i(this), scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> SignupRescuerJobsKt.rescuerStateFlowJob(this, (kotlin.coroutines.Continuation) cont), 2);
+        Q8.D_2.y(M1.L_2.i(this), scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> SignupRescuerJobsKt.rescuerOperationJob(this, (kotlin.coroutines.Continuation) cont), 2);
+        Q8.D_2.y(M1.L_2.i(this), scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> SignupRescuerJobsKt.rescuerFollowUpJob(this, (kotlin.coroutines.Continuation) cont), 2);
 
         // Every field must already exist before this array is built. The combined flow starts from
         // the current uiState value.
-        T8.h[] flows = {this.uiState, this.fieldOne, this.fieldTwo, this.fieldThree, this.fieldFour, this.fieldFive};
+        T8.h[] flows = {this.uiState, this.lastname, this.firstname, this.email, this.birthDate, this.zipCode};
         this.uiStateFlow = T_2.l(new CombinedFlow(flows, 0), M1.L_2.i(this), new a0_2(), this.uiState.getValue());
     }
 

@@ -14,9 +14,8 @@ import kotlin.collections.EmptyList;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 
-import events.EmptyOption;
+import app.event.DefaultOption;
 
-import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.SharingStarted;
 import flow.StateFlowKt;
@@ -26,6 +25,9 @@ import functions.Action;
 import intrinsics.KotlinIntrinsics;
 
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import lifecycle.ViewModel;
 import lifecycle.ViewModelKt;
@@ -38,9 +40,9 @@ import transforms.MappedFlow;
  */
 public final class SignupRescuerViewModel extends ViewModel {
     public final AccountRepository accountRepository;
-    public Action pendingAction;
+    public Action lastAction;
     public final ReadonlyStateFlow state;
-    public final MutableStateFlow uiState;
+    public final T8.d0_2 uiState;
 
     public SignupRescuerViewModel(AccountRepository accountRepository, CoroutineScope scope) {
         super();
@@ -55,28 +57,28 @@ public final class SignupRescuerViewModel extends ViewModel {
         } else {
             skills = EmptyList.INSTANCE;
         }
-        this.uiState = StateFlowKt.mutableStateFlow(new RescuerSkillsUiState(skills, null, null, false, false, false, EmptyOption.INSTANCE, false, null));
+        this.uiState = StateFlowKt.mutableStateFlow(new ScanUiState(skills, null, null, false, false, false, DefaultOption.INSTANCE, false, null));
         // Seeded with the current uiState value, so state has a value before any collector starts.
         this.state = StateFlowKt.stateIn(new MappedFlow(1, this.uiState), ViewModelKt.getViewModelScope(this), new SharingStarted(), this.uiState.getValue());
-        this.pendingAction = new SerializerProvider(12);
+        this.lastAction = new SerializerProvider(12);
         // Started last, so the job sees uiState, state and pendingAction already assigned.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), scope, null, new SignupRescuerStartJob(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), scope, null, (Function2) (s, cont) -> SignupRescuerStartJobKt.signupRescuerStart(this, (Continuation) cont), 2);
     }
 
     public final void updateStatus(RescuerSpeciality status) {
-        RescuerSkillsUiState current;
+        ScanUiState current;
         // Compare-and-set retry loop. The copy is rebuilt from the latest value, so a concurrent
         // update is not lost.
         do {
-            current = (RescuerSkillsUiState) this.uiState.getValue();
-        } while (!this.uiState.compareAndSet(current, RescuerSkillsUiState.copy$default(current, null, status, false, false, null, false, null, 4091)));
+            current = (ScanUiState) this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(current, ScanUiState.copy(current, null, status, false, false, null, false, null, 4091)));
     }
 
-    public final void reset() {
-        RescuerSkillsUiState current;
+    public final void onNavigateBack() {
+        ScanUiState current;
         do {
             // Same retry loop as updateStatus, but with a different keep mask.
-            current = (RescuerSkillsUiState) this.uiState.getValue();
-        } while (!this.uiState.compareAndSet(current, RescuerSkillsUiState.copy$default(current, null, null, false, false, null, false, null, 3967)));
+            current = (ScanUiState) this.uiState.getValue();
+        } while (!this.uiState.compareAndSet(current, ScanUiState.copy(current, null, null, false, false, null, false, null, 3967)));
     }
 }

@@ -9,7 +9,7 @@ import app.closeable.IllegalStateSignal;
 
 import app.model.AccountState;
 import app.model.Authenticated;
-import app.model.RescuerAccount;
+import app.model.StayingAliveAccount;
 import app.model.UserAccountConfig;
 
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import app.event.DefaultOption;
-import events.EmptyOption;
 
 import flow.MutableStateFlow;
 import flow.SuspendBody;
@@ -46,7 +45,7 @@ public final class SignupStateCollector implements SuspendBody {
                 if (state instanceof Authenticated) {
                     Authenticated authenticated = (Authenticated) state;
                     UserAccountConfig config = authenticated.config;
-                    RescuerAccount account = authenticated.account;
+                    StayingAliveAccount account = authenticated.account;
                     RescuerViewModel viewModel = this.viewModel;
                     if (config != null) {
                         MutableStateFlow uiState = viewModel.uiState;
@@ -54,7 +53,7 @@ public final class SignupStateCollector implements SuspendBody {
                         // Mask 767 replaces only gtuUri, using the config's terms of use. The
                         // false and null arguments are ignored.
                         while (!uiState.compareAndSet(current = uiState.getValue(),
-                                SignupRescuerInfoUiState.copy$default((SignupRescuerInfoUiState) current, false, false, false, false, null, null, authenticated.config.termsOfUse, null, 767))) {
+                                SignupRescuerInfoUiState.copy$default((SignupRescuerInfoUiState) current, false, false, false, false, null, null, authenticated.config.gtu, null, 767))) {
                         }
                     }
                     // Each account field goes into its own flow through a compare-and-set retry. A
@@ -113,12 +112,12 @@ public final class SignupStateCollector implements SuspendBody {
                     // and turns loading off.
                     Object current;
                     SignupRescuerInfoUiState previous;
-                    EmptyOption event;
+                    DefaultOption event;
                     int messageRes;
                     do {
                         current = uiState.getValue();
                         previous = (SignupRescuerInfoUiState) current;
-                        event = EmptyOption.INSTANCE;
+                        event = DefaultOption.INSTANCE;
                         messageRes = ((ScanFailure) result).error.messageRes;
                     } while (!uiState.compareAndSet(current, SignupRescuerInfoUiState.copy$default(previous, false, false, false, false, null, event, null, Integer.valueOf(messageRes), 381)));
                 } else {

@@ -29,7 +29,7 @@ public final class ViewModelAction implements Action {
             case 0:
                 RescuerViewModel this_ = this.viewModel;
                 this_.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this_), this_.scope, null, new SubmitSuspend(this_, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this_), this_.scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> SignupRescuerJobsKt.submitRescuerInfo(this_, (kotlin.coroutines.Continuation) cont), 2);
                 // onSuccess runs as soon as launch returns, without waiting for the submit job to
                 // finish.
                 this.onSuccess.invoke();
@@ -37,7 +37,7 @@ public final class ViewModelAction implements Action {
             default:
                 RescuerViewModel this_2 = this.viewModel;
                 this_2.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this_2), this_2.scope, null, new SubmitSuspend(this_2, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this_2), this_2.scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> SignupRescuerJobsKt.submitRescuerInfo(this_2, (kotlin.coroutines.Continuation) cont), 2);
                 this.onSuccess.invoke();
                 break;
         }

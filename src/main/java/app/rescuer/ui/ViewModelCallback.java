@@ -27,7 +27,7 @@ public final class ViewModelCallback implements Action {
                 break;
             default:
                 RescuerViewModel this_ = this.viewModel;
-                return BuildersKt.launch(ViewModelKt.getViewModelScope(this_), this_.scope, null, new LoadSuspend(this_, null), 2);
+                return BuildersKt.launch(ViewModelKt.getViewModelScope(this_), this_.scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> SignupRescuerJobsKt.loadRescuerInfo(this_, (kotlin.coroutines.Continuation) cont), 2);
         }
         return Unit.INSTANCE;
     }
