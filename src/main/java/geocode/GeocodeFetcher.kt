@@ -8,8 +8,10 @@ import geocode.models.AddressRequest
 import geocode.models.GoogleMapAddressResponse
 import io.ktor.http.HttpMethod
 import java.net.UnknownHostException
-import request.RequestBuilder
-import request.RequestExecutor
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement as RequestExecutor
 
 class GeocodeFetcher(
     private val apiClient: ImageCompressor,
@@ -19,11 +21,11 @@ class GeocodeFetcher(
         return try {
             val client = apiClient.httpClient
             val httpRequest = RequestBuilder().apply {
-                setPath("geocode/json")
+                url("geocode/json")
                 url {
                     request.toQueryParams().forEach { (key, value) -> parameters.append(key, value) }
                 }
-                setMethod(HttpMethod.Get)
+                method = HttpMethod.Get
             }
 
             val httpResponse = RequestExecutor(httpRequest, client).execute()
@@ -31,7 +33,7 @@ class GeocodeFetcher(
             // never parsed as GoogleMapAddressResponse.
             if (httpResponse.status.value >= 400) return ErrorResult("GENERIC_ERROR")
 
-            val data = httpResponse.body().receive<GoogleMapAddressResponse>()
+            val data = httpResponse.body<GoogleMapAddressResponse>()
             SuccessResult(data)
 
         } catch (e: UnknownHostException) {

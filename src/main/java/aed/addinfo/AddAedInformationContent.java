@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import T.S0_2;
 import T.Y_2;
 import app.background.tasks.EditFunctionAdapter;
-import app.model.AedLocation;
+import app.model.GeoLocation;
 import com.galranix.cardiac.domain.Country;
 import components.AedForms;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class AddAedInformationContent implements Function3 {
             String building$delegate = (String) this.$buildingState.getValue();
             String floor$delegate = (String) this.$floorState.getValue();
             Y_2 uiState = this.$uiState;
-            AedLocation location = ((AddAedInformationUiState) uiState.getValue()).location;
+            GeoLocation location = ((AddAedInformationUiState) uiState.getValue()).location;
             // Called on every pass that is not skipped; unlike the callbacks, its result is not
             // stored.
             List availableCountries = this.$viewModel.loadCountries();

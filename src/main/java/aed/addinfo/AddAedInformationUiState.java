@@ -1,7 +1,7 @@
 package aed.addinfo;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.model.AedLocation;
+import app.model.GeoLocation;
 import java.util.List;
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import java.util.Map;
  * field must be added to all three and to copy.
  */
 public final class AddAedInformationUiState {
-	public final AedLocation location;
+	public final GeoLocation location;
 	public final Map schedules;
 	public final boolean validationButtonEnabled;
 	public final boolean showThanksForContributionDialog;
@@ -21,7 +21,7 @@ public final class AddAedInformationUiState {
 	public final boolean isUpdate;
 	public final Integer snackbarErrorText;
 
-	public AddAedInformationUiState(AedLocation location, Map schedules, boolean validationButtonEnabled,
+	public AddAedInformationUiState(GeoLocation location, Map schedules, boolean validationButtonEnabled,
 			boolean showThanksForContributionDialog, List existingPictures,
 			boolean shouldDisplayGoBackConfirmationDialog, boolean isPopinUpdateAed, boolean loading,
 			boolean isUpdate, Integer snackbarErrorText) {
@@ -38,7 +38,7 @@ public final class AddAedInformationUiState {
 	}
 
 	// Each bit of mask keeps the corresponding property of state instead of the given value.
-	public static AddAedInformationUiState copy(AddAedInformationUiState state, AedLocation location, Map schedules,
+	public static AddAedInformationUiState copy(AddAedInformationUiState state, GeoLocation location, Map schedules,
 			boolean validationButtonEnabled, boolean showThanksForContributionDialog, List existingPictures,
 			boolean shouldDisplayGoBackConfirmationDialog, boolean isPopinUpdateAed, boolean loading,
 			boolean isUpdate, Integer snackbarErrorText, int mask) {
@@ -46,7 +46,7 @@ public final class AddAedInformationUiState {
 		// up to 0x200 snackbarErrorText. For example, mask 0x3DF (0x3FF minus 0x20) keeps
 		// everything except shouldDisplayGoBackConfirmationDialog. Mask 0 takes every argument as
 		// passed, and bits above 0x200 have no effect.
-		AedLocation newLocation = (mask & 1) != 0 ? state.location : location;
+		GeoLocation newLocation = (mask & 1) != 0 ? state.location : location;
 		Map newSchedules = (mask & 2) != 0 ? state.schedules : schedules;
 		boolean newValidationButtonEnabled = (mask & 4) != 0 ? state.validationButtonEnabled : validationButtonEnabled;
 		boolean newShowThanks = (mask & 8) != 0 ? state.showThanksForContributionDialog : showThanksForContributionDialog;
@@ -112,7 +112,7 @@ public final class AddAedInformationUiState {
 
 	@Override
 	public final int hashCode() {
-		AedLocation location = this.location;
+		GeoLocation location = this.location;
 		// A null location contributes 0. schedules must be non-null, since its hashCode is called
 		// directly.
 		int result = (location == null ? 0 : location.hashCode()) * 31;

@@ -1,6 +1,6 @@
 package aed.addinfo;
 
-import app.model.AedLocation;
+import app.model.GeoLocation;
 import app.ui.compose2.ComposeScreensKt;
 
 import com.galranix.cardiac.domain.Country;
@@ -17,7 +17,7 @@ public final class FormContentLambda implements E8.e_2 {
     public final Country country;
     public final String region;
     public final String postalCode;
-    public final AedLocation brandList;
+    public final GeoLocation brandList;
     public final List brands;
     public final E8.c_2 onBrandChange;
     public final E8.c_2 onCountryChange;
@@ -34,7 +34,7 @@ public final class FormContentLambda implements E8.e_2 {
      * and forwarded unchanged on each composition.
      */
     public FormContentLambda(f0.s_2 modifier, String title, String subtitle, String address, String phone, String email,
-                             Country country, String region, String postalCode, AedLocation brandList,
+                             Country country, String region, String postalCode, GeoLocation brandList,
                              List brands, E8.c_2 onBrandChange, E8.c_2 onCountryChange, E8.c_2 onRegionChange,
                              E8.c_2 onPostalCodeChange, E8.c_2 onAddressChange, E8.c_2 onPhoneChange,
                              E8.c_2 onEmailChange, E8.c_2 onNotesChange, E8.a_2 onSave, int flags) {

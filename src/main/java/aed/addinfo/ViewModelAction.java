@@ -16,7 +16,7 @@ public final class ViewModelAction implements E8.a_2 {
         switch (kind) {
             case 0:
                 // This simply forwards to the view model's callback and returns the unit value.
-                viewModel.callback.b();
+                viewModel.queue.invoke();
                 return q8.A_2.a;
             case 1:
                 d0_2 stateFlow = viewModel.uiState;
@@ -39,7 +39,7 @@ public final class ViewModelAction implements E8.a_2 {
                         M1.L_2.i(receiver),
                         receiver.scope,
                         null,
-                        new ViewModelContinuation(receiver, null),
+                        (kotlin.jvm.functions.Function2) (scope, cont) -> ViewModelContinuationKt.submitAed(receiver, (kotlin.coroutines.Continuation) cont),
                         2
                 );
         }

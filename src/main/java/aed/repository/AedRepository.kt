@@ -65,10 +65,10 @@ class AedRepository(
     val aedListState = aedListFlow.asStateFlow()
 
     internal val selectedAedFlow = MutableStateFlow<Aed?>(null)
-    val selectedAedState = T8.O(selectedAedFlow)
+    @JvmField val selectedAedState = T8.O(selectedAedFlow)
 
     internal val uploadStateFlow = MutableStateFlow(CreatingAedState(null, null))
-    val uploadState = T8.O(uploadStateFlow)
+    @JvmField val uploadState = T8.O(uploadStateFlow)
 
     private val reportStateFlow = MutableStateFlow<ProfileFormEffect>(ProfileFormSaved)
     val reportState = reportStateFlow.asStateFlow()

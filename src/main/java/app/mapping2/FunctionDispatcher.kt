@@ -3,9 +3,17 @@ package app.mapping2
 import account.responses.AccountApi
 import aed.addinfo.AddAedViewModel
 import aed.addinfo.AedSchedulesEditionViewModel
+import aed.addinfo.AddAedInformationUiState
+import aed.addinfo.AedSchedulesEditionUiState
 import androidx.lifecycle.viewModelScope
 import app.aed.Address
+import app.aed.Accessibility
+import app.aed.ChildPadsOption
 import app.aed.CreatingAed
+import app.aed.Position
+import app.aed.copy
+import com.galranix.cardiac.domain.Country
+import com.galranix.cardiac.domain.aed.Brand
 import app.alert.AlertType
 import app.alert.repository.LocationReporter
 import app.api.AlertResponse
@@ -152,32 +160,32 @@ class FunctionDispatcher(val kind: Int, val target: Any?) : Function1<Any?, Any?
                 return if (p1 != null) {
                     // The udid comes from the stored creating state, not from p1, and is null when
                     // nothing is stored yet.
-                    val creatingAed = owner.aService.creatingAedState.value.creatingAed
+                    val creatingAed = owner.aedRepository.uploadState.value.creatingAed
                     // Arguments are positional, so their order must match CreatingAed's
-                    // parameters. A missing country becomes an empty code, and a null contactName0
+                    // parameters. A missing country becomes an empty code, and a null location
                     // throws.
                     val creatingAed2 = p1.copy(
                         if (creatingAed != null) creatingAed.udid else null,
-                        owner.name.value,
+                        owner.nameState.value as String,
                         Address(
-                            owner.street.value,
-                            owner.streetNumber.value,
-                            owner.complement.value,
-                            owner.postalCode.value,
-                            owner.city.value,
-                            owner.country.value?.alpha2 ?: "",
-                            owner.floor.value,
-                            owner.building.value
+                            owner.streetState.value as String,
+                            owner.additionalAddressState.value as String,
+                            owner.cityState.value as String,
+                            owner.regionState.value as String,
+                            owner.zipState.value as String,
+                            (owner.countryState.value as Country?)?.alpha2 ?: "",
+                            owner.floorState.value as String,
+                            owner.buildingState.value as String
                         ),
-                        owner.details.value,
-                        owner.uiState.value.contactName0!!,
-                        owner.autoPopulatedHome.value,
-                        owner.currentHeartBeat.value,
-                        owner.endpointAvc.value,
-                        owner.endpointAvp.value,
-                        owner.playStoreBrand.value.id,
-                        owner.notes.value,
-                        owner.pictures.value
+                        owner.addressPrecisionState.value as String,
+                        (owner.uiState.value as AddAedInformationUiState).location!!,
+                        owner.alwaysOpenedState.value as Boolean,
+                        owner.positionState.value as Position,
+                        owner.accessibilityState.value as Accessibility,
+                        owner.childPadsState.value as ChildPadsOption,
+                        (owner.selectedBrandState.value as Brand).id,
+                        owner.phoneState.value as String,
+                        owner.pendingItemsState.value as List<*>
                     )
                     creatingAed2
                 } else {
@@ -189,10 +197,10 @@ class FunctionDispatcher(val kind: Int, val target: Any?) : Function1<Any?, Any?
                 p1 as CreatingAed?
                 return if (p1 != null) {
                     // Only alwaysOpen and schedules are replaced; every other field of p1 is kept.
-                    val alwaysOpen = owner.uiState.value.alwaysOpen
-                    val value = owner.schedules.value
+                    val alwaysOpen = (owner.uiState.value as AedSchedulesEditionUiState).alwaysOpen
+                    val value = owner.openTimesState.value as Map<*, *>
                     val creatingAed = p1.copy(
-                        alwaysOpen = alwaysOpen,
+                        alwaysOpened = alwaysOpen,
                         schedules = value
                     )
                     creatingAed

@@ -54,7 +54,7 @@ public final class AddressRequest implements ApiInput {
      * and result_type is always street_address.
      */
     @Override
-    public final Map toQueryParams() {
+    public final Map<String, String> toQueryParams() {
         return MapUtils.mapOf(new NameValuePair[]{new NameValuePair("latlng", Strings.concat(this.latitude, ",", this.longitude)), new NameValuePair("result_type", "street_address")});
     }
 

@@ -50,7 +50,7 @@ import com.galranix.cardiac.domain.Country;
 import com.galranix.cardiac.domain.RemoteInfoBloc;
 
 import app.aed.AedDetails;
-import app.aed.DayOfWeek;
+import app.aed.Weekday;
 import app.aed.OpenTime;
 
 import f0.s_2;
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements E8.f_2 {
             }
             E0.h setModifier = E0.j_2.d;
             T.c_2.x(setModifier, composer, rowMaterialized);
-            d4.b(v9.l_2.K(((DayOfWeek) entry.getKey()).labelRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+            d4.b(v9.l_2.K(((Weekday) entry.getKey()).labelRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements E8.f_2 {
     }
 
     /**
-     * Draws one clickable row per DayOfWeek.entries value, in enum order. Each row shows the
+     * Draws one clickable row per Weekday.entries value, in enum order. Each row shows the
      * label, the previous times struck through when they differ, the current times, and a check
      * icon, all inside a bordered card.
      */
@@ -326,7 +326,7 @@ public final class ScreenContentLambda implements E8.f_2 {
         T.c_2.x(E0.j_2.d, composer, materialized);
         composer.U(1785171519);
         r8.d_2 days;
-        ArrayList list = new ArrayList<>(m_2.p(days = DayOfWeek.entries, 10));
+        ArrayList list = new ArrayList<>(m_2.p(days = Weekday.entries, 10));
         Iterator iterator = days.iterator();
         A_2 unit;
         while (true) {
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements E8.f_2 {
             if (!hasNext) {
                 break;
             }
-            DayOfWeek day = (DayOfWeek) iterator.next();
+            Weekday day = (Weekday) iterator.next();
             // savedTimes comes from the view model's initial map and editedTimes from the state
             // holder. Either may be null for a given day.
             List savedTimes = (List) viewModel.initialOpenTimes.get(day);
@@ -474,7 +474,7 @@ public final class ScreenContentLambda implements E8.f_2 {
             composer.p(true);
             composer.U(1785268775);
             // A divider follows every day except SUNDAY.
-            if (day != DayOfWeek.SUNDAY) {
+            if (day != Weekday.SUNDAY) {
                 X2_2.d(null, 0.0F, ThemeColors.outlineColor((b0_2) composer.k(localColorScheme)), composer, 0, 3);
             }
             composer.p(false);
@@ -1125,17 +1125,17 @@ public final class ScreenContentLambda implements E8.f_2 {
                     } else {
                         List selectedDays = (List) first;
                         E8.c_2 onToggle = (E8.c_2) second;
-                        r8.d_2 days = DayOfWeek.entries;
+                        r8.d_2 days = Weekday.entries;
                         int capacity = m_2.p(days, 10);
                         ArrayList chips = new ArrayList<>(capacity);
-                        for (DayOfWeek day : (Iterable<DayOfWeek>) days) {
-                            // One chip per DayOfWeek.entries value, in enum order. Selection is a
+                        for (Weekday day : (Iterable<Weekday>) days) {
+                            // One chip per Weekday.entries value, in enum order. Selection is a
                             // contains check on the list, so duplicate entries in it change
                             // nothing.
                             ScheduleInputsKt.DayChip(day, selectedDays.contains(day), onToggle, composer, 0);
                             composer.U(1053411658);
                             // A 4-unit spacer follows every chip except SUNDAY's.
-                            if (day != DayOfWeek.SUNDAY) {
+                            if (day != Weekday.SUNDAY) {
                                 y.b_2.c(composer, androidx.compose.foundation.layout.c_2.o(modifier, 4));
                             }
                             composer.p(false);

@@ -9,7 +9,7 @@ import app.model.StayingAliveLocation;
 import app.aed.Address;
 import app.aed.CreatingAed;
 import app.aed.OpenTime;
-import app.aed.WeekDay;
+import app.aed.Weekday;
 
 import app.closeable.IllegalStateSignal;
 
@@ -137,13 +137,13 @@ public final class AddAedApiInput implements ApiInput {
             ArrayList schedule = new ArrayList();
             for (Map.Entry entry : (Set<Map.Entry>) creatingAed.schedules.entrySet()) {
                 // A day with no intervals still yields one entry with null open and close times.
-                // Otherwise there is one entry per interval. The day is the WeekDay ordinal.
+                // Otherwise there is one entry per interval. The day is the Weekday ordinal.
                 if (((List) entry.getValue()).isEmpty()) {
-                    int day = ((WeekDay) entry.getKey()).ordinal();
+                    int day = ((Weekday) entry.getKey()).ordinal();
                     schedule.add(new ApiOpenTime(day, null, null));
                 } else {
                     for (OpenTime openTime : (Iterable<OpenTime>) entry.getValue()) {
-                        int day = ((WeekDay) entry.getKey()).ordinal();
+                        int day = ((Weekday) entry.getKey()).ordinal();
                         schedule.add(new ApiOpenTime(day, ComposerHelpers.appendSuffix(openTime.open, ":00"), ComposerHelpers.appendSuffix(openTime.close, ":00")));
                     }
                 }

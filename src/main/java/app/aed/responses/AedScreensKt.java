@@ -36,7 +36,7 @@ import app.aed.Availability;
 import app.aed.ChildPadsOption;
 import app.aed.OpenTime;
 import app.aed.Position;
-import aed.WeekDay;
+import app.aed.Weekday;
 
 import app.alert.BottomSheetContent;
 import alert.CameraStateFactory;
@@ -391,10 +391,10 @@ public abstract class AedScreensKt {
         ArrayList openingDays = new ArrayList<>(dayCount);
         for (Map.Entry entry : (Set<Map.Entry>) timesByWeekDay.entrySet()) {
             // A week day value outside the entries' index range throws here.
-            WeekDay[] emptyDays = new WeekDay[0];
-            x8.b_2 weekDays = WeekDay.ENTRIES;
+            Weekday[] emptyDays = new Weekday[0];
+            x8.b_2 weekDays = Weekday.ENTRIES;
             // The API week day is used as an index into the week day entries
-            WeekDay day = ((WeekDay[]) F8.k_2.b(weekDays, emptyDays))[((Number) entry.getKey()).intValue()];
+            Weekday day = ((Weekday[]) F8.k_2.b(weekDays, emptyDays))[((Number) entry.getKey()).intValue()];
             Iterable dayTimes = (Iterable) entry.getValue();
             ArrayList slots = new ArrayList<>();
             for (ApiOpenTime time : (Iterable<ApiOpenTime>) dayTimes) {

@@ -1,0 +1,33 @@
+package ui.dashboard;
+
+import aed.addinfo.AddAedViewModel;
+import app.background.tasks.TaskDispatcher;
+
+/**
+ * Small screen actions merged into one class; kind selects the body, first and second are the
+ * captured values. Kind 25 is the AED form's submit button.
+ */
+public final class DispatchTask implements E8.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 25:
+                // The keyboard is closed before the form is validated and sent.
+                k0.i_2.a((k0.i_2) first);
+                new TaskDispatcher(0, second, AddAedViewModel.class, "validate", "validate()V", 0, 0, 17).invoke();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("DispatchTask kind " + kind);
+        }
+    }
+}
