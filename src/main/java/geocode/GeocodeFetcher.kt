@@ -28,7 +28,7 @@ class GeocodeFetcher(
                 method = HttpMethod.Get
             }
 
-            val httpResponse = RequestExecutor(httpRequest, client).execute()
+            val httpResponse = RequestExecutor(httpRequest, client.client).execute()
             // Any status of 400 or above returns before the body is read, so error bodies are
             // never parsed as GoogleMapAddressResponse.
             if (httpResponse.status.value >= 400) return ErrorResult("GENERIC_ERROR")

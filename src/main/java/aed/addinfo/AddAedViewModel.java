@@ -164,7 +164,7 @@ public final class AddAedViewModel extends ViewModel {
                 // This is launched last, after every flow exists, so InitContinuation can read any
                 // field. It runs on the injected dispatcher within viewModelScope and is cancelled
                 // when the ViewModel is cleared.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), this.scope, null, new InitContinuation(this, null), 2);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), this.scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> aedRepository.uploadState.collect(new app.flow.StateReducer(20, this), (kotlin.coroutines.Continuation) cont), 2);
                 return;
             }
         }

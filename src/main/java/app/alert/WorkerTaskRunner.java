@@ -12,7 +12,7 @@ import android.os.Build;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.aed.Aed;
-import app.map.SetupCoroutine;
+import app.map.SetupCoroutineKt;
 import app.modal.HideModalSheetTask;
 import app.modal.ModalViewModel;
 import app.model.MapLocation;
@@ -92,7 +92,7 @@ public final class WorkerTaskRunner implements E8.a_2 {
                     MapLocation location = ((AlertScreenState) uiState.getValue()).location;
                     // When no location is set, nothing is launched.
                     if (location != null) {
-                        Q8.D_2.y(coroutineScope, null, null, new LocationActionTask(ctx, location, snackbarHost, null), 3);
+                        Q8.D_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.alert.StartServiceCoroutineKt.startServiceCoroutine(ctx, location, snackbarHost, (kotlin.coroutines.Continuation) cont), 3);
                     }
                     return q8.A_2.a;
                 }
@@ -114,7 +114,7 @@ public final class WorkerTaskRunner implements E8.a_2 {
                     Context ctx = (Context) context;
                     Aed aed = (Aed) primary;
                     y3_2 snackbarHost = (y3_2) callback;
-                    Q8.D_2.y(coroutineScope, null, null, new SetupCoroutine(ctx, aed, snackbarHost, null), 3);
+                    Q8.D_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> SetupCoroutineKt.setupCoroutine(ctx, aed, snackbarHost, (kotlin.coroutines.Continuation) cont), 3);
                     break;
                 }
             case 3:

@@ -3,7 +3,7 @@ package app.map
 import android.content.Context
 import app.aed.Aed
 import location.showLocation
-import ui.ExpandedState
+import material.ExpandedState
 
 internal suspend fun setupCoroutine(context: Context, aed: Aed, state: ExpandedState) {
     // Passes the AED's location and the expanded state through to showLocation.

@@ -22,7 +22,7 @@ import app.gestures.GesturesTask;
 import app.gestures.GesturesViewModel;
 
 import app.map.AedDetailViewModel;
-import app.map.HostStateCoroutine;
+import app.map.HostStateCoroutineKt;
 import app.map.MapUiState;
 import app.map.MapViewModel;
 import app.map.ResetStateLauncher;
@@ -119,7 +119,7 @@ public final class TaskDispatcher extends F8.j_2 implements Function0 {
             case 8:
                 AedDetailViewModel aedDetailViewModel = (AedDetailViewModel) this.receiver;
                 aedDetailViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(aedDetailViewModel), aedDetailViewModel.scope, null, new HostStateCoroutine(aedDetailViewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(aedDetailViewModel), aedDetailViewModel.scope, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> HostStateCoroutineKt.hostStateCoroutine(aedDetailViewModel, (kotlin.coroutines.Continuation) continuation), 2);
                 return Unit.INSTANCE;
             case 9:
                 ((MapViewModel) this.receiver).clearSnackbarError();
@@ -132,7 +132,7 @@ public final class TaskDispatcher extends F8.j_2 implements Function0 {
                 mapViewModel.getClass();
                 // The reset coroutine is only scheduled; the snapshot below is replaced
                 // independently of it.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(mapViewModel), mapViewModel.scope, null, new ResetStateLauncher(mapViewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mapViewModel), mapViewModel.scope, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> new ResetStateLauncher(mapViewModel).invoke((kotlin.coroutines.Continuation) continuation), 2);
                 MutableStateFlow mutableStateFlow4 = mapViewModel.mutableUiState;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
