@@ -19,7 +19,7 @@ public final class ViewModelAction implements E8.a_2 {
                 viewModel.queue.invoke();
                 return q8.A_2.a;
             case 1:
-                d0_2 stateFlow = viewModel.uiState;
+                d0_2 stateFlow = (d0_2) viewModel.uiState;
                 Object previous;
                 // This is a compare-and-set loop. h replaces the value only if it is still
                 // previous, so a concurrent update makes the copy get rebuilt from the newer state

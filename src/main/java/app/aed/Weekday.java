@@ -24,7 +24,7 @@ public enum Weekday {
     }
 
     /** The days in order, as the list Kotlin's entries gives. */
-    public static final class Entries extends r8.d_2<Weekday> implements x8.b_2 {
+    public static final class Entries extends r8.d_2 implements x8.b_2 {
         private final Weekday[] days;
 
         Entries(Weekday[] days) {

@@ -4,7 +4,7 @@ import app.lang.KotlinIntrinsics;
 
 import app.json.JsonSerializer;
 
-import app.model.StayingAliveLocation;
+import app.model.GeoLocation;
 
 import app.aed.Address;
 import app.aed.CreatingAed;
@@ -125,7 +125,7 @@ public final class AddAedApiInput implements ApiInput {
         if (rawBuilding != null) {
             building = StringChecks.isBlank(rawBuilding) ? null : rawBuilding;
         }
-        StayingAliveLocation location = creatingAed.location;
+        GeoLocation location = creatingAed.location;
         double latitude = location.latitude;
         double longitude = location.longitude;
         // Sent as 1 or 0. When the AED is always open, the schedule is an empty list rather than
