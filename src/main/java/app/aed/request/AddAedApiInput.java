@@ -4,12 +4,12 @@ import app.lang.KotlinIntrinsics;
 
 import app.json.JsonSerializer;
 
-import app.model.StayingAliveLocation;
+import app.model.GeoLocation;
 
 import app.aed.Address;
 import app.aed.CreatingAed;
 import app.aed.OpenTime;
-import app.aed.WeekDay;
+import app.aed.Weekday;
 
 import app.closeable.IllegalStateSignal;
 
@@ -125,7 +125,7 @@ public final class AddAedApiInput implements ApiInput {
         if (rawBuilding != null) {
             building = StringChecks.isBlank(rawBuilding) ? null : rawBuilding;
         }
-        StayingAliveLocation location = creatingAed.location;
+        GeoLocation location = creatingAed.location;
         double latitude = location.latitude;
         double longitude = location.longitude;
         // Sent as 1 or 0. When the AED is always open, the schedule is an empty list rather than
@@ -137,13 +137,13 @@ public final class AddAedApiInput implements ApiInput {
             ArrayList schedule = new ArrayList();
             for (Map.Entry entry : (Set<Map.Entry>) creatingAed.schedules.entrySet()) {
                 // A day with no intervals still yields one entry with null open and close times.
-                // Otherwise there is one entry per interval. The day is the WeekDay ordinal.
+                // Otherwise there is one entry per interval. The day is the Weekday ordinal.
                 if (((List) entry.getValue()).isEmpty()) {
-                    int day = ((WeekDay) entry.getKey()).ordinal();
+                    int day = ((Weekday) entry.getKey()).ordinal();
                     schedule.add(new ApiOpenTime(day, null, null));
                 } else {
                     for (OpenTime openTime : (Iterable<OpenTime>) entry.getValue()) {
-                        int day = ((WeekDay) entry.getKey()).ordinal();
+                        int day = ((Weekday) entry.getKey()).ordinal();
                         schedule.add(new ApiOpenTime(day, ComposerHelpers.appendSuffix(openTime.open, ":00"), ComposerHelpers.appendSuffix(openTime.close, ":00")));
                     }
                 }
