@@ -4,7 +4,7 @@ import app.aed.AedEventMarker;
 import app.aed.responses.AedApiSerializer;
 import app.aed.responses.ApiMediaSerializer;
 import app.aed.responses.ApiOpenTimeSerializer;
-import equipment.EquipmentSerializer;
+import account.responses.AccountApiEquipmentSerializer;
 import java.lang.annotation.Annotation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class SerializerProvider implements Function0, E8.Action, functions
          serializer = new j9.d_2(AccountApiSkillSerializer.INSTANCE, 0);
          break;
       case 1:
-         serializer = new j9.d_2(SpecialityListSerializer.INSTANCE, 0);
+         serializer = new j9.d_2(AccountApiSpecialitySerializer.INSTANCE, 0);
          break;
       case 2:
          serializer = new j9.d_2(ApiMediaSerializer.INSTANCE, 0);
@@ -73,7 +73,7 @@ public final class SerializerProvider implements Function0, E8.Action, functions
          serializer = NavigationSerializer.INSTANCE;
          break;
       case 11:
-         serializer = new j9.d_2(EquipmentSerializer.INSTANCE, 0);
+         serializer = new j9.d_2(AccountApiEquipmentSerializer.INSTANCE, 0);
          break;
       default:
          // Any other type yields Unit.INSTANCE, not a serializer. Casting it to KSerializer throws
