@@ -1,6 +1,6 @@
 // Adapter: D3.c_2 gathers functions under one short name; c = foundation's LazyColumn (every item
 // composed, standin.compose.Ui.LazyList), g = navigation-compose's NavHost (standin.navigation.Nav).
-// Other groups may add members (D3.c_2 is also used as a type by serialization code; l/w are not UI).
+// Other groups may add members (l/w are not UI). As a value, D3.c_2 is a serial descriptor's kind (h9.g_2.c()).
 package D3;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,13 @@ import standin.compose.Modifiers;
 import standin.compose.Ui;
 
 public class c_2 {
+    /** As a value (h9.g_2.c()): a descriptor's kind, holding the real SerialKind. */
+    public final kotlinx.serialization.descriptors.SerialKind kind;
+
+    public c_2(kotlinx.serialization.descriptors.SerialKind kind) {
+        this.kind = kind;
+    }
+
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content) */
     public static void c(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,

@@ -14,13 +14,13 @@ public final class l_2 {
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder. */
-    public static h9.g_2 t(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
-        return h9.g_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE));
+    public static h9.h t(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return new h9.h(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE));
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction); the action gets an h9.a_2 whose annotations (b) are kept. */
-    public static h9.g_2 s(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1<? super h9.a_2, ?> builderAction) {
-        return h9.g_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> {
+    public static h9.h s(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1<? super h9.a_2, ?> builderAction) {
+        return new h9.h(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> {
             h9.a_2 wrapper = new h9.a_2(builder);
             builderAction.invoke(wrapper);
             builder.setAnnotations(wrapper.b);

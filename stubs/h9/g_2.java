@@ -21,6 +21,8 @@ public interface g_2 extends SerialDescriptor {
     default List<Annotation> i(int index) { return getElementAnnotations(index); }
     default g_2 j(int index) { return of(getElementDescriptor(index)); }
     default boolean k(int index) { return isElementOptional(index); }
+    /** The kind, as a D3.c_2 holding the real SerialKind. */
+    default D3.c_2 c() { return new D3.c_2(getKind()); }
 
     @Override default int getElementIndex(String name) { return a(name); }
     @Override default String getSerialName() { return b(); }
@@ -29,6 +31,7 @@ public interface g_2 extends SerialDescriptor {
     @Override default List<Annotation> getElementAnnotations(int index) { return i(index); }
     @Override default SerialDescriptor getElementDescriptor(int index) { return j(index); }
     @Override default boolean isElementOptional(int index) { return k(index); }
+    @Override default SerialKind getKind() { return c().kind; }
 
     static g_2 of(SerialDescriptor descriptor) {
         if (descriptor == null || descriptor instanceof g_2) {
@@ -38,10 +41,10 @@ public interface g_2 extends SerialDescriptor {
     }
 
     /** A real descriptor seen as a g_2. */
-    final class Delegating implements g_2 {
+    class Delegating implements g_2 {
         public final SerialDescriptor descriptor;
 
-        Delegating(SerialDescriptor descriptor) { this.descriptor = descriptor; }
+        public Delegating(SerialDescriptor descriptor) { this.descriptor = descriptor; }
 
         @Override public String getSerialName() { return descriptor.getSerialName(); }
         @Override public SerialKind getKind() { return descriptor.getKind(); }
