@@ -10,6 +10,12 @@ abstract class WorkManager {
     abstract fun enqueue(request: WorkRequest)
 
     /** Enqueues the work unless KEEP finds unfinished work under the same unique name. */
+    /** Cancels the unfinished work under a unique name. */
+    abstract fun cancelUniqueWork(uniqueWorkName: String)
+
+    /** Forgets finished work. */
+    abstract fun pruneWork()
+
     abstract fun enqueueUniquePeriodicWork(uniqueWorkName: String, policy: ExistingPeriodicWorkPolicy, request: PeriodicWorkRequest)
 
     /** The state of every request enqueued so far (what getWorkInfos gives). */

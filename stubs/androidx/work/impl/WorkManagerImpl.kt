@@ -52,6 +52,18 @@ class WorkManagerImpl private constructor(private val context: Context) : WorkMa
         enqueue(request)
     }
 
+    override fun cancelUniqueWork(uniqueWorkName: String) {
+        synchronized(infos) {
+            val id = uniqueWork.remove(uniqueWorkName) ?: return
+            val info = infos[id] ?: return
+            if (!info.state.isFinished) infos[id] = WorkInfo(id, WorkInfo.State.CANCELLED, info.tags, info.outputData)
+        }
+    }
+
+    override fun pruneWork() {
+        synchronized(infos) { infos.values.removeAll { it.state.isFinished } }
+    }
+
     override fun workInfos(): List<WorkInfo> = synchronized(infos) { infos.values.toList() }
 
     private fun setState(request: WorkRequest, state: WorkInfo.State, output: androidx.work.Data = androidx.work.Data.EMPTY) {
