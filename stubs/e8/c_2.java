@@ -21,12 +21,21 @@ public final class c_2 implements Function1<h9.a_2, Unit> {
 
     @Override
     public Unit invoke(h9.a_2 builder) {
-        h9.a_2.a(builder, "JsonPrimitive", new Deferred(() -> app.json.JsonPrimitiveSerializer.descriptor));
-        h9.a_2.a(builder, "JsonNull", new Deferred(() -> app.json.JsonNullSerializer.descriptor));
-        h9.a_2.a(builder, "JsonLiteral", new Deferred(() -> app.json.JsonLiteralSerializer.descriptor));
-        h9.a_2.a(builder, "JsonObject", new Deferred(() -> app.json.JsonObjectSerializer.descriptor));
-        h9.a_2.a(builder, "JsonArray", new Deferred(() -> app.json.JsonArraySerializer.descriptor));
+        h9.a_2.a(builder, "JsonPrimitive", new Deferred(() -> descriptorOf("app.json.JsonPrimitiveSerializer")));
+        h9.a_2.a(builder, "JsonNull", new Deferred(() -> descriptorOf("app.json.JsonNullSerializer")));
+        h9.a_2.a(builder, "JsonLiteral", new Deferred(() -> descriptorOf("app.json.JsonLiteralSerializer")));
+        h9.a_2.a(builder, "JsonObject", new Deferred(() -> descriptorOf("app.json.JsonObjectSerializer")));
+        h9.a_2.a(builder, "JsonArray", new Deferred(() -> descriptorOf("app.json.JsonArraySerializer")));
         return Unit.INSTANCE;
+    }
+
+    /** The app.json copy's serializer descriptors, looked up by name (the copy is app code the stubs don't compile against). */
+    static SerialDescriptor descriptorOf(String serializerClass) {
+        try {
+            return (SerialDescriptor) Class.forName(serializerClass).getField("descriptor").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A descriptor read on first use (the element descriptors refer back to the one being built). */
