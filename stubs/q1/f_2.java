@@ -25,4 +25,9 @@ public final class f_2 {
     public static ModifierAll i(Modifier modifier, Object state, boolean enabled) {
         return Modifiers.inert(modifier, "verticalScroll", state, enabled);
     }
+
+    /** CoroutineContext.plus (a context joined with another, e.g. SupervisorJob() + dispatcher). */
+    public static kotlin.coroutines.CoroutineContext f(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

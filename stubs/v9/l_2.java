@@ -32,4 +32,14 @@ public final class l_2 {
     public static void x(S1.y_2 builder, Object route, Object content) {
         standin.navigation.Nav.composable(builder, route, content);
     }
+
+    /**
+     * d(changed, composer) and c(changed, composer): two parameterless composables MainActivity's content
+     * calls before its NavHost (what they set up is not known from the callers); the stand-in emits nothing.
+     */
+    public static void d(int changed, Composer composer) {
+    }
+
+    public static void c(int changed, Composer composer) {
+    }
 }

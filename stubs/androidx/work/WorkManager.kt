@@ -12,6 +12,14 @@ abstract class WorkManager {
     /** The state of every request enqueued so far (what getWorkInfos gives). */
     abstract fun workInfos(): List<WorkInfo>
 
+    private val uniquePeriodic = HashSet<String>()
+
+    /** Enqueues [request] under [uniqueWorkName]; with KEEP a name already enqueued is left as it is. */
+    fun enqueueUniquePeriodicWork(uniqueWorkName: String, existingPeriodicWorkPolicy: ExistingPeriodicWorkPolicy, request: PeriodicWorkRequest) {
+        val added = synchronized(uniquePeriodic) { uniquePeriodic.add(uniqueWorkName) }
+        if (added || existingPeriodicWorkPolicy != ExistingPeriodicWorkPolicy.KEEP) enqueue(request)
+    }
+
     companion object {
         @JvmStatic
         fun getInstance(context: Context): WorkManager = androidx.work.impl.WorkManagerImpl.getInstance(context)

@@ -23,3 +23,18 @@ class OneTimeWorkRequest(id: UUID, workerClassName: String, inputData: Data, tag
 
 inline fun <reified W : ListenableWorker> OneTimeWorkRequestBuilder(): OneTimeWorkRequest.Builder =
     OneTimeWorkRequest.Builder(W::class.java)
+
+/** A request that would repeat every [repeatInterval]; the stand-in runs it once when it is enqueued. */
+class PeriodicWorkRequest(id: UUID, workerClassName: String, inputData: Data, tags: Set<String>) :
+    WorkRequest(id, workerClassName, inputData, tags) {
+
+    class Builder(private val workerClass: Class<out ListenableWorker>, repeatInterval: Long, repeatIntervalTimeUnit: java.util.concurrent.TimeUnit) {
+        fun build(): PeriodicWorkRequest = PeriodicWorkRequest(UUID.randomUUID(), workerClass.name, Data.EMPTY, emptySet())
+    }
+}
+
+inline fun <reified W : ListenableWorker> PeriodicWorkRequestBuilder(repeatInterval: Long, repeatIntervalTimeUnit: java.util.concurrent.TimeUnit): PeriodicWorkRequest.Builder =
+    PeriodicWorkRequest.Builder(W::class.java, repeatInterval, repeatIntervalTimeUnit)
+
+/** What enqueueUniquePeriodicWork does when work of that name exists. */
+enum class ExistingPeriodicWorkPolicy { REPLACE, KEEP, UPDATE, CANCEL_AND_REENQUEUE }

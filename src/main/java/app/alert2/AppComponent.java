@@ -32,7 +32,7 @@ public final class AppComponent implements AppEntryPoint, SingletonComponent, Si
     public final Provider<android.os.PowerManager> powerManager;
     public final Provider<y3.a_2> fusedLocation;
     public final Provider<app.auth.jwt.JwtStorage> jwtStorage;
-    public final Provider networkA;
+    public final Provider<G7.e_2> networkA;
     public final Provider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> settingsStore;
     public final Provider<android.content.Context> context;
     public final Provider<app.preferences.PreferencesRepository> preferencesRepository;
@@ -45,17 +45,17 @@ public final class AppComponent implements AppEntryPoint, SingletonComponent, Si
     public final Provider<app.power.BatteryExemption> batteryExemption;
     public final Provider<androidx.work.WorkManager> workerContext;
     public final Provider<app.location2.LocationRepositoryImpl> locationRepository;
-    public final Provider httpClient;
+    public final Provider<G7.e_2> httpClient;
     public final Provider<app.alert.repository.LocationReporter> alertRepository;
     public final E7.c_2 isAliveWorkerProvider;
     public final E7.c_2 locationWorkerProvider;
     public final Provider<auth.JwtInterceptor> jwtInterceptor;
-    public final Provider appRootGraphProvider;
+    public final Provider<navigation.AppRootGraph> appRootGraphProvider;
     public final Provider<app.location2.GpsStateReceiver> providerG;
     public final Provider<app.availability.AvailabilityHolder> availability;
     public final Provider<app.permission.NotificationPermissionChecker> notificationChecker;
     public final Provider<app.model.SystemDateProvider> dateProvider;
-    public final Provider tracker;
+    public final Provider<C9.c_2> tracker;
     public final Provider<analytics.AnalyticsRepository> analyticsRepository;
     public final Provider<app.model.AndroidPhoneInfoWrapper> contextHolder;
     public final Provider<app.aedevent.AedEventRepository> addressResolver2;
@@ -65,7 +65,7 @@ public final class AppComponent implements AppEntryPoint, SingletonComponent, Si
     public final Provider<app.country.DefaultCountryStore> countryStore;
     public final Provider<v5.FaqRepository> tokenFetcherB;
     public final Provider<app.contacts.ContactsImporter> contactsImporter;
-    public final Provider statsHolder;
+    public final Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> statsHolder;
     public final Provider<app.stats.StatsHolder> statsHolder2;
     public final Provider<migration.MigrationRepository> locationViewModelRepo;
     public final Provider<app.stats.StatsHolder> statsHolder3;

@@ -1,13 +1,17 @@
 package app.settings
 
+import app.settings.PreferencesViewModel as SettingsCacheSource
+
 class FetchWithRetry(
     private val retrySource: SettingsCacheSource,
 ) {
     suspend operator fun invoke() {
             // Suspends while the flow stays active, applying each emission in order.
-            retrySource.preferencesRepository.preferencesFlow()
+            retrySource.preferences.observe()
                 .collect { preferences ->
-                    retrySource.applyPreferences(preferences)
+                    // The view model's flag (FALSE until the first emission) follows whether the
+                    // onboarding was seen.
+                    retrySource.mutableFlag.value = preferences.hasSeenOnboarding
                 }
     }
 }

@@ -33,6 +33,6 @@ public class PreferencesViewModel extends S_2 {
         final var viewModelScope = L_2.i(this);
         // FetchWithRetry is started from the constructor, so every new instance starts it with the
         // injected scope.
-        D_2.y(viewModelScope, scope, null, new FetchWithRetry(this, null), 2);
+        D_2.y(viewModelScope, scope, null, (E8.e_2) (s, cont) -> new FetchWithRetry(this).invoke((kotlin.coroutines.Continuation) cont), 2);
     }
 }

@@ -35,4 +35,9 @@ public final class c_2 {
     public static ModifierAll s(Modifier modifier) {
         return Modifiers.inert(modifier, "wrapContentHeight");
     }
+
+    /** wrapContentSize$default(modifier, align, unbounded, mask) with both defaults (layout detail: inert for the views) */
+    public static ModifierAll r(Modifier modifier, int defaultsMask) {
+        return Modifiers.inert(modifier, "wrapContentSize");
+    }
 }

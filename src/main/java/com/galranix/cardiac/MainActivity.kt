@@ -23,7 +23,7 @@ class MainActivity : l_2(), b_2 {
     @Inject lateinit var networkAvailabilityCallback: NetworkAvailabilityCallback
     @Volatile var componentManager: B7.b_2? = null
     val lock = Any()
-    var injected = false
+    @JvmField var injected = false
 
     init {
         i(ActivityInjector(this, 1))
