@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import app.api.result.ErrorResult
 import app.api.result.SuccessResult
+import app.distance.DistanceApiError as HomeSafetyRepository
 
 /**
  * Resolves a location to an address and publishes it through state. Lookup failures go into
@@ -27,12 +28,12 @@ class AddressResolver(
     private val repository: HomeSafetyRepository,
     private val context: Context,
 ) {
-    private val _state = MutableStateFlow(AddressState())
+    private val _state = MutableStateFlow(AddressState(null, 1))
     val state: StateFlow<AddressState> = _state.asStateFlow()
 
     suspend fun resolveAddress(location: StayingAliveLocation) {
         // Clears any earlier error first, so a past failure is not shown while this lookup runs.
-        _state.update { it.copy(error = null) }
+        _state.update { AddressState(it.address, null) }
         // The fetch runs on the IO dispatcher. State updates continue in the caller's context.
         val result = withContext(Dispatchers.IO) {
             geocode.GeocodeFetcher(
@@ -41,30 +42,31 @@ class AddressResolver(
                     location.latitude.toString(),
                     location.longitude.toString(),
                 )
-            )
+            )()
         }
         when (result) {
             is SuccessResult -> {
                 // Both checks are needed: first() throws on an empty list, and a place without
                 // components would give an all-blank address.
-                if (result.response.results.isNotEmpty() &&
-                    result.response.results.first().addressComponents.isNotEmpty()
+                if (result.data.results.isNotEmpty() &&
+                    result.data.results.first().addressComponents.isNotEmpty()
                 ) {
-                    val firstPlace = result.response.results.first()
+                    val firstPlace = result.data.results.first()
                     // A fresh AddressState replaces the whole state, so error stays null here.
                     _state.emit(
                         AddressState(
                             Address(
                                 // Street number and route, skipping whichever part is missing
-                                street = listOfNotNull(
+                                listOfNotNull(
                                     firstPlace.addressComponents.find { it.types.contains("street_number") }?.longName,
                                     firstPlace.addressComponents.find { it.types.contains("route") }?.longName,
                                 ).joinToString(" "),
-                                city = firstPlace.addressComponents.find { it.types.contains("locality") }?.longName.orEmpty(),
-                                state = firstPlace.addressComponents.find { it.types.contains("administrative_area_level_1") }?.longName,
-                                zip = firstPlace.addressComponents.find { it.types.contains("postal_code") }?.longName.orEmpty(),
-                                country = firstPlace.addressComponents.find { it.types.contains("country") }?.shortName.orEmpty()
-                            )
+                                firstPlace.addressComponents.find { it.types.contains("locality") }?.longName.orEmpty(),
+                                firstPlace.addressComponents.find { it.types.contains("administrative_area_level_1") }?.longName,
+                                firstPlace.addressComponents.find { it.types.contains("postal_code") }?.longName.orEmpty(),
+                                firstPlace.addressComponents.find { it.types.contains("country") }?.shortName.orEmpty(),
+                                0,
+                            ), null
                         )
                     )
                 } else {
@@ -73,11 +75,13 @@ class AddressResolver(
                     _state.emit(
                         AddressState(
                             Address(
-                                street = context.getString(R.string.location_cannot_be_found),
-                                city = "",
-                                zip = "",
-                                country = ""
-                            )
+                                context.getString(R.string.location_cannot_be_found),
+                                "",
+                                null,
+                                "",
+                                "",
+                                8,
+                            ), null
                         )
                     )
                 }
@@ -85,8 +89,9 @@ class AddressResolver(
 
             is ErrorResult -> {
                 _state.update {
-                    it.copy(
-                        error = if (result.message == "NETWORK_ERROR") {
+                    AddressState(
+                        it.address,
+                        if (result.message == "NETWORK_ERROR") {
                             ErrorCode.NETWORK_ERROR
                         } else {
                             ErrorCode.GENERIC_ERROR

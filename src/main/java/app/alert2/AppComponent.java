@@ -49,7 +49,7 @@ public final class AppComponent implements AppEntryPoint, SingletonComponent, Si
     public final Provider<app.alert.repository.LocationReporter> alertRepository;
     public final E7.c_2 isAliveWorkerProvider;
     public final E7.c_2 locationWorkerProvider;
-    public final Provider<auth.JwtInterceptor> jwtInterceptor;
+    public final Provider<app.auth.jwt.JwtAuthInterceptor> jwtInterceptor;
     public final Provider<navigation.AppRootGraph> appRootGraphProvider;
     public final Provider<app.location2.GpsStateReceiver> providerG;
     public final Provider<app.availability.AvailabilityHolder> availability;

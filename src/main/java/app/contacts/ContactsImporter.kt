@@ -23,14 +23,14 @@ class ContactsImporter(
     private val appContainer: AppContainer,
     private val languageRepository: LanguageRepository,
 ) {
-    private val _uiState = MutableStateFlow(NewsState())
+    private val _uiState = MutableStateFlow(NewsState(1, null))
     val scope: StateFlow<NewsState> =
         _uiState.asStateFlow()
 
     suspend fun loadContacts() {
         // A leftover error is cleared first, so the state only reflects the outcome of this call.
         if (_uiState.value.error != null) {
-            _uiState.update { it.copy(error = null) }
+            _uiState.update { NewsState.copy(it, null) }
         }
         // The language is read once per call; a later change does not affect a request already
         // under way.
@@ -41,19 +41,20 @@ class ContactsImporter(
             is SuccessResult -> {
                 val newsList = result.value.items.map {
                     News(
-                        title = it.title,
-                        category = it.category,
-                        imageUrl = it.imageUrl,
-                        articleUrl = it.articleUrl,
+                        it.title,
+                        it.category,
+                        it.imageUrl,
+                        it.articleUrl,
                     )
                 }
                 // A fresh state replaces the old one, which also drops any error set earlier.
-                _uiState.emit(NewsState(news = newsList))
+                _uiState.emit(NewsState(newsList, null))
             }
             is ErrorResult -> {
                 _uiState.update {
-                    it.copy(
-                        error = if (result.code == "NETWORK_ERROR") {
+                    NewsState.copy(
+                        it,
+                        if (result.code == "NETWORK_ERROR") {
                             ErrorCode.NETWORK_ERROR
                         } else {
                             ErrorCode.GENERIC_ERROR
