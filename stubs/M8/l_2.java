@@ -1,6 +1,7 @@
 // Adapter: M8.l_2 gathers outlined functions under one short name; t and s are
 // kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor. Other groups may add members
-// (P, c, u, x are not serialization).
+// (P, c, x are not serialization); u is Guava's CollectPreconditions.checkEntryNotNull (Guava is not on
+// the class path, so written out).
 package M8;
 
 import kotlin.Unit;
@@ -26,5 +27,14 @@ public final class l_2 {
             builder.setAnnotations(wrapper.b);
             return Unit.INSTANCE;
         }));
+    }
+
+    public static void u(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
     }
 }
