@@ -275,6 +275,59 @@ abstract class ComposeUtils {
             }
         }
 
+        // Java callers pass the colours as packed longs and the border as a boxed colour (m0.p_2) or null.
+        @Composable
+        @JvmStatic
+        @JvmName("showOptionItem")
+        fun showOptionItemJvm(
+            modifier: Modifier? = Modifier,
+            enabled: Boolean = true,
+            iconResId: Int? = null,
+            textResId: Int,
+            accentColor: Long = MaterialTheme.colorScheme.primary.value.toLong(),
+            contentColor: Long = MaterialTheme.colorScheme.headingColor.value.toLong(),
+            borderColor: m0.p_2? = null,
+            onClick: () -> Unit,
+        ) = showOptionItem(
+            modifier ?: Modifier, enabled, iconResId, textResId, Color(accentColor.toULong()),
+            Color(contentColor.toULong()), borderColor?.let { Color(it.value.toULong()) }, onClick,
+        )
+
+        // Java callers also call showOptionItem actionButton.
+        @Composable
+        @JvmStatic
+        fun actionButton(
+            modifier: Modifier? = Modifier,
+            enabled: Boolean = true,
+            iconResId: Int? = null,
+            textResId: Int,
+            accentColor: Long = MaterialTheme.colorScheme.primary.value.toLong(),
+            contentColor: Long = MaterialTheme.colorScheme.headingColor.value.toLong(),
+            borderColor: m0.p_2? = null,
+            onClick: () -> Unit,
+        ) = showOptionItemJvm(modifier, enabled, iconResId, textResId, accentColor, contentColor, borderColor, onClick)
+
+        // Java callers call showToggleItem also actionButton and LoadingButton.
+        @Composable
+        @JvmStatic
+        fun actionButton(
+            modifier: Modifier,
+            textResId: Int,
+            enabled: Boolean = true,
+            isLoading: Boolean = false,
+            onClick: () -> Unit,
+        ) = showToggleItem(modifier, textResId, enabled, isLoading, onClick)
+
+        @Composable
+        @JvmStatic
+        fun LoadingButton(
+            modifier: Modifier,
+            textResId: Int,
+            enabled: Boolean = true,
+            isLoading: Boolean = false,
+            onClick: () -> Unit,
+        ) = showToggleItem(modifier, textResId, enabled, isLoading, onClick)
+
         @Composable
         @JvmStatic
         fun showGesturesScreen(
@@ -338,6 +391,13 @@ abstract class ComposeUtils {
             }
         }
 
+        // Java callers call showToggleCard showSwitchRow, passing the changed flags first and the composer third.
+        @JvmStatic
+        fun showSwitchRow(changed: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, selected: Boolean) {
+            val content: @Composable () -> Unit = { showToggleCard(onClick, selected) }
+            (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+        }
+
         @Composable
         fun showToggleCard(onClick: () -> Unit, selected: Boolean) {
             val focusManager = LocalFocusManager.current
@@ -362,6 +422,8 @@ abstract class ComposeUtils {
         }
 
         @Composable
+        @JvmStatic
+        @JvmName("showTrainingHint")
         fun showIconTextRow(onClick: () -> Unit) {
             Row(
                 modifier = Modifier
@@ -467,6 +529,7 @@ abstract class ComposeUtils {
 
         @Composable
         @JvmStatic
+        @JvmName("showSquareButton")
         fun showSquareButton(modifier: Modifier, size: Dp, enabled: Boolean, onClick: () -> Unit) {
             val scope = rememberCoroutineScope()
             val clickLocked = remember { mutableStateOf(false) }
@@ -546,8 +609,16 @@ abstract class ComposeUtils {
             }
         }
 
+        // Java callers call showLinkButton showIconButton.
         @Composable
         @JvmStatic
+        fun showIconButton(modifier: Modifier, textResId: Int, enabled: Boolean, onClick: () -> Unit) =
+            showLinkButton(modifier, textResId, enabled, onClick)
+
+        // Java callers call this one showSelectableItem.
+        @Composable
+        @JvmStatic
+        @JvmName("showSelectableItem")
         fun showIconButton(
             modifier: Modifier = Modifier,
             onClick: () -> Unit,
@@ -649,6 +720,8 @@ abstract class ComposeUtils {
         }
 
         @Composable
+        @JvmStatic
+        @JvmName("showDividerLine")
         fun showSurfaceCard(modifier: Modifier) {
             Surface(
                 modifier = modifier,
@@ -668,7 +741,21 @@ abstract class ComposeUtils {
             }
         }
 
+        // Java callers call showPictureList also showConversationsFromPair2.
         @Composable
+        @JvmStatic
+        fun showConversationsFromPair2(
+            modifier: Modifier,
+            pictures: List<Any>,
+            editable: Boolean = false,
+            newPictures: List<Any> = emptyList(),
+            onRemovePicture: (Any) -> Unit = {},
+            onPicturesPicked: (Any) -> Unit = {},
+        ) = showPictureList(modifier, pictures, editable, newPictures, onRemovePicture, onPicturesPicked)
+
+        @Composable
+        @JvmStatic
+        @JvmName("aedList")
         fun showPictureList(
             modifier: Modifier,
             pictures: List<Any>,
@@ -744,6 +831,8 @@ abstract class ComposeUtils {
             if (index < 0 || index > size) throw IndexOutOfBoundsException("index: $index, size: $size")
         }
 
+        @JvmStatic
+        @JvmName("findParagraphByLineIndex")
         fun searchParagraphIndex(lineIndex: Int, paragraphs: List<ParagraphInfo>): Int {
             // Matches the paragraph whose [startLineIndex, endLineIndex) holds lineIndex, so the
             // list must be sorted by line. With no match the result is negative, -(insertion
@@ -924,6 +1013,13 @@ abstract class ComposeUtils {
         fun S1.m_2.configureSheet() {
             S1.m_2.c(this, DefaultConfiguration, 4)
         }
+
+        // Java callers call configureSheet also navigateFrom and navigateForward.
+        @JvmStatic
+        fun navigateFrom(navController: S1.m_2) = navController.configureSheet()
+
+        @JvmStatic
+        fun navigateForward(navController: S1.m_2) = navController.configureSheet()
 
         fun copyBuffer(source: Source): Buffer {
             val buffer = source.buffer
