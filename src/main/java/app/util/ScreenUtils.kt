@@ -46,6 +46,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import com.opentok.android.SubscriberOrNotificationRunnable
+import aed.addinfo.AedSchedulesEditionViewModel
+import app.aed.OpenTime
 import java.net.ProtocolException
 import okhttp3.Headers
 import okhttp3.Protocol
