@@ -35,8 +35,11 @@ public final class ApiOpenTimeSerializer implements D_2 {
         ApiOpenTime value = (ApiOpenTime) obj;
         h9.g_2 descriptor2 = descriptor;
         i9.b_2 output = encoder.v(descriptor2);
-        // Encoding is done by ApiOpenTime's own write method between begin and end.
-        ApiOpenTime.write$Self$app_stayingAliveLuRelease(value, output, descriptor2);
+        // The three elements are written between begin and end (ApiOpenTime's generated write method is
+        // synthetic, so Java cannot call it).
+        output.encodeIntElement(descriptor2, 0, value.getWeekDay());
+        output.encodeNullableSerializableElement(descriptor2, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.getOpenHour());
+        output.encodeNullableSerializableElement(descriptor2, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.getCloseHour());
         output.a(descriptor2);
     }
 
@@ -75,8 +78,9 @@ public final class ApiOpenTimeSerializer implements D_2 {
             }
         }
         input.a(descriptor2);
-        // The mask goes to ApiOpenTime together with the values.
-        return new ApiOpenTime(seenFields, weekDay, openHour, closeHour, null);
+        // ApiOpenTime's generated mask constructor is synthetic (Java cannot call it); the values go to
+        // its plain constructor.
+        return new ApiOpenTime(weekDay, openHour, closeHour);
     }
 
     @Override
