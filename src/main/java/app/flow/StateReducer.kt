@@ -31,6 +31,8 @@ import app.battery.BatteryOptimizationViewModel
 import app.brand.BrandUiState
 import app.brand.BrandViewModel
 import app.closeable.ChannelSelector
+import com.galranix.cardiac.domain.Country
+import com.galranix.cardiac.domain.aed.Brand
 import app.event.DefaultOption as Consumed
 import app.event.Triggered
 import app.gestures.GesturesUiState
@@ -239,8 +241,8 @@ class StateReducer(val kind: Int, val owner: Any) : FlowCollector<Any?> {
                         // The confirmation step appears only when the request is unconfirmed and
                         // the repository does not skip confirmation. Otherwise the event fires at
                         // once.
-                        val next = if (!result.confirmed && !model.repository.skipConfirmation.value) {
-                            ChoiceState.copy(current, false, false, Consumed, true, result.receiver.phone, null, null, 227)
+                        val next = if (!result.isNewAccount && !model.repository.isUpgradingAccount.value) {
+                            ChoiceState.copy(current, false, false, Consumed, true, result.receiver.value, null, null, 227)
                         } else {
                             ChoiceState.copy(current, false, false, Triggered, false, null, null, null, 251)
                         }
@@ -387,8 +389,8 @@ class StateReducer(val kind: Int, val owner: Any) : FlowCollector<Any?> {
             }
 
             17 -> {
-                // The flag is inverted: a stored "disabled" becomes enabled = false.
-                val enabled = !(value as ApplicationPreferences).disabled
+                // The flag is inverted: a seen disclosure becomes enabled = false.
+                val enabled = !(value as ApplicationPreferences).hasSeenInitBackgroundLocationDisclosure
                 (owner as PreferencesViewModel).mutableFlag.emit(enabled)
             }
 
@@ -420,49 +422,49 @@ class StateReducer(val kind: Int, val owner: Any) : FlowCollector<Any?> {
                 while (true) {
                     val current = uiState.value
                     val error = formState.error
-                    val info = formState.info
+                    val info = formState.creatingAed
                     val errorRes = error?.messageRes
                     // Saved is reported only when a submission was pending and the state brings
                     // info without an error.
-                    val saved = current.submitting && info != null && formState.error == null
+                    val saved = (current as AddAedInformationUiState).isPopinUpdateAed && info != null && formState.error == null
                     // Without info, the location and opening hours already in the form are kept.
                     val location = info?.location ?: current.location
-                    val openingHours = info?.openingHours ?: current.openingHours
-                    val existing = info?.id != null
+                    val openingHours = info?.schedules ?: current.schedules
+                    val existing = info?.udid != null
                     // Images, unlike location, reset to empty when no info is present.
-                    val images = info?.images ?: emptyList()
+                    val images = info?.existingPictures ?: emptyList<Any?>()
                     if (uiState.compareAndSet(current, AddAedInformationUiState.copy(current, location, openingHours, false, info == null, images, false, false, saved, existing, errorRes, 100))) break
                 }
-                val info = formState.info
+                val info = formState.creatingAed
                 if (info != null) {
                     // Fills the form fields from the loaded AED.
                     val brandId = info.brandId
                     val address = info.address
-                    viewModel.name.update { info.name }
-                    viewModel.street.update { address.street }
+                    viewModel.nameState.update { info.name }
+                    viewModel.streetState.update { address.street }
                     // Null address parts become empty strings so the text fields never hold null.
-                    viewModel.houseNumber.update { address.houseNumber ?: "" }
-                    viewModel.addition.update { address.addition ?: "" }
-                    viewModel.city.update { address.city }
-                    viewModel.postalCode.update { address.postalCode ?: "" }
-                    viewModel.municipality.update { address.municipality ?: "" }
-                    viewModel.region.update { address.region ?: "" }
-                    viewModel.country.update {
+                    viewModel.buildingState.update { address.building ?: "" }
+                    viewModel.additionalAddressState.update { address.additionalAddress ?: "" }
+                    viewModel.cityState.update { address.city }
+                    viewModel.zipState.update { address.zip ?: "" }
+                    viewModel.floorState.update { address.floor ?: "" }
+                    viewModel.regionState.update { address.state ?: "" }
+                    viewModel.countryState.update {
                         // Country codes are compared case-insensitively. No match sets the country
                         // to null.
-                        viewModel.countries().firstOrNull { it.alpha2.lowercase() == address.countryCode.lowercase() }
+                        (viewModel.loadCountries() as List<Country>).firstOrNull { it.alpha2.lowercase() == address.country?.lowercase() }
                     }
-                    viewModel.description.update { info.description }
-                    viewModel.publiclyAccessible.update { info.publiclyAccessible }
-                    viewModel.availability.update { info.availability }
-                    viewModel.accessibility.update { info.accessibility }
-                    viewModel.placement.update { info.placement }
-                    viewModel.notes.update { info.notes }
-                    viewModel.brand.update {
+                    viewModel.addressPrecisionState.update { info.addressPrecision }
+                    viewModel.alwaysOpenedState.update { info.alwaysOpened }
+                    viewModel.childPadsState.update { info.childPads }
+                    viewModel.accessibilityState.update { info.accessibility }
+                    viewModel.positionState.update { info.position }
+                    viewModel.phoneState.update { info.phone }
+                    viewModel.selectedBrandState.update {
                         try {
                             // A brand id missing from brands() throws IllegalArgumentException out
                             // of emit, which ends the collection.
-                            viewModel.brands().first { it.id == brandId }
+                            (viewModel.loadBrands() as List<Brand>).first { it.id == brandId }
                         } catch (e: NoSuchElementException) {
                             throw IllegalArgumentException("Brand with id $brandId not found")
                         }
