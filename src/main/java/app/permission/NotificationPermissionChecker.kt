@@ -18,7 +18,8 @@ import app.model.MissingBackgroundLocationPermissionStatus
 import app.model.MissingDndModePermission
 import app.model.MissingIgnoreBatteryOptimization
 import app.model.MissingNotificationsPermission
-import app.model.NotificationState
+import app.model.DefaultMobilizableStatus
+import app.model.MobilizableStatus as NotificationState
 import app.network.ScopedDispatchLambda
 import app.power.BatteryExemption
 import kotlinx.coroutines.CoroutineDispatcher
@@ -36,21 +37,21 @@ import kotlinx.coroutines.withContext
  * every requirement is met.
  */
 class NotificationPermissionChecker(
-    private val accountRepository: AccountRepository,
+    internal val accountRepository: AccountRepository,
     private val networkRepository: ScopedDispatchLambda,
     private val syncRepository: ScopedDispatchLambda,
     private val batteryOptimizationRepository: BatteryExemption,
     private val locationRepository: LocationRepository,
     private val workManager: WorkManager,
-    private val context: Context,
+    internal val context: Context,
     appScope: CoroutineScope,
     dispatcher: CoroutineDispatcher
 ) {
     /**
-     * Holds Initial until a first state is computed.
+     * Holds the default status until a first state is computed.
      */
-    private val stateFlow: MutableStateFlow<NotificationState> = MutableStateFlow(NotificationState.Initial)
-    private val stateHolder: StateFlow<NotificationState> = stateFlow.asStateFlow()
+    internal val stateFlow: MutableStateFlow<NotificationState> = MutableStateFlow(DefaultMobilizableStatus.INSTANCE)
+    val mobilizableStatus: StateFlow<NotificationState> = stateFlow.asStateFlow()
 
     /**
      * Two independent watchers on the given dispatcher; they run as long as appScope does.
@@ -85,13 +86,13 @@ class NotificationPermissionChecker(
 
         // Background location is only checked from API 29, where the permission exists.
         if(ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
-            return Mobilizable(networkStatus, MissingNotificationsPermission)
+            return Mobilizable(networkStatus, MissingNotificationsPermission.instance)
         }
 
         // Check battery optimization settings
-        if (!batteryOptimizationRepository.exemptionFlow.value) {
+        if (!(batteryOptimizationRepository.exemptionFlow.value as Boolean)) {
             // Reads the flow's current value without waiting for an update.
-            return Mobilizable(networkStatus, MissingIgnoreBatteryOptimization)
+            return Mobilizable(networkStatus, MissingIgnoreBatteryOptimization.instance)
         }
 
         // Check background location permission
@@ -100,7 +101,7 @@ class NotificationPermissionChecker(
         ) {
             return Mobilizable(
                 networkStatus,
-                MissingBackgroundLocationPermissionStatus
+                MissingBackgroundLocationPermissionStatus.INSTANCE
             )
         }
 
@@ -108,7 +109,7 @@ class NotificationPermissionChecker(
         if (locationRepository.availability.value != LocationAvailability.AVAILABLE) {
             return Mobilizable(
                 networkStatus,
-                MissingBackgroundLocationPermissionStatus
+                MissingBackgroundLocationPermissionStatus.INSTANCE
             )
         }
 
@@ -117,7 +118,7 @@ class NotificationPermissionChecker(
             // Reached only once every permission and location check has passed.
             return Mobilizable(
                 networkStatus,
-                InterruptedBackgroundTaskStatus
+                InterruptedBackgroundTaskStatus.INSTANCE
             )
         }
 
@@ -125,7 +126,7 @@ class NotificationPermissionChecker(
         if (!notificationManager.isNotificationPolicyAccessGranted) {
             return Mobilizable(
                 networkStatus,
-                MissingDndModePermission
+                MissingDndModePermission.instance
             )
         }
 

@@ -1,5 +1,7 @@
 package app.account.api;
 
+import java.util.LinkedHashMap;
+
 import common.ComposerRemember;
 
 import intrinsics.KotlinIntrinsics;
@@ -127,5 +129,19 @@ public final class WithEmailInput extends AccountInput {
         buildFields.append(this.rgpdSubscriber);
         buildFields.append(")");
         return buildFields.toString();
+    }
+
+    /** The form parts of initWithEmail. */
+    @Override
+    public final LinkedHashMap<String, String> toParameters() {
+        LinkedHashMap<String, String> parameters = commonParameters();
+        parameters.put("email", this.email);
+        if (this.firstName != null) {
+            parameters.put("firstName", this.firstName);
+        }
+        if (this.rgpdSubscriber != null) {
+            parameters.put("RGPDSuscriber", String.valueOf(this.rgpdSubscriber));
+        }
+        return parameters;
     }
 }

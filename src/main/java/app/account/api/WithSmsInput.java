@@ -1,5 +1,7 @@
 package app.account.api;
 
+import java.util.LinkedHashMap;
+
 import common.ComposerRemember;
 
 import intrinsics.KotlinIntrinsics;
@@ -133,5 +135,22 @@ public final class WithSmsInput extends AccountInput {
         buildFields.append(this.newAccount);
         buildFields.append(", firebaseToken=");
         return ComposerHelpers.finishFields(buildFields, this.firebaseToken, ")");
+    }
+
+    /** The form parts of initWithSms. */
+    @Override
+    public final LinkedHashMap<String, String> toParameters() {
+        LinkedHashMap<String, String> parameters = commonParameters();
+        parameters.put("phoneNumber", this.phoneNumber);
+        if (this.callingCode != null) {
+            parameters.put("callingCode", this.callingCode);
+        }
+        if (this.trained != null) {
+            parameters.put("trained", String.valueOf(this.trained));
+        }
+        if (this.udid != null) {
+            parameters.put("udid", this.udid);
+        }
+        return parameters;
     }
 }

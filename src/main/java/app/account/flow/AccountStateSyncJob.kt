@@ -3,7 +3,7 @@ package app.account.flow
 import app.account.api.InitChoiceApiInput
 import app.account2.initChoiceRequest
 import account.responses.InitApiResponse
-import app.aed.compose.toContactModel
+import app.account.flow.toPendingInitRequest as toContactModel
 import app.api.result.ErrorResult
 import app.api.result.SuccessResult
 import app.model.ErrorCode

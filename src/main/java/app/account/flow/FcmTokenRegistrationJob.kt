@@ -5,7 +5,7 @@ import android.util.Log
 import app.account.api.WithEmailInput
 import app.account.api.WithSmsInput
 import app.account2.ItemsApiCall
-import app.aed.compose.toContactModel
+import app.account.flow.toPendingInitRequest as toContactModel
 import app.api.result.ErrorResult
 import app.api.result.SuccessResult
 import app.country.DefaultCountry

@@ -17,7 +17,7 @@ suspend fun AccountRepository.ResendVerificationJob() {
                 pending.newAccount,
                 pending.firstName,
                 ContactMethod.EMAIL,
-                DefaultCountry(countryAlpha2 = pending.country)
+                DefaultCountry("", pending.country, 1)
             )
         }
 
@@ -27,7 +27,7 @@ suspend fun AccountRepository.ResendVerificationJob() {
                 pending.phoneNumber,
                 pending.newAccount,
                 role = ContactMethod.PHONE_NUMBER,
-                country = DefaultCountry(pending.callingCode, countryAlpha2 = pending.country)
+                country = DefaultCountry(pending.callingCode, pending.country, 0)
             )
         }
     }
