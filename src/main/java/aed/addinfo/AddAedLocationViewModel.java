@@ -50,6 +50,6 @@ public final class AddAedLocationViewModel extends M1.S_2 {
         this.selectedAed = new T8.O(this.mutableSelectedAed);
         this.onLocationSaved = new DefaultActions(12);
         // The job is launched last, so every field is assigned before it can run.
-        Q8.D_2.y(M1.L_2.i(this), scope, null, new AddAedLocationStartJob(this, null), 2);
+        Q8.D_2.y(M1.L_2.i(this), scope, null, (E8.e_2) (s, cont) -> addressRepository.getState().collect(new app.flow.StateReducer(21, this), (kotlin.coroutines.Continuation) cont), 2);
     }
 }

@@ -31,6 +31,6 @@ public final class BatteryOptimizationViewModel extends S_2 {
         this.ignoringState = T_2.b(Boolean.FALSE);
         this.uiState = new O(this.ignoringState);
         // Collection is launched immediately at construction, on the given dispatcher.
-        D_2.y(L_2.i(this), dispatcher, null, new CombinedFlowCollector(accountRepository, this, null), 2);
+        D_2.y(L_2.i(this), dispatcher, null, (E8.e_2) (s, cont) -> new CombinedFlowCollector(accountRepository, this).invoke((kotlin.coroutines.Continuation) cont), 2);
     }
 }

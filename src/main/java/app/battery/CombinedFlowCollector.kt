@@ -1,6 +1,7 @@
 package app.battery
 
 import app.account.flow.AccountRepository
+import app.flow.StateReducer
 import kotlinx.coroutines.flow.combine
 
 class CombinedFlowCollector(
@@ -12,10 +13,10 @@ class CombinedFlowCollector(
             // from either.
             combine(
             profileStore.accountState,
-            syncSource.batteryRepository.data,
-            BatteryOptimizationViewModel::StateHolder
-        )
-            .collect { state -> syncSource.updateState(state) }
+            syncSource.batteryRepository.exemptionFlow,
+        ) { _, ignoring -> ignoring as Boolean }
+            // Each value reaches the view model's ignoringState through StateReducer kind 16.
+            .collect(StateReducer(16, syncSource))
     }
 
 
