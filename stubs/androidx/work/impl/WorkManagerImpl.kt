@@ -66,12 +66,6 @@ class WorkManagerImpl private constructor(private val context: Context) : WorkMa
 
     override fun workInfos(): List<WorkInfo> = synchronized(infos) { infos.values.toList() }
 
-    /** The records of the work (see [WorkDatabase]). */
-    val workDatabase: WorkDatabase by lazy { WorkDatabase(this) }
-
-    /** Where the records are read: at once, on the caller's thread. */
-    val workTaskExecutor: java.util.concurrent.Executor = java.util.concurrent.Executor { it.run() }
-
     private fun setState(request: WorkRequest, state: WorkInfo.State, output: androidx.work.Data = androidx.work.Data.EMPTY) {
         synchronized(infos) { infos[request.id] = WorkInfo(request.id, state, request.tags, output) }
     }

@@ -351,7 +351,7 @@ public final class FocusKeyLambda extends BoundFunctionReference implements Func
                 do {
                     previous = notes.getValue();
                 } while (!notes.compareAndSet(previous, text));
-                MutableStateFlow uiState = model.uiState;
+                MutableStateFlow uiState = model.state;
                 Object value;
                 // The state copy records whether the notes are non-empty. It is recomputed on
                 // every edit, so clearing the text turns it off.

@@ -8,7 +8,6 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.account.flow.AccountRepository
 import app.location2.LocationAvailability
 import app.location2.LocationRepository
@@ -28,7 +27,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -41,14 +39,14 @@ class NotificationPermissionChecker(
     private val networkRepository: ScopedDispatchLambda,
     private val syncRepository: ScopedDispatchLambda,
     private val batteryOptimizationRepository: BatteryExemption,
-    private val locationRepository: LocationRepository,
+    internal val locationRepository: LocationRepository,
     private val workManager: WorkManager,
-    internal val context: Context,
+    private val context: Context,
     appScope: CoroutineScope,
     dispatcher: CoroutineDispatcher
 ) {
     /**
-     * Holds the default status until a first state is computed.
+     * Holds Initial until a first state is computed.
      */
     internal val stateFlow: MutableStateFlow<NotificationState> = MutableStateFlow(DefaultMobilizableStatus.INSTANCE)
     val mobilizableStatus: StateFlow<NotificationState> = stateFlow.asStateFlow()
@@ -75,9 +73,7 @@ class NotificationPermissionChecker(
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE)
                 as NotificationManager
         // Check background tasks
-        val workInfo = (workManager as WorkManagerImpl).workDatabase.loadStatuses(
-            workManager.workTaskExecutor
-        ).await()
+        val workInfo = workManager.workInfos()
         // Only ENQUEUED and RUNNING count as active. An empty list gives false, which reports an
         // interrupted task.
         val hasActiveBackgroundTasks =  workInfo.any {

@@ -12,7 +12,7 @@ class ChoiceAction(private val model: ChoiceModel, private val kind: Int) : E8.a
         // Loading is reset in finally, so it clears on failure and on cancellation too.
         model.uiState.update { ChoiceState.copy(it, false, true, null, false, null, null, null, 253) }
         try {
-            model.repository.requestVerification(model.notes.value, false, role = ContactMethod.PHONE_NUMBER, country = null)
+            model.repository.requestVerification(model.notes.value as String, false, role = ContactMethod.PHONE_NUMBER, country = null)
         } finally {
             model.uiState.update { ChoiceState.copy(it, false, false, null, false, null, null, null, 253) }
         }

@@ -22,7 +22,7 @@ class ChoiceModel(@JvmField val repository: AccountRepository) : ViewModel() {
 
     /** The phone number as typed. */
     @JvmField
-    val notes = T8.d0_2("") as MutableStateFlow<String>
+    val notes = T8.d0_2("")
 
     /** The last request started. */
     @JvmField
