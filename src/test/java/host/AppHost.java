@@ -1,0 +1,154 @@
+package host;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command's host (README "Start"): Robolectric starts the app as Android does (the
+ * Application, then the manifest's launcher activity) against the backend replacement, prints the
+ * screen's view tree, then runs the steps of -Dsteps in order, printing the screen after each:
+ * tap:TEXT, type:TEXT (into the first empty field, else the focused one), back, wait:MS,
+ * alert:LAT,LON (the backend raises an alert there and pushes it), open:CLASS (an activity of the
+ * app by class name). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
+ */
+@RunWith(BackendRunner.class)
+public class AppHost {
+    private Activity activity;
+
+    @Test
+    public void run() throws Exception {
+        System.out.println("Backend: " + BackendRunner.server().baseUrl());
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        open(launch);
+        print("start");
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
+            String[] kv = step.split(":", 2);
+            String arg = kv.length > 1 ? kv[1] : "";
+            switch (kv[0]) {
+                case "tap" -> find(activity.getWindow().getDecorView(), arg).performClick();
+                case "type" -> field(activity.getWindow().getDecorView()).setText(arg);
+                case "back" -> activity.onBackPressed();
+                case "wait" -> ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS);
+                case "alert" -> {
+                    String[] at = arg.split(",");
+                    java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(
+                            BackendRunner.server().baseUrl() + "admin/alert?lat=" + at[0] + "&lon=" + at[1]).openConnection();
+                    post.setRequestMethod("POST");
+                    System.out.println("Backend: " + new String(post.getInputStream().readAllBytes()));
+                }
+                case "open" -> open(new Intent(activity, Class.forName(arg)));
+                default -> throw new IllegalArgumentException("unknown step " + step);
+            }
+            settle();
+            print(step);
+        }
+    }
+
+    private void open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    /** Lets the main looper, the app's coroutines and the backend's answers run. */
+    private void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            try {
+                open(next);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private void print(String step) {
+        System.out.println("== " + step + " -> " + activity.getClass().getSimpleName());
+        print(activity.getWindow().getDecorView(), "");
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        StringBuilder line = new StringBuilder();
+        if (view instanceof EditText) line.append("[field: ").append(((EditText) view).getText()).append("] ");
+        else if (view instanceof TextView && ((TextView) view).getText().length() > 0) line.append('"').append(((TextView) view).getText()).append("\" ");
+        if (view instanceof Checkable) line.append(((Checkable) view).isChecked() ? "[on] " : "[off] ");
+        if (view.isClickable() && !(view instanceof EditText)) line.append("(tap) ");
+        if (!view.isEnabled()) line.append("(disabled) ");
+        if (view.getTag() instanceof String) line.append('#').append(view.getTag()).append(' ');
+        String next = indent;
+        if (line.length() > 0) {
+            System.out.println(indent + line.toString().trim());
+            next = indent + "  ";
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), next);
+        }
+    }
+
+    /** The clickable view that shows the text (itself or its nearest clickable parent). */
+    private static View find(View root, String text) {
+        View hit = search(root, text);
+        if (hit == null) throw new IllegalArgumentException("no \"" + text + "\" on the screen");
+        while (!hit.isClickable() && hit.getParent() instanceof View) hit = (View) hit.getParent();
+        return hit;
+    }
+
+    private static View search(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (text.equals(view.getTag())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View hit = search(group.getChildAt(i), text);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
+    private static EditText field(View root) {
+        Map<String, EditText> found = new HashMap<>();
+        collect(root, found);
+        EditText focused = found.get("focused");
+        return found.getOrDefault("empty", focused != null ? focused : found.get("any"));
+    }
+
+    private static void collect(View view, Map<String, EditText> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof EditText) {
+            EditText field = (EditText) view;
+            found.putIfAbsent("any", field);
+            if (field.getText().length() == 0) found.putIfAbsent("empty", field);
+            if (field.isFocused()) found.putIfAbsent("focused", field);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), found);
+        }
+    }
+}
