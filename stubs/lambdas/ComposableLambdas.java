@@ -6,17 +6,17 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static lambdas.EnterExitTransitions remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static app.ui.transition.EnterExitTransitions remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return b0.i_2.d(key, block, composer);
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static lambdas.EnterExitTransitions rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static app.ui.transition.EnterExitTransitions rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return b0.i_2.d(key, block, composer);
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static lambdas.EnterExitTransitions composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static app.ui.transition.EnterExitTransitions composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return b0.i_2.d(key, block, composer);
     }
 }

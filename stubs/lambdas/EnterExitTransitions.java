@@ -1,5 +1,5 @@
 // Adapter: lambdas.EnterExitTransitions is androidx.compose.runtime.internal.ComposableLambdaImpl (real runtime), one of the names
-// in the one chain over b0.d_2 (top: lambdas.EnterExitTransitions, which rememberComposableLambda makes).
+// in the one chain over b0.d_2 (top: app.ui.transition.EnterExitTransitions, which rememberComposableLambda makes).
 package lambdas;
 
 public class EnterExitTransitions extends lambdas.ComposableBlock {

@@ -45,4 +45,27 @@ public interface d_2 extends Encoder, i9.b_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         standin.maps.MapsUi.Polyline(points, color, pattern, composer, 0);
     }
+
+    /** Not Encoder: activity-compose's rememberLauncherForActivityResult(contract, onResult) (stand-in launcher c.g_2). */
+    static c.g_2 y0(Object contract, Object onResult, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object cached = composer.rememberedValue();
+        if (!(cached instanceof c.g_2) || ((c.g_2) cached).callback != onResult || ((c.g_2) cached).contract != contract) {
+            cached = new c.g_2(context, contract, onResult);
+            composer.updateRememberedValue(cached);
+        }
+        return (c.g_2) cached;
+    }
+
+    /** Not Encoder: Accompanist's rememberPermissionState(permission, onPermissionResult) (stand-in R2.f_2). */
+    static R2.g_2 z0(String permission, Object onPermissionResult, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object cached = composer.rememberedValue();
+        if (!(cached instanceof R2.f_2) || !((R2.f_2) cached).a.equals(permission)) {
+            cached = new R2.f_2(permission, context);
+            composer.updateRememberedValue(cached);
+        }
+        ((R2.f_2) cached).onResult = onPermissionResult;
+        return (R2.f_2) cached;
+    }
 }

@@ -12,4 +12,9 @@ public final class d_2 {
     public static r0.b_2 c0(int id, Composer composer, int changed) {
         return Ui.painterResource(id, composer, 0);
     }
+
+    /** Not Compose UI: Accompanist's PermissionsUtilKt.getShouldShowRationale(status). */
+    public static boolean X(R2.i_2 status) {
+        return R2.i_2.shouldShowRationale(status);
+    }
 }

@@ -4,7 +4,7 @@ package y;
 
 public final class d_2 implements c_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical,
         layout.VerticalArrangement, layout.HorizontalArrangement, layout.SpacedArrangement, layouts.VerticalArrangement,
-        app.compose.foundation.SpacedArrangement {
+        app.compose.foundation.SpacedArrangement, y.f_2 {
     public final String name;
     public final float spacing;
 

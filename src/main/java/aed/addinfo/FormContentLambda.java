@@ -71,7 +71,7 @@ public final class FormContentLambda implements E8.e_2 {
         // share a type (String or E8.c_2), so a swapped pair would still compile and silently bind
         // the wrong field or callback.
         ComposeScreensKt.PersonalDetailsForm(
-                modifier, title, subtitle, address, phone, email,
+                (ui.Modifier) modifier, title, subtitle, address, phone, email,
                 country, region, postalCode, brandList, brands,
                 onBrandChange, onCountryChange, onRegionChange, onPostalCodeChange,
                 onAddressChange, onPhoneChange, onEmailChange, onNotesChange, onSave,

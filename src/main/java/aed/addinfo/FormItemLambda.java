@@ -158,7 +158,7 @@ public final class FormItemLambda implements E8.f_2 {
                     $composer.p(false);
                     // The brand section receives the option list, the current selection, and the
                     // update callback.
-                    ComposeScreensKt.BrandSection(modifier, options, value, (E8.c_2) updateReference, $composer, 6);
+                    ComposeScreensKt.BrandSection((ui.Modifier) modifier, options, value, (E8.c_2) updateReference, $composer, 6);
                 } else {
                     $composer.N();
                 }
@@ -187,7 +187,7 @@ public final class FormItemLambda implements E8.f_2 {
                     }
                     updateReference = (F8.j_2) rememberedValue;
                     $composer.p(false);
-                    ComposeScreensKt.YesNoChoice(modifier, value, (E8.c_2) updateReference, $composer, 6);
+                    ComposeScreensKt.YesNoChoice((ui.Modifier) modifier, value, (E8.c_2) updateReference, $composer, 6);
                     // A 16-unit spacer follows only the last field, so it appears only when this
                     // item is not skipped.
                     y.b_2.c($composer, androidx.compose.foundation.layout.c_2.c(f0.p_2.a, 16));

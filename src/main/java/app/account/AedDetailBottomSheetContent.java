@@ -322,7 +322,7 @@ public final class AedDetailBottomSheetContent implements Function3 {
                         // getClass() on the scope throws NullPointerException if it is null,
                         // before anything is emitted.
                         columnScope.getClass();
-                        Modifier modifier3 = new HorizontalAlignElement(centerHorizontally).then(androidx.compose.foundation.layout.c_2.c);
+                        Modifier modifier3 = (Modifier) new HorizontalAlignElement(centerHorizontally).then(androidx.compose.foundation.layout.c_2.c);
                         SheetLayoutScope sheetScroll = (SheetLayoutScope) this.onConfirm;
                         SheetState sheetState = (SheetState) this.onCancel;
                         AedDetailViewModel viewModel = (AedDetailViewModel) this.onUpgrade;
@@ -399,7 +399,7 @@ public final class AedDetailBottomSheetContent implements Function3 {
                         Object it2 = composer2.rememberedValue();
                         EmptySlot empty = ComposerKt.EMPTY;
                         if (summaryChanged || it2 == empty) {
-                            it2 = new ActionLambda(viewModel, onDismiss2, 0);
+                            it2 = new ActionLambda(viewModel, (E8.c_2) onDismiss2::invoke, 0);
                             composer2.updateRememberedValue(it2);
                         }
                         Action summaryAction = (Action) it2;
@@ -413,7 +413,7 @@ public final class AedDetailBottomSheetContent implements Function3 {
                         boolean warningsChanged = composer2.changedInstance(viewModel) | composer2.changed(onDismiss2);
                         Object it3 = composer2.rememberedValue();
                         if (warningsChanged || it3 == empty) {
-                            it3 = new ActionLambda(viewModel, onDismiss2, 1);
+                            it3 = new ActionLambda(viewModel, (E8.c_2) onDismiss2::invoke, 1);
                             composer2.updateRememberedValue(it3);
                         }
                         Action warningsAction = (Action) it3;
@@ -427,7 +427,7 @@ public final class AedDetailBottomSheetContent implements Function3 {
                         boolean availabilityChanged = composer2.changedInstance(viewModel) | composer2.changed(onDismiss2);
                         Object it4 = composer2.rememberedValue();
                         if (availabilityChanged || it4 == empty) {
-                            it4 = new ActionLambda(viewModel, onDismiss2, 2);
+                            it4 = new ActionLambda(viewModel, (E8.c_2) onDismiss2::invoke, 2);
                             composer2.updateRememberedValue(it4);
                         }
                         Action availabilityAction = (Action) it4;
@@ -440,7 +440,7 @@ public final class AedDetailBottomSheetContent implements Function3 {
                         boolean addressChanged = composer2.changedInstance(viewModel) | composer2.changed(onDismiss2);
                         Object it5 = composer2.rememberedValue();
                         if (addressChanged || it5 == empty) {
-                            it5 = new ActionLambda(viewModel, onDismiss2, 3);
+                            it5 = new ActionLambda(viewModel, (E8.c_2) onDismiss2::invoke, 3);
                             composer2.updateRememberedValue(it5);
                         }
                         Action addressAction = (Action) it5;
@@ -556,7 +556,7 @@ public final class AedDetailBottomSheetContent implements Function3 {
                         // border and the surface, so the outline and the surface edges match.
                         float topCorner = 20;
                         float bottomCorner = 0;
-                        SurfaceCard.show(SpacerKt.withInsets(BorderKt.border(offsetModifier, 1, borderColor, CornerShapes.rounded(topCorner, topCorner, bottomCorner, bottomCorner))).then(androidx.compose.foundation.layout.c_2.a), CornerShapes.rounded(topCorner, topCorner, bottomCorner, bottomCorner), 0L, 0L, 0.0F, 8, null, ComposableLambdas.composableLambda(7055458, new MapScreenContent2(this.onBack, aedDetails, viewModel, onDismiss2, scope, context, this.scaffoldState), composer2), composer2, 12779520, 92);
+                        SurfaceCard.show(SpacerKt.withInsets(BorderKt.border(offsetModifier, 1, borderColor, CornerShapes.rounded(topCorner, topCorner, bottomCorner, bottomCorner))).then(androidx.compose.foundation.layout.c_2.a), CornerShapes.rounded(topCorner, topCorner, bottomCorner, bottomCorner), 0L, 0L, 0.0F, 8, null, ComposableLambdas.composableLambda(7055458, new MapScreenContent2(this.onBack, aedDetails, viewModel, (E8.c_2) onDismiss2::invoke, scope, context, this.scaffoldState), composer2), composer2, 12779520, 92);
                         // This group is opened and closed whether or not the dialog shows, which
                         // keeps sibling slot positions fixed.
                         composer2.startReplaceableGroup(690581209);

@@ -79,7 +79,7 @@ public final class ComposableContent implements Function2 {
                         // Locale.ROOT keeps the upper-casing independent of the device language.
                         // For example, a Turkish locale would otherwise turn "i" into a dotted
                         // capital.
-                        String s = ComposeScreensKt.stringResource(2131755074, composer).toUpperCase(Locale.ROOT);
+                        String s = ComposeScreensKt.stringResource(2131755074, (T.p_2) composer).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(s, "toUpperCase(...)");
                         TextKt.text(s, LayoutModifiersKt.decorate(PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 12)),
                                 ThemeColorsKt.headerTextColor((AppColors) composer.consume(AppColorsKt.LocalAppColors)),
@@ -131,7 +131,7 @@ public final class ComposableContent implements Function2 {
                         // The weighted icon, with fill true, takes the row's remaining width, and
                         // the text after it is laid out beside it.
                         IconKt.icon(painter, null, new LayoutWeightElement(1.0F, true), tint, composer, 48, 0);
-                        TextKt.text(ComposeScreensKt.stringResource(2131755494, composer), null, 0L, 0L, null, 0L,
+                        TextKt.text(ComposeScreensKt.stringResource(2131755494, (T.p_2) composer), null, 0L, 0L, null, 0L,
                                 null, null, 0L, 2, false, 1, 0,
                                 ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyText, composer, 0,
                                 3120, 55294);

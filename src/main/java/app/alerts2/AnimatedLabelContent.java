@@ -122,7 +122,7 @@ public final class AnimatedLabelContent implements Function2 {
             // nonzero swaps the group instead of shifting slots.
             if (count == 0) {
                 $composer.startReplaceableGroup(-1593184970);
-                label = ComposeScreensKt.stringResource(2131755299, $composer);
+                label = ComposeScreensKt.stringResource(2131755299, (T.p_2) $composer);
                 $composer.endReplaceableGroup(false);
             } else {
                 $composer.startReplaceableGroup(-1593081771);

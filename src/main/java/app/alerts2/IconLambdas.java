@@ -60,7 +60,7 @@ public final class IconLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageKt.vectorIcon(ComposeUtilsKt.getCloseIcon(), ComposeScreensKt.stringResource(2131755138, composer), null, 0L, composer, 0, 12);
+                    ImageKt.vectorIcon(ComposeUtilsKt.getCloseIcon(), ComposeScreensKt.stringResource(2131755138, (T.p_2) composer), null, 0L, composer, 0, 12);
                 }
                 break;
             case 1:
@@ -77,7 +77,7 @@ public final class IconLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageKt.vectorIcon(ComposeUtilsKt.getCloseIcon(), ComposeScreensKt.stringResource(2131755138, composer), null, 0L, composer, 0, 12);
+                    ImageKt.vectorIcon(ComposeUtilsKt.getCloseIcon(), ComposeScreensKt.stringResource(2131755138, (T.p_2) composer), null, 0L, composer, 0, 12);
                 }
                 break;
             case 4:
@@ -130,7 +130,7 @@ public final class IconLambdas implements Function2 {
                         deleteIcon = builder.build();
                         NavHostKt.deleteIcon = deleteIcon;
                     }
-                    String description = ComposeScreensKt.stringResource(2131755195, composer);
+                    String description = ComposeScreensKt.stringResource(2131755195, (T.p_2) composer);
                     // The delete icon is tinted with the theme's error color.
                     long tint = ((AppColors) composer.consume(LocalAppColors.LOCAL)).error;
                     ImageKt.vectorIcon(deleteIcon, description, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 8), tint, composer, 384, 0);
@@ -150,14 +150,14 @@ public final class IconLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageKt.vectorIcon(MathUtils.navigationIcon(), ComposeScreensKt.stringResource(2131755091, composer), null, 0L, composer, 0, 12);
+                    ImageKt.vectorIcon(MathUtils.navigationIcon(), ComposeScreensKt.stringResource(2131755091, (T.p_2) composer), null, 0L, composer, 0, 12);
                 }
                 break;
             case 8:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageKt.vectorIcon(MathUtils.navigationIcon(), ComposeScreensKt.stringResource(2131755091, composer), null, 0L, composer, 0, 12);
+                    ImageKt.vectorIcon(MathUtils.navigationIcon(), ComposeScreensKt.stringResource(2131755091, (T.p_2) composer), null, 0L, composer, 0, 12);
                 }
                 break;
             case 9:
@@ -174,14 +174,14 @@ public final class IconLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageKt.vectorIcon(ComposeUtilsKt.getCloseIcon(), ComposeScreensKt.stringResource(2131755138, composer), null, 0L, composer, 0, 12);
+                    ImageKt.vectorIcon(ComposeUtilsKt.getCloseIcon(), ComposeScreensKt.stringResource(2131755138, (T.p_2) composer), null, 0L, composer, 0, 12);
                 }
                 break;
             case 12:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageKt.vectorIcon(MathUtils.navigationIcon(), ComposeScreensKt.stringResource(2131755091, composer), null, 0L, composer, 0, 12);
+                    ImageKt.vectorIcon(MathUtils.navigationIcon(), ComposeScreensKt.stringResource(2131755091, (T.p_2) composer), null, 0L, composer, 0, 12);
                 }
                 break;
             default:

@@ -90,10 +90,10 @@ public final class IconTextButtonContent2 implements Function3 {
             // A null iconRes shows only the label. The group around it is still opened and closed,
             // so the group structure is the same either way.
             if (iconResId != null) {
-                ImageKt.painterIcon(ComposeSupport.painterResource(iconResId, composer, 0), ComposeScreensKt.stringResource(labelResId, composer), androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 0.0f, 16, 0.0f, 11), ColorsKt.iconTint((AppColors) composer.consume(LocalAppColors.LOCAL)), composer, 384, 0);
+                ImageKt.painterIcon(ComposeSupport.painterResource(iconResId, composer, 0), ComposeScreensKt.stringResource(labelResId, (T.p_2) composer), androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 0.0f, 16, 0.0f, 11), ColorsKt.iconTint((AppColors) composer.consume(LocalAppColors.LOCAL)), composer, 384, 0);
             }
             composer.endGroup(false);
-            String label = ComposeScreensKt.stringResource(labelResId, composer);
+            String label = ComposeScreensKt.stringResource(labelResId, (T.p_2) composer);
             TextStyle textStyle = TypographyKt.buttonText((AppTextStyles) composer.consume(ColorSchemeLocal.LOCAL));
             TextAlignment textAlignment = new TextAlignment(3);
             BasicTextComposable.text(label, null, 0L, 0L, null, 0L, null, textAlignment, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);

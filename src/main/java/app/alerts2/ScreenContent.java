@@ -114,7 +114,7 @@ public final class ScreenContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 KotlinIntrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
-                String text = ComposeScreensKt.stringResource(2131755119, composer2);
+                String text = ComposeScreensKt.stringResource(2131755119, (T.p_2) composer2);
                 BasicTextComposable.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer2.consume(ColorSchemeLocal.LOCAL)).titleMedium, composer2, 0, 0, 65534);
                 return Unit.INSTANCE;
             case 2:

@@ -48,7 +48,7 @@ public final class TabContentLambda implements TernaryCallback {
                     // Kind 0 never skips. A $mainTextId of 0 selects one fixed string resource and
                     // any other value selects the other, so the id itself is never looked up.
                     ComposeContext composer = (ComposeContext) composerArg;
-                    BasicTextComposable.text(ComposeScreensKt.stringResource(this.$mainTextId == 0 ? 2131755168 : 2131755274, composer), null, ((AppColors) composer.read(LocalAppColors.current)).secondaryText, 0L, null,
+                    BasicTextComposable.text(ComposeScreensKt.stringResource(this.$mainTextId == 0 ? 2131755168 : 2131755274, (T.p_2) composer), null, ((AppColors) composer.read(LocalAppColors.current)).secondaryText, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.read(ColorSchemeLocal.current)).smallStyle, composer, 0, 0, 65530);
                     return NoValue.INSTANCE;
                 }
@@ -64,7 +64,7 @@ public final class TabContentLambda implements TernaryCallback {
                         // Opened here and closed by endGroup(false) below. Both calls must stay on
                         // the same path.
                         composer.startReplaceGroup(-1356296113);
-                        String label = ComposeScreensKt.stringResource(this.$mainTextId, composer);
+                        String label = ComposeScreensKt.stringResource(this.$mainTextId, (T.p_2) composer);
                         TextStyleSpec style = ((AppTextStyles) composer.read(ColorSchemeLocal.current)).mediumStyle;
                         BasicTextComposable.text(label, null, 0L, 0L, null, 0L, FontWeights.emphasis, null, 0L, 0, false, 0, 0, style, composer, 100663296, 0, 65278);
                         composer.endGroup(false);
@@ -107,7 +107,7 @@ public final class TabContentLambda implements TernaryCallback {
                         // together.
                         composer.startReplaceGroup(1197503886);
                         composer.endGroup(false);
-                        BasicTextComposable.text(ComposeScreensKt.stringResource(this.$mainTextId, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        BasicTextComposable.text(ComposeScreensKt.stringResource(this.$mainTextId, (T.p_2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ThemeTextStyles.titleStyle((AppTextStyles) composer.read(ColorSchemeLocal.current)), composer, 0, 0, 65534);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -121,7 +121,7 @@ public final class TabContentLambda implements TernaryCallback {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
-                        String label = ComposeScreensKt.stringResource(this.$mainTextId, composer);
+                        String label = ComposeScreensKt.stringResource(this.$mainTextId, (T.p_2) composer);
                         TextStyleSpec style = ((AppTextStyles) composer.read(ColorSchemeLocal.current)).mediumStyle;
                         // Unlike the other kinds, this one gives the text its own modifier and
                         // alignment.

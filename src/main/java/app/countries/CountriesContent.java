@@ -446,7 +446,7 @@ public final class CountriesContent implements Function2 {
                     FillElement modifierFillMaxSize = SizeKt.a;
                     // The modifier chain is applied in order: scroll first, then SizeKt.a, then
                     // PaddingKt.m. Reordering these changes which part of the layout scrolls.
-                    Modifier modifierThen = modifierVerticalScroll.then(modifierFillMaxSize);
+                    Modifier modifierThen = (Modifier) modifierVerticalScroll.then(modifierFillMaxSize);
                     // f also goes to loadString, and f3 also sets the spacer below the header;
                     // changing either affects both uses.
                     float f = 16;
@@ -545,7 +545,7 @@ public final class CountriesContent implements Function2 {
                         // step.
                         BasicTextComposable.BasicText(iNextInt + ".", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                         SpacerKt.Spacer(composer24, SizeKt.o(companion3, f4));
-                        String strStringResource = ComposeScreensKt.stringResource(stepTextRes, composer24);
+                        String strStringResource = ComposeScreensKt.stringResource(stepTextRes, (T.p_2) composer24);
                         if (!(1.0f > 0.0)) {
                             PreconditionsKt.require("invalid weight; must be greater than zero");
                         }
@@ -561,7 +561,7 @@ public final class CountriesContent implements Function2 {
                     composer24.endGroup(false);
                     SpacerKt.Spacer(composer24, SizeKt.c(companion3, 24));
                     FillElement buttonModifier = SizeKt.a;
-                    String buttonText = ComposeScreensKt.stringResource(2131755202, composer24);
+                    String buttonText = ComposeScreensKt.stringResource(2131755202, (T.p_2) composer24);
                     // Keeps the click callback in the slot table, so the button gets the same
                     // instance across recompositions.
                     composer24.startReplaceGroup(5004770);

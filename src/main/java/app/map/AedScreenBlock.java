@@ -89,7 +89,7 @@ public final class AedScreenBlock implements Function2 {
                     // Icon and label share the same labelColor from colorsLocal.
                     ImageKt.image(painter, null, null, ((AppColors) composer.consume(compositionLocal)).labelColor, composer, 48, 4);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.o(companion, spacing));
-                    BasicTextComposable.text(ComposeScreensKt.stringResource(this.resId, composer), null, ((AppColors) composer.consume(compositionLocal)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(ColorSchemeLocal.textStylesLocal)).labelStyle, composer, 0, 0, 65530);
+                    BasicTextComposable.text(ComposeScreensKt.stringResource(this.resId, (T.p_2) composer), null, ((AppColors) composer.consume(compositionLocal)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(ColorSchemeLocal.textStylesLocal)).labelStyle, composer, 0, 0, 65530);
                     composer.end(true);
                     break;
                 } else {

@@ -65,7 +65,7 @@ public final class AedSpecsContent implements Function2 {
             // reusing it.
             if (loading) {
                 composer.startReplaceGroup(-2085264188);
-                BasicTextComposable.text(ComposeScreensKt.stringResource(2131755078, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                BasicTextComposable.text(ComposeScreensKt.stringResource(2131755078, (T.p_2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.end(false);
             } else if (hasHours) {
                 composer.startReplaceGroup(-2085150697);
@@ -111,11 +111,11 @@ public final class AedSpecsContent implements Function2 {
                     SpacerKt.spacer(composer, node);
                     if (list == null) {
                         composer.startReplaceGroup(-287068133);
-                        BasicTextComposable.text(ComposeScreensKt.stringResource(2131755567, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        BasicTextComposable.text(ComposeScreensKt.stringResource(2131755567, (T.p_2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.end(false);
                     } else if (list.isEmpty()) {
                         composer.startReplaceGroup(-287065352);
-                        BasicTextComposable.text(ComposeScreensKt.stringResource(2131755142, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        BasicTextComposable.text(ComposeScreensKt.stringResource(2131755142, (T.p_2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-287062949);
@@ -157,7 +157,7 @@ public final class AedSpecsContent implements Function2 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2084295562);
-                BasicTextComposable.text(ComposeScreensKt.stringResource(2131755214, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                BasicTextComposable.text(ComposeScreensKt.stringResource(2131755214, (T.p_2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.end(false);
             }
         } else {

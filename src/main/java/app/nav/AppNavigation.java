@@ -86,8 +86,8 @@ public abstract class AppNavigation {
         if ((i4 & 0x12492493) == 306783378 && (i5 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeScreensKt.PreviewNotificationPromptShown(0, composer);
-            ComposeScreensKt.PreviewLocationPromptShown(0, composer);
+            ComposeScreensKt.PreviewNotificationPromptShown(0, (T.p_2) composer);
+            ComposeScreensKt.PreviewLocationPromptShown(0, (T.p_2) composer);
             ProvidedValues createLocalsProvider = AppHelpers.createLocalsProvider(new ProvidedValue[0], composer);
             Object[] objArr = new Object[0];
             composer.startReplaceGroup(5004770);
@@ -125,7 +125,7 @@ public abstract class AppNavigation {
         // caller's original changedFlags, not the computed i4 or i5.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new AppContentLambda(isTrained, navigateToAedsList, navigateToEditAccount, navigateToAddAed, navigateToEditAed,
+            endRestartGroup.updateScope = new AppContentLambda(isTrained, (E8.a_2) navigateToAedsList, navigateToEditAccount, navigateToAddAed, navigateToEditAed,
                     navigateToNewsPreview, navigateToReportAed, navigateToGuideChapter, goToSignupTunnel,
                     goToLoginTunnel, goToUpgradeToTrainedRescuer, goToFaq, goToCoverage, navigateToAedEvent, changedFlags);
         }

@@ -129,7 +129,7 @@ public final class BreakStateIcon implements Function2 {
             IconKt.Icon(painter, null, verticalAlignElement, color, composer, 48, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(companion, spacing));
             TextStyle label = ((AppTextStyles) composer.consume(LocalAppTextStyles.local)).label;
-            BasicTextComposable.text(ComposeScreensKt.stringResource(availabilityLevel.messageResId, composer), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, label, composer, 0, 0, 65530);
+            BasicTextComposable.text(ComposeScreensKt.stringResource(availabilityLevel.messageResId, (T.p_2) composer), null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, label, composer, 0, 0, 65530);
             // Closes the row node opened by startNode.
             composer.end(true);
         }

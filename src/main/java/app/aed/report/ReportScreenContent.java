@@ -143,7 +143,7 @@ public final class ReportScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = PaddingKt.padding(modifier, innerPadding);
+                    Modifier paddedModifier = (Modifier) PaddingKt.padding(modifier, innerPadding);
                     float spacing = 16;
                     Modifier columnModifier = ComposeModifiers.withCenteredContent(PaddingKt.paddingAll(paddedModifier, spacing), ComposeModifiers.currentLayoutDirection(composer), true);
                     AddressViewModel addressViewModel = (AddressViewModel) this.viewModel;

@@ -127,7 +127,7 @@ public abstract class AedScreensKt {
             }
             y3_2 snackbarHostState = (y3_2) rememberedSnackbarHost;
             composer.p(false);
-            F7.e_2 validationEvent = ((AddAedLocationUiState) formState.getValue()).validationEvent;
+            app.event.CloseAlertEvent validationEvent = ((AddAedLocationUiState) formState.getValue()).validationEvent;
             // The reference to consumeValidationEvent is rebuilt only when a different viewModel
             // instance arrives.
             composer.U(5004770);

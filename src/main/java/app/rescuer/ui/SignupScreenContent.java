@@ -72,7 +72,7 @@ public final class SignupScreenContent implements Function2 {
                 ComposerHelpers.setCompositeKeyHash(hashCode$iv3, $this$Layout, hashCode$iv3, setCompositeKeyHash$iv$iv);
             }
             ComposerUpdater.set(ComposeUiNodeSetters.setModifier, $this$Layout, modifier$iv$iv);
-            BasicTextComposable.text(ComposeScreensKt.stringResource(R.string.sec0_signup_title, $this$Layout), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $this$Layout, 0, 0, 131070);
+            BasicTextComposable.text(ComposeScreensKt.stringResource(R.string.sec0_signup_title, (T.p_2) $this$Layout), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $this$Layout, 0, 0, 131070);
             BasicTextComposable.text(StringResourceLoader.loadAfterSpacer(ModifierCompanion.INSTANCE, 24, $this$Layout, R.string.sec0_signup_info, $this$Layout), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $this$Layout, 0, 0, 131070);
             // Closes the node opened by startReusableNode. The two calls must stay paired.
             $this$Layout.end(true);

@@ -510,7 +510,7 @@ public abstract class ComposeScreensKt {
         if (scope != null) {
             // Reruns the form with the same twenty arguments and the original changed flags when
             // only this scope is invalidated.
-            scope.updateScope = new FormContentLambda(modifier, ownerName, phone, street, houseNumber, city, country, county, postcode, location, countries, onOwnerNameChange, onPhoneChange, onStreetChange, onHouseNumberChange, onCityChange, onCountyChange, onPostcodeChange, onCountryChange, onLocationClick, changed);
+            scope.updateScope = new FormContentLambda((f0.s_2) modifier, ownerName, phone, street, houseNumber, city, country, county, postcode, location, countries, onOwnerNameChange, onPhoneChange, onStreetChange, onHouseNumberChange, onCityChange, onCountyChange, onPostcodeChange, onCountryChange, onLocationClick, changed);
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class ComposeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FieldEditorLambda(modifier, text, onTextChange, changed, 2);
+            scope.updateScope = new FieldEditorLambda((f0.s_2) modifier, text, onTextChange, changed, 2);
         }
     }
 
@@ -823,7 +823,7 @@ public abstract class ComposeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FieldEditorLambda(modifier, query, onQueryChange, changed, 1);
+            scope.updateScope = new FieldEditorLambda((f0.s_2) modifier, query, onQueryChange, changed, 1);
         }
     }
 
@@ -869,7 +869,7 @@ public abstract class ComposeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FieldEditorLambda(modifier, text, onTextChange, changed, 0);
+            scope.updateScope = new FieldEditorLambda((f0.s_2) modifier, text, onTextChange, changed, 0);
         }
     }
 

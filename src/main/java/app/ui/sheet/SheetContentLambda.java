@@ -243,7 +243,7 @@ public final class SheetContentLambda implements Function3 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier scrollModifier = WindowInsetsHelper.applyInsets(androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0F, 2), WindowInsetsHelper.rememberInsets($composer), true);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier columnModifier = scrollModifier.then(fillWidth);
+            Modifier columnModifier = (Modifier) scrollModifier.then(fillWidth);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ComposeCoroutineScope scope = (ComposeCoroutineScope) this.viewModel;
             SheetState sheetState = (SheetState) this.callback;
@@ -830,7 +830,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         ComposerUpdater.set(setModifier, $composer, materialized3);
                         SpacedArrangement center = Arrangement.Center;
-                        Modifier contentModifier = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.l(companion,
+                        Modifier contentModifier = (Modifier) androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.l(companion,
                                 verticalPadding)).then(androidx.compose.foundation.layout.c_2.b);
                         RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, $composer, 54);
                         int keyHash4 = $composer.compoundKeyHash;
@@ -892,7 +892,7 @@ public final class SheetContentLambda implements Function3 {
                         Modifier scrollModifier = WindowInsetsHelper.applyInsets(androidx.compose.foundation.layout.a_2.n(companion, padding, 0.0F, 2), WindowInsetsHelper.rememberInsets($composer),
                                 true);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        Modifier columnModifier = scrollModifier.then(fillWidth);
+                        Modifier columnModifier = (Modifier) scrollModifier.then(fillWidth);
                         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                         ComposeCoroutineScope scope = (ComposeCoroutineScope) this.viewModel;
                         SheetState sheetState = (SheetState) this.callback;

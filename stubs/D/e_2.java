@@ -1,0 +1,8 @@
+// Stand-in: D.e_2 is Compose foundation's DefaultPagerState (what rememberPagerState makes; see D.M).
+package D;
+
+public class e_2 extends I_2 {
+    public e_2(int initialPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
+        super(initialPage, pageCount);
+    }
+}

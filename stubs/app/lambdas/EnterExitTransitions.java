@@ -1,0 +1,9 @@
+// Adapter: app.lambdas.EnterExitTransitions is androidx.compose.runtime.internal.ComposableLambdaImpl (real runtime), one of the names
+// in the one chain over b0.d_2 (top: app.ui.transition.EnterExitTransitions, which rememberComposableLambda makes).
+package app.lambdas;
+
+public class EnterExitTransitions extends lambdas.EnterExitTransitions {
+    public EnterExitTransitions(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

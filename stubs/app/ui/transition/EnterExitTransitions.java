@@ -1,0 +1,9 @@
+// Adapter: app.ui.transition.EnterExitTransitions is androidx.compose.runtime.internal.ComposableLambdaImpl (real runtime), one of the names
+// in the one chain over b0.d_2 (top: app.ui.transition.EnterExitTransitions, which rememberComposableLambda makes).
+package app.ui.transition;
+
+public class EnterExitTransitions extends app.composable.EnterExitTransitions {
+    public EnterExitTransitions(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

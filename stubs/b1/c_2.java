@@ -1,0 +1,33 @@
+// Stand-in: b1.c_2 is Compose UI's androidx.compose.ui.unit.Density (k0 = toSp(Dp), p0 = toDp(px)).
+package b1;
+
+public interface c_2 {
+    float getDensity();
+
+    float getFontScale();
+
+    /** toSp(dp): a TextUnit (sp) as its packed long. */
+    default long k0(float dp) {
+        return o_2.sp(dp / getFontScale());
+    }
+
+    /** toDp(px) */
+    default float p0(float px) {
+        return px / getDensity();
+    }
+
+    /** Density(density, fontScale) */
+    static c_2 of(float density, float fontScale) {
+        return new c_2() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
+    }
+}
