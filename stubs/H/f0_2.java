@@ -1,7 +1,7 @@
 // Stand-in: H.f0_2 is foundation's KeyboardActions (the stand-in text field does not run IME actions; kept).
 package H;
 
-public final class f0_2 {
+public class f0_2 {
     public final Object action;
 
     /** KeyboardActions$default(action, other, mask) */

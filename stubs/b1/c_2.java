@@ -1,7 +1,7 @@
 // Stand-in: b1.c_2 is Compose UI's androidx.compose.ui.unit.Density (k0 = toSp(Dp), p0 = toDp(px)).
 package b1;
 
-public interface c_2 {
+public interface c_2 extends geometry.Density {
     float getDensity();
 
     float getFontScale();

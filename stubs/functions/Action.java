@@ -3,4 +3,15 @@
 package functions;
 
 public interface Action extends E8.a_2 {
+
+    /** The block as a functions.Action: itself when it is one, else one that invokes it. */
+    static Action of(kotlin.jvm.functions.Function0 block) {
+        if (block == null || block instanceof Action) return (Action) block;
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return block.invoke();
+            }
+        };
+    }
 }

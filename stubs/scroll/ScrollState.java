@@ -1,6 +1,9 @@
-// Stand-in: scroll.ScrollState is Compose foundation's androidx.compose.foundation.ScrollState; the one implementation
-// is s.x0_2 (which extends this name).
+// Stand-in: scroll.ScrollState is what the code's scroll.ScrollStateKt.rememberScrollState gives: the form's lazy list
+// state (foundation's LazyListState; the value goes where an A.F_2 is taken), so it extends A.F_2.
 package scroll;
 
-public abstract class ScrollState {
+public class ScrollState extends A.F_2 {
+    public ScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }

@@ -23,4 +23,9 @@ public final class AppHelpers {
     public static F3.b_2 toBitmapDescriptor(Drawable drawable) {
         return new F3.b_2(drawable);
     }
+
+    /** Compose: a CircularProgressIndicator centred in a box (a ProgressBar, standin.compose.Ui.Progress). */
+    public static void CenteredSpinner(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.Ui.Progress(standin.compose.Modifiers.asModifier(modifier), composer, 0);
+    }
 }

@@ -139,7 +139,7 @@ public final class AddAedInformationScreen implements Function3 {
                 changed = $composer.i(viewModel) | $composer.g(confirmAction);
                 value = $composer.H();
                 if (changed || value == empty) {
-                    value = new ConditionalAction(viewModel, (E8.a_2) confirmAction, 2);
+                    value = new ConditionalAction(viewModel, E8.a_2.of(confirmAction), 2);
                     $composer.f0(value);
                 }
 

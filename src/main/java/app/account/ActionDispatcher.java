@@ -56,7 +56,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 int2 = ComposerUpdater.updateChangedFlags(7); // $changed
-                AedScreensKt.EmptyState((f0.s_2) this.state, composer2, int2);
+                AedScreensKt.EmptyState((f0.s_2) this.state, (T.p_2) composer2, int2);
                 return Unit.INSTANCE;
             default:
                 int2 = ComposerUpdater.updateChangedFlags(7); // $changed

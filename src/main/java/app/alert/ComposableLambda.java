@@ -64,10 +64,10 @@ public final class ComposableLambda implements Function2 {
                 AedComposeUtilsKt.ShowAuthFlowScreen((PhoneVerifyModel)first, (Function0)second, (Function0)third, (Function0)fourth, (Function0)fifth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                ComposeScreensKt.LocationTypeSelector((ui.Modifier)first, (Position)second, (Accessibility)third, (Function1)fourth, (Function1)fifth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                ComposeScreensKt.LocationTypeSelector((ui.Modifier)first, (Position)second, (Accessibility)third, (Function1)fourth, (Function1)fifth, (runtime.Composer)composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 3:
-                ComposeScreensKt.ListSection((ui.Modifier)first, (List)second, (List)third, (Function1)fourth, (Function1)fifth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                ComposeScreensKt.ListSection((ui.Modifier)first, (List)second, (List)third, (Function1)fourth, (Function1)fifth, (runtime.Composer)composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 4:
                 ScreenUtils.SelectionSheet((Function0)first, (List)second, (Function1)third, (List)fourth, (Function1)fifth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -228,7 +228,7 @@ public final class PanelContent implements E8.e_2 {
                         // A new PairedAction is built when either action changed or the slot holds
                         // T.l_2.a. Otherwise the stored instance is reused.
                         if (changed || remembered == T.l_2.a) {
-                            remembered = new PairedAction((functions.Action) secondary, primary, 1);
+                            remembered = new PairedAction(functions.Action.of(secondary), functions.Action.of(primary), 1);
                             composer.f0(remembered);
                         }
                         E8.a_2 onToggle = (E8.a_2) remembered;

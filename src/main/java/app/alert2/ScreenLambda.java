@@ -63,8 +63,8 @@ public final class ScreenLambda implements Function2 {
                 // The body runs unless the caller reports unchanged parameters (low bits equal 2)
                 // and the composer can skip. Skipping keeps the previous output.
                 if ((($changed & 3) != 2) || !composer.getSkipping()) {
-                    ComposeScreensKt.PreviewNotificationPromptHidden(0, composer);
-                    ComposeScreensKt.PreviewLocationPromptShown(0, composer);
+                    ComposeScreensKt.PreviewNotificationPromptHidden(0, (T.p_2) composer);
+                    ComposeScreensKt.PreviewLocationPromptShown(0, (T.p_2) composer);
                     // The content lambda is layoutLambda, which wraps VIEW_MODEL, so this surface
                     // hosts the view-model body.
                     SurfaceCard.Surface(

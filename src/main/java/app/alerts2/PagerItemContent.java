@@ -200,7 +200,7 @@ public final class PagerItemContent implements Function4 {
                 ComposerUpdater.set(ComposeUiNodeSetters.SetModifier, $composer, boxModifier);
                 Modifier weighted = androidx.compose.foundation.layout.c_2.s(companion).c(androidx.compose.foundation.layout.c_2.b);
                 CompositionLocalKey schemeKey = LocalAppColorScheme.key;
-                Modifier clipped = ComposeScreensKt.withBackgroundColor((f0.s_2) weighted, ((AppColorScheme) $composer.consume(schemeKey)).outline);
+                Modifier clipped = (Modifier) ComposeScreensKt.withBackgroundColor((f0.s_2) weighted, ((AppColorScheme) $composer.consume(schemeKey)).outline);
                 float borderWidth = 1;
                 CompositionLocalKey colorsKey = LocalAppColors.key;
                 Modifier bordered = BorderKt.border(clipped, borderWidth, ((AppColors) $composer.consume(colorsKey)).disabledColor, ((AppColorScheme) $composer.consume(schemeKey)).outline);

@@ -32,7 +32,7 @@ public final class SelectionIndicatorLambda implements BinaryCallback {
     public final Object invoke(Object composerArg, Object changed) {
         ComposeContext composer = (ComposeContext) composerArg;
         int updatedFlags = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
-        ComposeScreensKt.SelectionIndicator((f0.s_2) this.modifier, this.width, this.$selected, composer, updatedFlags, this.$$default);
+        ComposeScreensKt.SelectionIndicator((f0.s_2) this.modifier, this.width, this.$selected, (T.p_2) composer, updatedFlags, this.$$default);
         return NoValue.INSTANCE;
     }
 }

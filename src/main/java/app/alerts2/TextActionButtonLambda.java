@@ -38,7 +38,7 @@ public final class TextActionButtonLambda implements BinaryCallback {
     public final Object invoke(Object composerArg, Object changed) {
         ComposeContext composer = (ComposeContext) composerArg;
         int updatedFlags = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
-        ComposeScreensKt.TextActionButton((f0.s_2) this.$modifier, this.$titleRes, this.$color, this.$enabled, this.$onClick, composer, updatedFlags, this.$$default);
+        ComposeScreensKt.TextActionButton((f0.s_2) this.$modifier, this.$titleRes, this.$color, this.$enabled, this.$onClick, (T.p_2) composer, updatedFlags, this.$$default);
         return NoValue.INSTANCE;
     }
 }

@@ -177,7 +177,7 @@ public final class MapScreenContent implements Function3 {
 			}
 			Function0 action3 = (Function0) setter;
 			composer.p(false);
-			ComposeScreensKt.MapControls(currentMapType, (E8.c_2) onMapTypeChange::invoke, controlsEnabled, action2, action3, controlsModifier, composer, 24624);
+			ComposeScreensKt.MapControls(currentMapType, (E8.c_2) onMapTypeChange::invoke, controlsEnabled, E8.a_2.of(action2), E8.a_2.of(action3), controlsModifier, composer, 24624);
 			f0.s_2 rowModifier = androidx.compose.foundation.layout.a_2.m(y.b_2.k(boxScope.a(modifierCompanion, f0.c_2.j)), 8, bottomPadding);
 			f0.h verticalAlignment = f0.c_2.p;
 			y.r_2 rowPolicy = y.q_2.a(y.i_2.c, verticalAlignment, composer, 48);

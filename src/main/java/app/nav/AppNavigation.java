@@ -125,7 +125,7 @@ public abstract class AppNavigation {
         // caller's original changedFlags, not the computed i4 or i5.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new AppContentLambda(isTrained, (E8.a_2) navigateToAedsList, navigateToEditAccount, navigateToAddAed, navigateToEditAed,
+            endRestartGroup.updateScope = new AppContentLambda(isTrained, E8.a_2.of(navigateToAedsList), (E8.e_2) navigateToEditAccount::invoke, navigateToAddAed, navigateToEditAed,
                     navigateToNewsPreview, navigateToReportAed, navigateToGuideChapter, goToSignupTunnel,
                     goToLoginTunnel, goToUpgradeToTrainedRescuer, goToFaq, goToCoverage, navigateToAedEvent, changedFlags);
         }

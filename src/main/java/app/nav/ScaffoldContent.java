@@ -109,7 +109,7 @@ public final class ScaffoldContent implements Function3 {
                     | composer.changed(goToFaq) | composer.changed(goToCoverage);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == empty) {
-                AppNavGraph appNavGraph = new AppNavGraph((E8.c_2) navigateToNewsPreview::invoke, navigateToGuideChapter, navigateToAedsList, navigateToAddAed, navigateToEditAed, navigateToReportAed, backStackEntry, navigateToAedEvent, navigateToEditAccount, goToSignupTunnel, goToLoginTunnel, goToUpgradeToTrainedRescuer, goToFaq, goToCoverage);
+                AppNavGraph appNavGraph = new AppNavGraph((E8.c_2) navigateToNewsPreview::invoke, (E8.e_2) navigateToGuideChapter::invoke, navigateToAedsList, navigateToAddAed, navigateToEditAed, navigateToReportAed, backStackEntry, navigateToAedEvent, navigateToEditAccount, goToSignupTunnel, goToLoginTunnel, goToUpgradeToTrainedRescuer, goToFaq, goToCoverage);
                 composer.updateRememberedValue(appNavGraph);
                 rememberedValue3 = appNavGraph;
             }

@@ -105,7 +105,7 @@ public final class ProfileLambda implements E8.e_2 {
                 E8.c_2 onMapReady = (E8.c_2) extra2;
                 T.p_2 composer = (T.p_2) firstArg;
                 int flags = T.c_2.B(7);
-                MapSection((ui.Modifier) modifier, extra3, markers, onMapReady, action, composer, flags);
+                MapSection((ui.Modifier) modifier, extra3, markers, onMapReady, functions.Action.of(action), composer, flags);
                 break;
             }
         }

@@ -1021,7 +1021,7 @@ public final class PlaceContentLambda implements E8.e_2 {
             Object cachedClick = composer.H();
             // MapCallbackDispatcher is rebuilt only when action changes.
             if (actionChanged || cachedClick == empty) {
-                cachedClick = new MapCallbackDispatcher((functions.Action) action, 10);
+                cachedClick = new MapCallbackDispatcher(functions.Action.of(action), 10);
                 composer.f0(cachedClick);
             }
             E8.c_2 onMarkerClick = (E8.c_2) cachedClick;

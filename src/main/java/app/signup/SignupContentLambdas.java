@@ -60,7 +60,7 @@ public final class SignupContentLambdas implements E8.f_2 {
                 // Rebuilt only when onAction changes or the slot holds the T.l_2.a marker, so O.b
                 // receives the same callback instance across recompositions.
                 if (changed || rememberedValue == T.l_2.a) {
-                    rememberedValue = new MapCallbackDispatcher((functions.Action) action, 0);
+                    rememberedValue = new MapCallbackDispatcher(functions.Action.of(action), 0);
                     composer2.f0(rememberedValue);
                 }
                 E8.c_2 callback = (E8.c_2) rememberedValue;

@@ -223,7 +223,7 @@ public final class ScreenContent implements Function3 {
                     float scale = zoomable.scale;
                     // The same scale goes to both axes, so the bitmap keeps its aspect ratio while
                     // zoomed. The offsets pan it by the ZoomableBox values.
-                    ImageContentKt.image(BitmapPainters.painter(0, composer5, (Bitmap) this.captured), null, androidx.compose.ui.graphics.a_2.b(boxModifier, scale, scale, 0.0f, zoomable.offsetX, zoomable.offsetY, 0.0f, 0.0f, null, false, 131044), null, null, 0.0f, composer5, 48, 120);
+                    ImageContentKt.image(BitmapPainters.painter(0, (T.p_2) composer5, (Bitmap) this.captured), null, androidx.compose.ui.graphics.a_2.b(boxModifier, scale, scale, 0.0f, zoomable.offsetX, zoomable.offsetY, 0.0f, 0.0f, null, false, 131044), null, null, 0.0f, composer5, 48, 120);
                 }
                 return unit;
             case 5:

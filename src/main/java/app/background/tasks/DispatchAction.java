@@ -56,7 +56,7 @@ public final class DispatchAction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = T.c_2.B(1);
-                ComposeScreensKt.SettingsSection((E8.a_2) this.callback, composer2, changed2);
+                ComposeScreensKt.SettingsSection(E8.a_2.of(this.callback), (T.p_2) composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -75,7 +75,7 @@ public final class DispatchAction implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed5 = T.c_2.B(1);
-                ComposeScreensKt.DismissableSheet((E8.a_2) this.callback, composer5, changed5);
+                ComposeScreensKt.DismissableSheet(E8.a_2.of(this.callback), (T.p_2) composer5, changed5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -111,7 +111,7 @@ public final class DispatchAction implements Function2 {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed11 = T.c_2.B(1);
-                ComposeScreensKt.TooFarFromDestinationDialog((E8.a_2) this.callback, composer11, changed11);
+                ComposeScreensKt.TooFarFromDestinationDialog(E8.a_2.of(this.callback), (T.p_2) composer11, changed11);
                 return Unit.INSTANCE;
             // Every mode above 10 or below 0 lands here.
             default:

@@ -163,7 +163,7 @@ public final class AvailabilityContent implements Function2 {
                 boolean g6 = composer.g(action3);
                 Object H2 = composer.H();
                 if (g6 || H2 == emptySlot) {
-                    H2 = new MapCallbackDispatcher(action3, 7);
+                    H2 = new MapCallbackDispatcher(functions.Action.of(action3), 7);
                     composer.f0(H2);
                 }
                 Function1 onCheckedChange = (Function1) H2;

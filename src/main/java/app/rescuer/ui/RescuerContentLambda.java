@@ -119,7 +119,7 @@ public final class RescuerContentLambda implements Function2 {
                     // A new BlockRunner is stored only when action changed or nothing was
                     // remembered yet. Recompositions with the same action reuse one instance.
                     if (zChangedInstance || objRememberedValue == T.l_2.a) {
-                        objRememberedValue = new BlockRunner((E8.a_2) action, 7);
+                        objRememberedValue = new BlockRunner(E8.a_2.of(action), 7);
                         cmp.f0(objRememberedValue);
                     }
                     Function0 action2 = (Function0) objRememberedValue;

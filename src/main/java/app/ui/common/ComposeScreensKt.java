@@ -1446,7 +1446,7 @@ public abstract class ComposeScreensKt {
         if ((flags & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            Q.f_2.b(onDismiss, null, new f1.n_2(3), b0.i_2.d(1669869447, new CountriesContent((functions.Action) onDismiss, 21), composer),
+            Q.f_2.b(onDismiss, null, new f1.n_2(3), b0.i_2.d(1669869447, new CountriesContent(functions.Action.of(onDismiss), 21), composer),
                     composer, flags & 0xe | 0xd80, 2);
         }
         p0_2 scope = composer.r();

@@ -271,7 +271,7 @@ public abstract class ComposeScreensKt {
             // Keyed on scrollTarget, so the scroll effect restarts whenever the target changes,
             // including to or from null.
             ComposerUpdater.launchedEffect((Function2) scrollEffect, composer, scrollTarget);
-            ScaffoldComposable.scaffold(null, ComposableLambdas.rememberLambda(422988095, new PlaceContentLambda(viewModel, goBack, uiState, 15), composer), ComposableLambdas.rememberLambda(-1659563264, new CardSectionLambda(focusManager, viewModel, uiState, 1), composer), ComposableLambdas.rememberLambda(552852673, new BottomSheetContent(expandedState, 15), composer), null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(-553727670, new AddAedInformationScreen(scrollState, nameState, viewModel, streetState, postcodeState, cityState, provinceState, phoneState, countryState, emailState, notesState, uiState, goToUpdateLocation, brandState, selectedCountryState, consentState, goToEditSchedules, notesDraftState, typeState, categoryState, selectedBrandState, placementState, goBack, goToHome), composer), composer, 805309872, 497);
+            ScaffoldComposable.scaffold(null, ComposableLambdas.rememberLambda(422988095, new PlaceContentLambda(viewModel, goBack, uiState, 15), composer), ComposableLambdas.rememberLambda(-1659563264, new CardSectionLambda(focusManager, viewModel, (T.Y_2) uiState, 1), composer), ComposableLambdas.rememberLambda(552852673, new BottomSheetContent(expandedState, 15), composer), null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(-553727670, new AddAedInformationScreen(scrollState, nameState, viewModel, streetState, postcodeState, cityState, provinceState, phoneState, countryState, emailState, notesState, uiState, goToUpdateLocation, brandState, selectedCountryState, consentState, goToEditSchedules, notesDraftState, typeState, categoryState, selectedBrandState, placementState, goBack, goToHome), composer), composer, 805309872, 497);
         }
         RecomposeScope scope = composer.endRestartGroup();
         // A restart scope exists only when something inside was read as state. The stored
@@ -561,7 +561,7 @@ public abstract class ComposeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FieldEditorLambda((f0.s_2) modifier, text, onTextChange, changed, 2);
+            scope.updateScope = new FieldEditorLambda((f0.s_2) modifier, text, (E8.c_2) onTextChange::invoke, changed, 2);
         }
     }
 
@@ -823,7 +823,7 @@ public abstract class ComposeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FieldEditorLambda((f0.s_2) modifier, query, onQueryChange, changed, 1);
+            scope.updateScope = new FieldEditorLambda((f0.s_2) modifier, query, (E8.c_2) onQueryChange::invoke, changed, 1);
         }
     }
 
@@ -869,7 +869,7 @@ public abstract class ComposeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FieldEditorLambda((f0.s_2) modifier, text, onTextChange, changed, 0);
+            scope.updateScope = new FieldEditorLambda((f0.s_2) modifier, text, (E8.c_2) onTextChange::invoke, changed, 0);
         }
     }
 
