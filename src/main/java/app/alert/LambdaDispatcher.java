@@ -274,7 +274,7 @@ public final class LambdaDispatcher implements E8.c_2 {
                 StayingAliveViewModel stayingAliveViewModel = (StayingAliveViewModel) this.captured;
                 // The selected mode is cleared before the bar state is updated.
                 stayingAliveViewModel.setSelectedMode(null);
-                T8.d0_2 barUiState = stayingAliveViewModel.uiState;
+                T8.d0_2 barUiState = (T8.d0_2) stayingAliveViewModel.uiState;
                 while (true) {
                     Object barValue = barUiState.getValue();
                     if (barUiState.h(barValue, AvailabilityBarUiState.copy((AvailabilityBarUiState) barValue, false, false, false, false, 11))) {

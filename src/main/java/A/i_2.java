@@ -1,0 +1,34 @@
+package A;
+
+import androidx.compose.runtime.Composer;
+import app.model.FaqSection;
+import faq.ui.FaqSectionItemKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Item content of the app's lazy lists, chosen by kind. Kind 1 is one section of the FAQ list
+ * (LambdaDispatcher case 12): the section at the item's index, drawn by FaqSectionItem.
+ */
+public final class i_2 implements Function4 {
+    public final int kind;
+    public final Object captured;
+
+    public i_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        switch (this.kind) {
+            case 1:
+                FaqSection section = (FaqSection) ((List) this.captured).get(((Number) index).intValue());
+                FaqSectionItemKt.FaqSectionItem(section, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("i_2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: K7.e_2 is io.ktor.client.engine.HttpClientEngine; it is one (close() is the engine's own).
+package K7;
+
+public interface e_2 extends io.ktor.client.engine.HttpClientEngine {
+}
