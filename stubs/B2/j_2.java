@@ -1,4 +1,4 @@
-// Stand-in: B2.j_2 is Coil's coil.compose.AsyncImagePainter.State (an AAR): the state of an image being loaded.
+// Stand-in: B2.j_2 is Coil's coil.compose.AsyncImagePainter.State (type only).
 package B2;
 
 public abstract class j_2 {

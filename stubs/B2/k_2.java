@@ -1,7 +1,8 @@
-// Stand-in: B2.k_2 is a class of Coil's compose package (an AAR) that the recovered code only calls b() on, a
-// no-argument action run when a request completes; not identified further.
+// Stand-in: B2.k_2 is Coil's coil.compose.AsyncImagePainter (a RememberObserver; b = onForgotten: nothing to cancel,
+// the stand-in loads no image).
 package B2;
 
-public interface k_2 {
-    void b();
+public class k_2 {
+    public void b() {
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in: R2.g_2 is Accompanist's com.google.accompanist.permissions.PermissionState: a = getStatus,
+// c = launchPermissionRequest.
+package R2;
+
+public interface g_2 {
+    i_2 a();
+
+    void c();
+}
