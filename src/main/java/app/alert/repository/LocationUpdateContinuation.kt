@@ -47,7 +47,7 @@ internal class LocationUpdateContinuation(
         // Runs on the IO dispatcher. The outcome is only logged, never retried or written to
         // state.
         val result = withContext(Dispatchers.IO) {
-            AccountAliveCheck(repository.headerSettings, params)
+            AccountAliveCheck(repository.headerSettings, params)()
         }
         when (result) {
             is SuccessResult -> Log.d(TAG, "location update has been sent successfully : ${result.data}")
