@@ -1,6 +1,7 @@
 package app.alert
 
 import aed.repository.AedRepository
+import app.alert.repository.LocationReporter
 import kotlinx.coroutines.CoroutineScope
 import app.alert.AlertSession as GesturesViewModel
 
@@ -10,7 +11,7 @@ fun AlertObserverCoroutine(
 ): suspend CoroutineScope.() -> Unit =
     {
         val alertStateHandler = AlertStateHandler(alertSession, aedRepository)
-        alertSession.locationRepository.stateFlow.collect {
+        (alertSession.alertRepository as LocationReporter).stateFlow.collect {
             // collect handles events one at a time; the next waits until handleEvent returns.
             alertStateHandler.handleEvent(
                 it

@@ -4,6 +4,13 @@ import aed.repository.AedRepository
 import androidx.lifecycle.viewModelScope
 import app.alert.AlertSession as GesturesViewModel
 import app.alert.model.AlertStatus
+import app.alert.model.ErrorState
+import app.alert.model.Idle
+import app.alert.model.Loading
+import app.alert.model.ReporterState as AlertEvent
+import app.alert.MarkerKind as DestinationType
+import app.event.Triggered
+import app.model.GeoLocation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -17,42 +24,42 @@ class AlertStateHandler(
      * has closed.
      */
     suspend fun handleEvent(event: AlertEvent) {
-        val currentEvent = event.alertEvent
+        val currentEvent = event.alert
         // With no alert event the session is only marked closed; the call-state handling below
         // still runs.
         if (currentEvent == null) {
-            viewModel.alertSession.update { it.copy(alertCloseStatus = AlertCloseStatus.Closed) }
+            viewModel.alertSession.update { it.copy(closeAlertEvent = Triggered) }
         } else {
             val alertStatus = currentEvent.status
             // The distance to the victim is only computed while the alert is still unanswered
             val distance: Int? = if (alertStatus == AlertStatus.RECEIVED) {
-                viewModel.currentLocationProvider.getCurrentLocation()?.distanceTo(currentEvent.position)
+                viewModel.locationRepository.fetchCurrentLocation()?.distanceTo(currentEvent.location)
             } else {
                 null
             }
-            val client = event.client
+            val client = event.error
             val alertRadius: Int = currentEvent.radius
             val waypoint = currentEvent.waypoint
             val sourceAddress = currentEvent.address
             val addressPrecision = currentEvent.addressPrecision
-            val isTestAlert = currentEvent.isTest
+            val isTestAlert = currentEvent.testMode
             val hasAed = currentEvent.hasAed
             // Before the alert is accepted the victim stays the destination, even with a waypoint
             val destination = if (waypoint != null) {
                 (if (alertStatus != AlertStatus.RECEIVED && alertStatus != AlertStatus.WAITING_FOR_APPROVAL) {
-                    waypoint.position
+                    waypoint.location
                 } else {
                     null
-                }) ?: currentEvent.position
+                }) ?: currentEvent.location
             } else {
-                currentEvent.position
+                currentEvent.location
             }
             val destinationType: DestinationType = waypoint?.let { DestinationType.WAYPOINT } ?: DestinationType.VICTIM
             // Distance 1200 with radius 1000 shows the dialog; a null distance (no location, or
             // not RECEIVED) never does.
             val showRouteToDestinationDialog = distance != null && distance > alertRadius
-            val showAedQuestionDialog = alertStatus == AlertStatus.WAITING_FOR_APPROVAL && event.client == null
-            val showReportNotFoundAEDDialog = alertStatus == AlertStatus.AT_THE_WAYPOINT_AED_NOT_FOUND && !currentEvent.isAedReported
+            val showAedQuestionDialog = alertStatus == AlertStatus.WAITING_FOR_APPROVAL && event.error == null
+            val showReportNotFoundAEDDialog = alertStatus == AlertStatus.AT_THE_WAYPOINT_AED_NOT_FOUND
             val showCheckByEmergencyServiceDialog = alertStatus in listOf(
                 AlertStatus.AUTHORIZED_BY_EMERGENCY_SERVICES,
                 AlertStatus.ON_THE_WAY_TO_THE_VICTIM_UPDATE,
@@ -60,70 +67,70 @@ class AlertStateHandler(
                 AlertStatus.AT_THE_WAYPOINT_AED_NOT_FOUND
             )
             val showThankYouDialog = alertStatus == AlertStatus.END_OF_ALERT
-            val incomingCallView = client?.messageResId
-            val additionalInfo = currentEvent.additionalInfo
+            val incomingCallView = client?.messageRes
+            val additionalInfo = currentEvent.route
             viewModel.alertSession.update {
                 it.copy(
                     isTestAlert = isTestAlert,
-                    destination = destination,
+                    position = GeoLocation(destination.latitude, destination.longitude),
                     radius = alertRadius,
-                    sourceAddress = sourceAddress,
-                    sourceAddressPrecision = addressPrecision,
-                    additionalInfoTitle = additionalInfo?.title,
-                    additionalInfoText = additionalInfo?.text,
-                    additionalInfoItems = additionalInfo?.items,
+                    address = sourceAddress,
+                    addressPrecision = addressPrecision,
+                    walkingDistance = additionalInfo?.walkingDistance,
+                    walkingTime = additionalInfo?.walkingDuration,
+                    walkingPolyline = additionalInfo?.points,
                     destinationType = destinationType,
                     hasAed = hasAed,
                     alertStatus = alertStatus,
-                    alertTypeId = currentEvent.type.id,
-                    showRouteToDestinationDialog = showRouteToDestinationDialog,
+                    infoText = currentEvent.type.stringRes,
+                    showTooFarFromDestinationDialog = showRouteToDestinationDialog,
                     showAedQuestionDialog = showAedQuestionDialog,
                     showCheckByEmergencyServiceDialog = showCheckByEmergencyServiceDialog,
-                    showReportNotFoundAEDDialog = showReportNotFoundAEDDialog,
+                    showRouteToDestinationDialog = showReportNotFoundAEDDialog,
                     showThankYouDialog = showThankYouDialog,
-                    incomingCallView = incomingCallView
+                    snackbarErrorText = incomingCallView
                 )
             }
-            // Walking time is fetched once per session; a failed fetch leaves it null, so the next
-            // event with a waypoint tries again.
-            if (waypoint != null && viewModel.alertState.value.walkingTime == null) {
+            // The waypoint AED is fetched once per session; a failed fetch leaves it null, so the
+            // next event with a waypoint tries again.
+            if (waypoint != null && viewModel.alertState.value.waypointAed == null) {
                 val walkingTime = try {
                     alertRepository.fetchAed(waypoint.id)
                 } catch (e: Exception) {
                     null
                 }
-                viewModel.alertSession.update { it.copy(walkingTime = walkingTime) }
+                viewModel.alertSession.update { it.copy(waypointAed = walkingTime) }
             }
             if (alertStatus in listOf(AlertStatus.ON_THE_WAY_TO_THE_VICTIM, AlertStatus.ON_THE_WAY_TO_THE_WAYPOINT)) {
                 // Runs in viewModelScope, so route observation outlives this call and stops when
                 // the view model is cleared.
                 viewModel.viewModelScope.launch(viewModel.dispatcher) {
-                    viewModel.observeRouteProgress()
+                    nearestWaypointLoop(viewModel)
                 }
             }
         }
-        when (val callState = event.callState) {
-            is CallState.Active -> viewModel.alertSession.update {
+        when (val callState = event.status) {
+            is ErrorState -> viewModel.alertSession.update {
                 it.copy(
-                    incomingCallLoading = false,
-                    incomingCallView = callState.client.messageResId,
-                    incomingCallErrorResId = null
+                    loadingCallRequest = false,
+                    snackbarErrorText = callState.code.messageRes,
+                    snackbarPendingCallRequestText = null
                 )
             }
 
-            is CallState.Failed -> viewModel.alertSession.update {
+            is Loading -> viewModel.alertSession.update {
                 it.copy(
-                    incomingCallLoading = false,
-                    incomingCallErrorResId = 2131755461
+                    loadingCallRequest = false,
+                    snackbarPendingCallRequestText = 2131755461
                 )
             }
 
-            is CallState.Idle -> viewModel.alertSession.update {
-                // Idle leaves incomingCallView unchanged; only the loading flag and error are
+            is Idle -> viewModel.alertSession.update {
+                // Idle leaves snackbarErrorText unchanged; only the loading flag and error are
                 // reset.
                 it.copy(
-                    incomingCallLoading = false,
-                    incomingCallErrorResId = null
+                    loadingCallRequest = false,
+                    snackbarPendingCallRequestText = null
                 )
             }
         }

@@ -15,12 +15,12 @@ suspend fun clearStateOnRefresh(tracker: VideoCallViewModel) {
 
     // Reached only after the block returns; compareAndSet compares by equality and retries on any
     // concurrent change.
-    val flow = tracker.stateFlow
+    val flow = tracker.alertSession
     var oldValue = flow.value
     while (true) {
         if (flow.compareAndSet(
                 oldValue,
-                oldValue.copy(isLoading = false)
+                oldValue.copy(loadingCallRequest = false)
             )
         ) break
         oldValue = flow.value

@@ -15,12 +15,12 @@ suspend fun clearStateOnUpdate(tracker: VideoCallViewModel) {
 
     // Reached only after the block returns. Retrying with the latest value keeps concurrent
     // updates to other fields.
-    val flow = tracker.stateFlow
+    val flow = tracker.alertSession
     var oldValue = flow.value
     while (true) {
         if (flow.compareAndSet(
                 oldValue,
-                oldValue.copy(isLoading = false)
+                oldValue.copy(loadingCallRequest = false)
             )
         ) break
         oldValue = flow.value

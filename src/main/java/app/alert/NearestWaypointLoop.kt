@@ -2,6 +2,7 @@ package app.alert
 
 import android.location.Location
 import app.location2.LocationRepository
+import app.model.StayingAliveLocation
 import app.alert.model.AlertStatus
 import kotlinx.coroutines.delay
 import app.alert.AlertSession as VideoCallViewModel
@@ -13,12 +14,12 @@ suspend fun nearestWaypointLoop(vm: VideoCallViewModel) {
     while (listOf(
             AlertStatus.ON_THE_WAY_TO_THE_VICTIM,
             AlertStatus.ON_THE_WAY_TO_THE_WAYPOINT
-        ).contains(vm.state.value.alertStatus)
+        ).contains(vm.alertState.value.alertStatus)
     ) {
-        val polyline = vm.state.value.walkingPolyline
+        val polyline = vm.alertState.value.walkingPolyline as List<StayingAliveLocation>?
         // Without a polyline only wait and check again
         if (polyline != null) {
-            val flow = vm.stateFlow
+            val flow = vm.alertSession
             var old = flow.value
             while (true) {
                 // A null location returns, ending the whole loop.
@@ -38,7 +39,7 @@ suspend fun nearestWaypointLoop(vm: VideoCallViewModel) {
                         nearestIndex = index
                     }
                 }
-                val updated = old.copy(nearestWaypointIndex = nearestIndex)
+                val updated = old.copy(closestPointIndex = nearestIndex)
                 // A lost race retries with fresh state and a new location.
                 if (flow.compareAndSet(old, updated)) break
                 old = flow.value

@@ -6,14 +6,14 @@ import kotlinx.coroutines.withContext
 import app.alert.AlertSession as VideoCallViewModel
 
 suspend fun resetAndNotify(tracker: VideoCallViewModel) {
-    // isSending turns true before the block starts, so observers see it during the whole run.
-    val flow = tracker.stateFlow
+    // loadingCallRequest turns true before the block starts, so observers see it during the whole run.
+    val flow = tracker.alertSession
     var oldValue = flow.value
     while (true) {
 
         if (flow.compareAndSet(
                 oldValue,
-                oldValue.copy(isSending = true)
+                oldValue.copy(loadingCallRequest = true)
             )
         ) break
         oldValue = flow.value

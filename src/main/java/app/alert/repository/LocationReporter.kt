@@ -49,7 +49,7 @@ class LocationReporter(
 ) : AlertRepository {
 
     internal val stateFlow = MutableStateFlow(ReporterState())
-    val state = ReadonlyStateFlow(stateFlow)
+    @JvmField val state = ReadonlyStateFlow(stateFlow)
 
     internal val simulationStateFlow = MutableSharedFlow<SimulationState>(replay = 1)
 
