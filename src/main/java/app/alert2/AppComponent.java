@@ -66,7 +66,7 @@ public final class AppComponent implements AppEntryPoint, SingletonComponent, Si
     public final Provider<v5.FaqRepository> tokenFetcherB;
     public final Provider<app.contacts.ContactsImporter> contactsImporter;
     public final Provider<com.google.firebase.remoteconfig.FirebaseRemoteConfig> statsHolder;
-    public final Provider<app.stats.StatsHolder> statsHolder2;
+    public final Provider<app.config.RemoteConfigRepository> statsHolder2;
     public final Provider<migration.MigrationRepository> locationViewModelRepo;
     public final Provider<app.stats.StatsHolder> statsHolder3;
     public final Provider<model.CalendarWrapper> modelProvider;

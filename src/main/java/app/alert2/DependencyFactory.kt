@@ -71,7 +71,7 @@ import app.rescuer.ui.RescuerViewModel as AvailabilityScheduleViewModel
 import app.rescuer.ui.SignupRescuerViewModel as ScheduleViewModel
 import settings.SettingsViewModel
 import app.analytics.AnalyticsViewModel as SetupViewModel
-import app.stats.StatsHolder
+import app.config.RemoteConfigRepository as StatsHolder
 import app.ui.StayingAliveViewModel as StatusViewModel
 import app.alert.repository.LocationReporter as DataSyncRepository
 import app.language.LanguageRepository as TokenSource

@@ -1,5 +1,6 @@
 package app.stats
 
+import app.country.DefaultCountry
 import app.model.ErrorCode
 import app.model.Statistics
 import app.model.StatisticsState
@@ -18,15 +19,15 @@ internal suspend fun StatsLoader(
     // the check avoids a needless state write.
     if (viewModel.state.value.error != null) {
         viewModel.state.update {
-            it.copy(error = null)
+            StatisticsState.copy(it, null)
         }
     }
 
     val api = viewModel.api
     val country =
-        viewModel.dependencies.settingsRepository.settings.value.countryAlpha2
+        (viewModel.countryStore.state.value as DefaultCountry).countryAlpha2
     val input = StatsApiInput(
-        country = country,
+        country,
     )
 
     when (
@@ -42,7 +43,7 @@ internal suspend fun StatsLoader(
             // rather than skipping that entry.
             viewModel.state.emit(
                 StatisticsState(
-                    statistics = response.data.map { statistics ->
+                    response.data.map { statistics ->
                         val type = when (statistics.tag) {
                             "AED" -> StatisticsType.AED
                             "ALERT" -> StatisticsType.ALERT
@@ -52,12 +53,13 @@ internal suspend fun StatsLoader(
                             )
                         }
                         Statistics(
-                            type = type,
-                            day = statistics.day,
-                            month = statistics.month,
-                            total = statistics.total,
+                            type,
+                            statistics.day,
+                            statistics.month,
+                            statistics.total,
                         )
                     },
+                    null,
                 ),
             )
         }
@@ -73,7 +75,7 @@ internal suspend fun StatsLoader(
 
             // Only the error is set; statistics already in state are kept.
             viewModel.state.update {
-                it.copy(error = error)
+                StatisticsState.copy(it, error)
             }
         }
     }

@@ -1,12 +1,13 @@
 package app.stats3
 
 import app.stats.StatsHolder
+import app.stats.StatsLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Calls loader() and hands its result to reduceValue, both on the IO dispatcher.
+ * Runs the stats loader on the IO dispatcher.
  */
 suspend fun StatsHolder.refreshRepository() {
-    withContext(Dispatchers.IO) { reduceValue(loader()) }
+    withContext(Dispatchers.IO) { StatsLoader(this@refreshRepository) }
 }

@@ -42,6 +42,6 @@ public final class StatsViewModel extends S_2 {
             refreshJob = refresh;
         }
         // Launched regardless of whether the refresh ran.
-        D_2.y(L_2.i(this), statsCoroutineScope, null, new TaskDispatchJob(statsRepository, this, null), 2);
+        D_2.y(L_2.i(this), statsCoroutineScope, null, (kotlin.jvm.functions.Function2) (s, cont) -> TaskDispatchJobKt.dispatchTask(statsRepository, this, (kotlin.coroutines.Continuation) cont), 2);
     }
 }

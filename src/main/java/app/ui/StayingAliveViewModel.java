@@ -20,7 +20,7 @@ import flow.StateFlowKt;
 import model.CalendarWrapper;
 import app.model.SystemDateProvider;
 
-import user.UserStatusRepository;
+import app.permission.NotificationPermissionChecker;
 
 import app.power.BatteryExemption;
 
@@ -41,7 +41,7 @@ public final class StayingAliveViewModel extends ViewModel {
     public final ReadonlyStateFlow combinedUiState;
     public final SystemDateProvider datetime;
     public final LocationRepository locationRepository;
-    public final UserStatusRepository userStatusRepository;
+    public final NotificationPermissionChecker userStatusRepository;
     public final AnalyticsRepository analyticsRepository;
     public final MutableStateFlow uiState;
     public final MutableStateFlow selectedMode;
@@ -49,7 +49,7 @@ public final class StayingAliveViewModel extends ViewModel {
     public final MutableStateFlow selectedTime;
     public final ReadonlyStateFlow selectedTimeFlow;
 
-    public StayingAliveViewModel(UserStatusRepository userStatusRepository, BatteryExemption batteryExemption, LocationRepository locationRepository, SystemDateProvider systemDateProvider, CalendarWrapper calendarWrapper, Dispatcher dispatcher, AnalyticsRepository analyticsRepository) {
+    public StayingAliveViewModel(NotificationPermissionChecker userStatusRepository, BatteryExemption batteryExemption, LocationRepository locationRepository, SystemDateProvider systemDateProvider, CalendarWrapper calendarWrapper, Dispatcher dispatcher, AnalyticsRepository analyticsRepository) {
         KotlinIntrinsics.checkNotNullParameter(userStatusRepository, "userStatusRepository");
         KotlinIntrinsics.checkNotNullParameter(batteryExemption, "batteryOptimizationRepository");
         KotlinIntrinsics.checkNotNullParameter(locationRepository, "locationRepository");
