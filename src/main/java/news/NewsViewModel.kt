@@ -31,7 +31,7 @@ class NewsViewModel(
     init {
         viewModelScope.launch(scope) {
             contactsImporter.scope.collect { state: NewsState ->
-                mutableUiState.update { it.copy(news = state.newsList, message = state.error?.messageResId) }
+                mutableUiState.update { it.copy(news = state.newsList, message = state.error?.messageRes) }
             }
         }
         viewModelScope.launch(scope) { contactsImporter.loadContacts() }
