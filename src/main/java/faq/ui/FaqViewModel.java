@@ -34,7 +34,7 @@ public final class FaqViewModel extends ViewModel {
         DispatcherHolder dispatcher = DispatcherHolder.INSTANCE;
         // Loading and observing run as two separate coroutines in viewModelScope. Both are
         // cancelled when the ViewModel is cleared.
-        BuildersKt.launch(scope, dispatcher, null, new FaqLoadBlock(faqRepository, this, null), 2);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, null, new FaqObserveBlock(faqRepository, this, null), 2);
+        BuildersKt.launch(scope, dispatcher, null, (kotlin.jvm.functions.Function2) (s, cont) -> faqRepository.loadFaq((kotlin.coroutines.Continuation) cont), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, null, (kotlin.jvm.functions.Function2) (s, cont) -> FaqJobsKt.observeFaq(faqRepository, this, (kotlin.coroutines.Continuation) cont), 2);
     }
 }
