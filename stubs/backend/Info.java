@@ -9,7 +9,8 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * GET /app/core/news?lang= : NewsData {items: [{title, category, imageUrl, articleUrl}]} (the
+ * GET /app/core/faq?lang= : v5.FaqData {sections: [{category, items: [{question, answer}]}]} (what
+ * v5.FaqRepository reads into app.model.Faq). GET /app/core/news?lang= : NewsData {items: [{title, category, imageUrl, articleUrl}]} (the
  * fields app.contacts.ContactsImporter reads into app.news2.News). GET /app/core/stats?country= :
  * a list of app.stats2.StatisticsApi {tag AED|ALERT|RESCUER, day, month, total}. GET
  * /app/core/config : account.responses.AccountConfigApi {cgu, skill}.
@@ -25,6 +26,16 @@ final class Info {
             new NewsItem("fr", "De nouveaux défibrillateurs recensés autour de la gare", "DAE", "nouveaux-dae-gare"),
             new NewsItem("fr", "Sauveteurs : tenez votre disponibilité à jour", "Communauté", "disponibilite"));
 
+    private record FaqEntry(String lang, String category, String question, String answer) {}
+
+    private static final List<FaqEntry> FAQ = List.of(
+            new FaqEntry("en", "Alerts", "When am I alerted?", "When a cardiac arrest happens near you and you are available."),
+            new FaqEntry("en", "Alerts", "Can I decline an alert?", "Yes, you can always decline; another rescuer is alerted."),
+            new FaqEntry("en", "AEDs", "How do I add an AED?", "Open the map, tap the add button and describe where the AED is."),
+            new FaqEntry("fr", "Alertes", "Quand suis-je alerté ?", "Lorsqu'un arrêt cardiaque survient près de vous et que vous êtes disponible."),
+            new FaqEntry("fr", "Alertes", "Puis-je refuser une alerte ?", "Oui, vous pouvez toujours refuser ; un autre sauveteur est alerté."),
+            new FaqEntry("fr", "DAE", "Comment ajouter un DAE ?", "Ouvrez la carte, touchez le bouton d'ajout et décrivez où se trouve le DAE."));
+
     private final BackendServer server;
 
     Info(BackendServer server) {
@@ -35,6 +46,7 @@ final class Info {
         if (!req.method.equals("GET")) return BackendServer.NOT_MINE;
         switch (req.path) {
             case "/app/core/news": return news(req);
+            case "/app/core/faq": return faq(req);
             case "/app/core/stats": case "/app/core/statistics": return stats(req.require("country"));
             case "/app/core/config": return Accounts.config();
             default: return BackendServer.NOT_MINE;
@@ -53,6 +65,22 @@ final class Info {
                     "articleUrl", "https://app.example/" + n.lang() + "/news/" + n.slug()));
         }
         return Http.obj("items", items);
+    }
+
+    /** The FAQ of the asked language (English when there is none), grouped by category in order. */
+    private Object faq(Http.Request req) {
+        String asked = Accounts.first(req, "lang", "language");
+        String lang = asked == null ? "en" : asked.toLowerCase(Locale.ROOT).substring(0, Math.min(2, asked.length()));
+        final String wanted = FAQ.stream().anyMatch(f -> f.lang().equals(lang)) ? lang : "en";
+        Map<String, List<Object>> byCategory = new java.util.LinkedHashMap<>();
+        for (FaqEntry f : FAQ) {
+            if (!f.lang().equals(wanted)) continue;
+            byCategory.computeIfAbsent(f.category(), c -> new ArrayList<>())
+                    .add(Http.obj("question", f.question(), "answer", f.answer()));
+        }
+        List<Object> sections = new ArrayList<>();
+        byCategory.forEach((category, items) -> sections.add(Http.obj("category", category, "items", items)));
+        return Http.obj("sections", sections);
     }
 
     /** Counts the server's own AEDs, alerts and rescuers of a country: since today, this month, in all. */
