@@ -50,9 +50,9 @@ import app.model.StatisticsState
 import app.model.TrainingCenterState
 import app.tasks2.NotificationPermissionViewModel
 import app.preferences.ApplicationPreferences
-import app.request.RequestFailure
-import app.request.RequestResult
-import app.request.RequestSuccess
+import app.alert.state.SessionEnd as RequestFailure
+import app.alert.state.SimulationState as RequestResult
+import app.alert.state.SessionStart as RequestSuccess
 import app.rescuer.ui.ScanUiState
 import app.rescuer.ui.SignupRescuerViewModel as ScanViewModel
 import app.settings.PreferencesViewModel

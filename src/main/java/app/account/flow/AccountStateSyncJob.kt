@@ -20,7 +20,7 @@ suspend fun AccountRepository.AccountStateSyncJob(code: String) {
     // Without a PendingInitRequest there is nothing to confirm, so the code is dropped.
     val request = state.value.request as? PendingInitRequest ?: return
     val source = refreshSource
-    val receiverId = request.receiver.id
+    val receiverId = request.receiver.value
     val input = InitChoiceApiInput(code, receiverId)
     // On success the request is replaced by the server response. On failure the request is kept
     // and only the error is set.
