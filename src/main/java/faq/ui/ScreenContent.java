@@ -1,6 +1,6 @@
 package faq.ui;
 
-import A6.LambdaDispatcher;
+import app.alert.LambdaDispatcher;
 
 import B2.BitmapPainters;
 
