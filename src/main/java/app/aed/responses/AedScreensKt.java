@@ -293,30 +293,30 @@ public abstract class AedScreensKt {
      */
     public static final Aed toDomain(AedApi aedApi, boolean markMissingInfo) {
         AedApiData data = aedApi.data;
-        int status = aedApi.status;
-        int unavailable = aedApi.unavailable;
-        String id = aedApi.id;
-        double latitude = aedApi.latitude;
-        double longitude = aedApi.longitude;
+        int status = aedApi.usable;
+        int unavailable = aedApi.temporaryProblem;
+        String id = aedApi.udid;
+        double latitude = aedApi.lat;
+        double longitude = aedApi.lon;
         GeoLocation location = new GeoLocation(latitude, longitude);
         String name = aedApi.name;
         String street = aedApi.address;
-        String addressDetails = aedApi.addressDetails;
+        String addressDetails = aedApi.address2;
         String nonEmptyAddressDetails = addressDetails != null ? addressDetails.length() == 0 ? null : addressDetails : null;
-        String postalCode = aedApi.postalCode;
+        String postalCode = aedApi.zipCode;
         String city = aedApi.city;
-        String region = aedApi.region;
+        String region = aedApi.state;
         String country = aedApi.country;
         String floor = aedApi.floor;
         String nonEmptyFloor = floor != null ? floor.length() == 0 ? null : floor : null;
-        String accessInfo = aedApi.accessInfo;
+        String accessInfo = aedApi.building;
         String nonEmptyAccessInfo = accessInfo != null ? accessInfo.length() == 0 ? null : accessInfo : null;
-        Address address = new Address(street, nonEmptyAddressDetails, postalCode, city, region, country, nonEmptyFloor, nonEmptyAccessInfo);
+        Address address = new Address(street, nonEmptyAddressDetails, city, region, postalCode, country, nonEmptyFloor, nonEmptyAccessInfo);
         String description = aedApi.description;
         String nonEmptyDescription = description != null ? description.length() == 0 ? null : description : null;
-        // Any positive reportCount counts as reported.
-        boolean reported = aedApi.reportCount > 0;
-        int missingFieldsCount = aedApi.missingFieldsCount;
+        // Any positive validate count marks the AED confirmed.
+        boolean reported = aedApi.validate > 0;
+        int missingFieldsCount = aedApi.missingInfo;
         // An unavailable flag overrides the status; status 3 also means unavailable
         Availability availability = Availability.UNAVAILABLE;
         if (unavailable != 1) {
@@ -332,15 +332,15 @@ public abstract class AedScreensKt {
                 availability = Availability.OPENED;
             }
         }
-        int placement = aedApi.placement;
+        int placement = aedApi.position;
         // Placement 1 is INSIDE and 2 is OUTSIDE. Any other value is UNDEFINED.
         Position position = placement != 1 ? placement != 2 ? Position.UNDEFINED : Position.OUTSIDE : Position.INSIDE;
-        int accessType = aedApi.accessType;
+        int accessType = aedApi.accessibility;
         // Access type 1 is PRIVATE and 2 is PUBLIC. Any other value is UNDEFINED.
         Accessibility accessibility = accessType != 1 ? accessType != 2 ? Accessibility.UNDEFINED : Accessibility.PUBLIC : Accessibility.PRIVATE;
         // Only exactly 1 means permanent access.
-        boolean permanentAccess = aedApi.permanentAccess == 1;
-        Iterable medias = aedApi.medias;
+        boolean permanentAccess = aedApi.alwaysOpened == 1;
+        Iterable medias = aedApi.media;
         int mediaCount = r8.m_2.p(medias, 10);
         ArrayList fileNames = new ArrayList<>(mediaCount);
         // File names keep the order of the media list.
@@ -349,19 +349,19 @@ public abstract class AedScreensKt {
         }
         AedApiContact contact = aedApi.contact;
         String contactValue;
-        if (contact == null || (contactValue = contact.value) == null || contactValue.length() == 0) {
+        if (contact == null || (contactValue = contact.phone) == null || contactValue.length() == 0) {
             contactValue = null;
         }
         Integer adultPads;
         // Without data, both pad counts are null.
         if (data != null) {
-            adultPads = data.adultPads;
+            adultPads = data.idBrand;
         } else {
             adultPads = null;
         }
         Integer childPads;
         if (data != null) {
-            childPads = data.childPads;
+            childPads = data.childPad;
         } else {
             childPads = null;
         }
@@ -421,10 +421,10 @@ public abstract class AedScreensKt {
             openingDays.add(new q8.k_2(day, slots));
         }
         Map openingHours = x_2.n(openingDays);
-        boolean certified = aedApi.certified != 0;
+        boolean certified = aedApi.editable != 0;
         // The marker needs markMissingInfo and a positive missing count. It is withheld only when
         // unavailable is nonzero and status is 3 at once.
-        AedEventMarker eventMarker = markMissingInfo && aedApi.missingFieldsCount > 0 && (unavailable == 0 || status != 3) ? AedEventMarker.MISSING_INFO : AedEventMarker.NONE;
+        AedEventMarker eventMarker = markMissingInfo && aedApi.missingInfo > 0 && (unavailable == 0 || status != 3) ? AedEventMarker.MISSING_INFO : AedEventMarker.NONE;
         return new Aed(id, location, name, address, availability, permanentAccess, position, reported, accessibility, missingFieldsCount, null, nonEmptyDescription, fileNames, false, openingHours, contactValue, adultPads, childPadsOption, certified, eventMarker);
     }
 }
