@@ -3,7 +3,8 @@
 package P0;
 
 public class L_2 extends androidx.compose.ui.text.TextStyle
-        implements text.TextStyle, style.TextStyle, app.ui.text.TextStyle, app.text.TextStyle, P0.TextStyle {
+        implements text.TextStyle, style.TextStyle, app.ui.text.TextStyle, app.text.TextStyle, P0.TextStyle,
+        textmodel.TextStyleSpec {
     public L_2() {
         super();
     }

@@ -1,5 +1,5 @@
 // Adapter: Q.C1_2 is androidx.compose.material3.IconKt (material3 stand-in); a is Icon(painter,
-// contentDescription, modifier, tint): an ImageView placeholder.
+// contentDescription, modifier, tint), b is Icon(imageVector, ...): an ImageView placeholder.
 package Q;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,11 @@ public final class C1_2 {
     }
 
     public static void a(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        Ui.Image(contentDescription, Modifiers.asModifier(modifier), composer, 0);
+    }
+
+    public static void b(s0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         Ui.Image(contentDescription, Modifiers.asModifier(modifier), composer, 0);
     }

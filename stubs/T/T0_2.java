@@ -5,7 +5,8 @@ package T;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public class T0_2 implements runtime.CompositionLocalKey, app.runtime.CompositionLocalKey, app.compose.runtime.CompositionLocalKey {
+public class T0_2 implements runtime.CompositionLocalKey, app.runtime.CompositionLocalKey, app.compose.runtime.CompositionLocalKey,
+        app.runtime.CompositionLocal {
     public final ProvidableCompositionLocal<Object> real;
 
     @SuppressWarnings("unchecked")

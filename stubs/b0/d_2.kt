@@ -15,6 +15,9 @@ open class d_2 private constructor(private val impl: ComposableLambdaImpl) : Com
 
     fun update(block: Any) = impl.update(AdaptedBlock(block))
 
+    /** invoke(composer, changed) under the short Function2 name the code calls (E8.e_2.g). */
+    fun g(composer: Any?, changed: Any?): Any? = impl.invoke(composer as Composer, (changed as Number).toInt())
+
     /**
      * The code's block (a kotlin FunctionN whose last two parameters are composer and changed), given the adapter.
      * Its arity is the block's (FunctionBase), so the runtime's cast to the FunctionN it calls succeeds for every N.

@@ -4,4 +4,7 @@ package app.ui;
 public class Alignment extends ui.Alignment {
     protected Alignment() {
     }
+
+    /** CenterHorizontally, as the code reads it for a column's horizontal alignment */
+    public static final f0.h center = f0.c_2.q;
 }

@@ -14,6 +14,6 @@ object ScopeAll : androidx.compose.foundation.lazy.a_2(), FlowRowScope, ColumnSc
     app.layout.LayoutScope, app.compose.foundation.SheetColumnScope, q.AnimatedVisibilityScope, q.i_2, q.t_2,
     layout.AnimatedVisibilityScope, app.animation.AnimatedVisibilityScope, app.visuals.AnimatedVisibilityScope,
     pager.PagerScope, app.material.TabRowScope, sheet.SheetLayoutScope, androidx.compose.foundation.pager.PagerScope,
-    y.g0_2, y.J_2, y.s_2, D.z_2 {
+    y.g0_2, y.J_2, y.s_2, D.z_2, animation.ContentScope {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = this.then(LayoutWeightElement(weight, fill))
 }

@@ -124,7 +124,7 @@ public final class EditRescuerAccountScreen implements Function3 {
             // The content is rebuilt only on a reported change or when the stored value is
             // T.l_2.a. Otherwise the earlier instance is reused.
             if (invalid$iv$iv || value$iv$iv == T.l_2.a) {
-                ProfileLazyContent lazyContent = new ProfileLazyContent(this.viewModel, (T.Y_2) mutableStateHolder, composeState, composeState2, action, composeCoroutineScope, context, action2, composeState3, composeState4, composeState5, composeState6, this.resources, composeState7, composeState8);
+                ProfileLazyContent lazyContent = new ProfileLazyContent(this.viewModel, (T.Y_2) mutableStateHolder, (T.S0_2) composeState, (T.S0_2) composeState2, action, composeCoroutineScope, context, action2, (T.S0_2) composeState3, (T.S0_2) composeState4, (T.S0_2) composeState5, (T.S0_2) composeState6, (Q.y3_2) this.resources, (T.S0_2) composeState7, (T.S0_2) composeState8);
                 $composer.f0(lazyContent);
                 value$iv$iv = lazyContent;
             }

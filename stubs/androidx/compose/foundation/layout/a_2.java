@@ -45,4 +45,9 @@ public final class a_2 {
         return new y.a0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** Modifier.then(element) on the empty modifier (e.g. a RowScope weight element) */
+    public static ModifierAll d(Modifier element) {
+        return (ModifierAll) standin.compose.Modifiers.asModifier(element);
+    }
 }

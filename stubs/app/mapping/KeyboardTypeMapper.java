@@ -1,0 +1,24 @@
+// Stand-in: app.mapping.KeyboardTypeMapper is Compose UI's androidx.compose.ui.text.input.KeyboardType (value class over an
+// int); describe = KeyboardType.toString-impl.
+package app.mapping;
+
+public final class KeyboardTypeMapper {
+    private KeyboardTypeMapper() {
+    }
+
+    public static String describe(int value) {
+        switch (value) {
+            case 0: return "Unspecified";
+            case 1: return "Text";
+            case 2: return "Ascii";
+            case 3: return "Number";
+            case 4: return "Phone";
+            case 5: return "Uri";
+            case 6: return "Email";
+            case 7: return "Password";
+            case 8: return "NumberPassword";
+            case 9: return "Decimal";
+            default: return "Invalid";
+        }
+    }
+}

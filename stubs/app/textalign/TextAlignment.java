@@ -1,0 +1,8 @@
+// Stand-in: app.textalign.TextAlignment is Compose UI's TextAlign under another name (as textstyle.TextAlignment, which it extends).
+package app.textalign;
+
+public class TextAlignment extends textstyle.TextAlignment {
+    public TextAlignment(int value) {
+        super(value);
+    }
+}
