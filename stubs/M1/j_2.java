@@ -6,12 +6,18 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public interface j_2 extends HasDefaultViewModelProviderFactory {
+public interface j_2 extends HasDefaultViewModelProviderFactory, lifecycle.ExtrasProvider {
     /** getDefaultViewModelProviderFactory. */
     U_2 d();
 
     /** getDefaultViewModelCreationExtras. */
     P1.c_2 e();
+
+    /** getDefaultViewModelCreationExtras under lifecycle.ExtrasProvider's name. */
+    @Override
+    default extras.Extras getDefaultExtras() {
+        return e();
+    }
 
     @Override
     default ViewModelProvider.Factory getDefaultViewModelProviderFactory() {

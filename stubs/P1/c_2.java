@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class c_2 extends CreationExtras {
+public class c_2 extends CreationExtras implements extras.Extras {
     public final Map<CreationExtras.Key<?>, Object> values = new LinkedHashMap<>();
 
     @Override

@@ -28,8 +28,8 @@ import kotlin.Function;
 import kotlin.Unit;
 
 import lifecycle.ExtrasProvider;
-import lifecycle.ViewModel;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.map.AedDetailViewModel;
 import app.map.MapViewModel;
