@@ -3,7 +3,7 @@ package T;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class d0_2 extends SnapshotMutableIntStateImpl {
+public class d0_2 extends SnapshotMutableIntStateImpl implements runtime.ScrollState {
     public d0_2(int value) {
         super(value);
     }

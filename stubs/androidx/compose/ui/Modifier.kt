@@ -10,6 +10,13 @@ interface Modifier {
 
     interface Element : Modifier
 
+    /** Modifier.Node: the stand-in attaches no nodes, so its callbacks are not run. */
+    abstract class Node {
+        open val shouldAutoInvalidate: Boolean get() = true
+        open fun onAttach() {}
+        open fun onDetach() {}
+    }
+
     /** The empty modifier. */
     companion object : standin.compose.ModifierBase() {
         override fun then(other: Modifier): Modifier = other

@@ -543,7 +543,7 @@ public final class AedDetailBottomSheetContent implements Function3 {
                         boolean sheetChanged = composer2.changed(sheetState);
                         Object it7 = composer2.rememberedValue();
                         if (sheetChanged || it7 == empty) {
-                            it7 = new OffsetLambda(sheetState, scrollState, buttonAlpha, 0);
+                            it7 = new OffsetLambda(sheetState, (T.d0_2) scrollState, (T.d0_2) buttonAlpha, 0);
                             composer2.updateRememberedValue(it7);
                         }
                         Function1 offset = (Function1) it7;
