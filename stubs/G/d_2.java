@@ -2,7 +2,8 @@
 // corner sizes (dp) are kept, not drawn.
 package G;
 
-public class d_2 implements androidx.compose.ui.graphics.Shape, shape.CornerShape, app.compose.shape.Shape, layouts.RoundedCornerShape {
+public class d_2 implements androidx.compose.ui.graphics.Shape, shape.CornerShape, app.compose.shape.Shape, layouts.RoundedCornerShape,
+        app.graphics.I_2 {
     public final float topStart, topEnd, bottomEnd, bottomStart;
 
     public d_2(float topStart, float topEnd, float bottomEnd, float bottomStart) {

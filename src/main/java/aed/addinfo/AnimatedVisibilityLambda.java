@@ -14,7 +14,7 @@ public final class AnimatedVisibilityLambda implements E8.f_2 {
         // tested, so the divider is always composed.
         F8.l_2.e(receiver, "$this$AnimatedVisibility");
 
-        ComposeScreensKt.getColoredDivider(null, $composer, 0);
+        ComposeScreensKt.ColoredDivider(null, $composer, 0);
         return q8.A_2.a;
     }
 }

@@ -78,7 +78,7 @@ public final class MapScreenContent implements E8.f_2 {
                         s_2 layerModifier = androidx.compose.ui.graphics.a_2.b(f0.p_2.a, scale, scale, 0.0F, offsetX,
                                 offsetY, 0.0F, 0.0F, null, false, 131044);
                         B2.t_2.b("https://assets.example/deploy_map_fr.png",
-                                ComposeScreensKt.localizedString(2131755421, composer), layerModifier, composer, 6, 4088);
+                                ComposeScreensKt.stringResource(2131755421, composer), layerModifier, composer, 6, 4088);
                     }
                     return A_2.a;
                 }
@@ -133,7 +133,7 @@ public final class MapScreenContent implements E8.f_2 {
                         T0_2 localShapes = i3_2.a;
                         // The border and the clip use the same shape, so the outline follows the
                         // clipped corners.
-                        AedComposeUtilsKt.zoomableBox(androidx.compose.foundation.layout.c_2.c(ComposeScreensKt.clip(
+                        AedComposeUtilsKt.zoomableBox(androidx.compose.foundation.layout.c_2.c(ComposeScreensKt.withBackgroundColor(
                                 o9.a_2.c(modifier, thickness, borderColor, ((h3_2) composer.k(localShapes)).d),
                                 ((h3_2) composer.k(localShapes)).d), 412), 0.0F, 0.0F, MapComposables.ZoomableMap,
                                 composer, 3072, 6);
@@ -141,7 +141,7 @@ public final class MapScreenContent implements E8.f_2 {
                         // Padding wraps the background, so the background also fills the padded
                         // area.
                         s_2 legendModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
-                                ComposeScreensKt.clip(modifier, ((h3_2) composer.k(localShapes)).c),
+                                ComposeScreensKt.withBackgroundColor(modifier, ((h3_2) composer.k(localShapes)).c),
                                 ((b0_2) composer.k(localColorScheme)).r, E_2.a), padding);
                         // The legend column repeats the open sequence with the outer arrangement,
                         // alignment, node factory and setters.
@@ -161,7 +161,7 @@ public final class MapScreenContent implements E8.f_2 {
                             ComposerHelpers.updateCompositeKeyHash(legendKeyHash, composer, legendKeyHash, setKeyHash);
                         }
                         T.c_2.x(setModifier, composer, legendMaterializedModifier);
-                        String title = ComposeScreensKt.localizedString(2131755316, composer);
+                        String title = ComposeScreensKt.stringResource(2131755316, composer);
                         L_2 titleStyle = ((J4_2) composer.k(K4_2.a)).i;
                         d4.b(title, null, o7.c_2.c((b0_2) composer.k(localColorScheme)), 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 0, 0, 65530);
