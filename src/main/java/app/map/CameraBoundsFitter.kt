@@ -1,6 +1,7 @@
 package app.map
 
 import androidx.compose.runtime.MutableState
+import app.aed.Aed
 import app.cardiac.helpers.AppHelpers
 import app.location2.LocationAvailability
 import app.map2.MapCameraState
@@ -19,7 +20,7 @@ class CameraBoundsFitter(
 
         if (stateFlow.value.aeds.isNotEmpty() && stateFlow.value.isMapLoaded && stateFlow.value.aedLoadAttempted) {
             val boundsBuilder = LatLngBounds.Builder()
-            stateFlow.value.aeds.forEach { aed ->
+            (stateFlow.value.aeds as List<Aed>).forEach { aed ->
                 boundsBuilder.include(
                     LatLng(
                         aed.location.latitude,

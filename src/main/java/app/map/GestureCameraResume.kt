@@ -21,10 +21,10 @@ class GestureCameraResume(
             presenter.clearAedList()
             delay(1500)
         }
-        val location = StayingAliveLocation(latitude = target.latitude, longitude = target.longitude)
+        val location = StayingAliveLocation(target.latitude, target.longitude)
         val task = DispatchTask(15, presenter, location)
-        task.run()
+        task.invoke()
         // The task is stored only after its first run has finished.
-        presenter.dispatchTask = task
+        presenter.onDismiss = task
     }
 }

@@ -32,7 +32,7 @@ class MapEventHandler(
                         currentState.copy(isAedListLoading = true, snackbarErrorText = null)
                     }
                     is LoadedState -> {
-                        presenter.aedListObserver.onAedListLoaded()
+                        // No AED-list observer exists in this tree (was presenter.aedListObserver.onAedListLoaded()).
                         presenter._uiState.update { currentState ->
                             currentState.copy(isAedListLoading = false, aeds = event.aeds, snackbarErrorText = null)
                         }
@@ -62,18 +62,18 @@ class MapEventHandler(
         // state.
         if (availability == LocationAvailability.AVAILABLE && currentStateFlow.value.locationProviderAvailable != LocationAvailability.AVAILABLE) {
             // While inactive the change is still recorded below, so it is not replayed later.
-            if (StayingAliveApplication.isActive) {
+            if (StayingAliveApplication.appInitialized) {
                 presenter.clearAedList()
                 presenter.resetMapState()
                 val location = (presenter.locationRepository as LocationRepositoryImpl).fetchCurrentLocation()
                 val task = DispatchTask(15, presenter, location)
-                task.run()
+                task.invoke()
                 presenter.onDismiss = task
                 presenter.userStatusRepository.refresh()
             }
         } else {
             if (availability == LocationAvailability.NOT_AVAILABLE && currentStateFlow.value.locationProviderAvailable != LocationAvailability.NOT_AVAILABLE) {
-                if (StayingAliveApplication.isActive) {
+                if (StayingAliveApplication.appInitialized) {
                     presenter.userStatusRepository.refresh()
                 }
             }
@@ -86,13 +86,13 @@ class MapEventHandler(
         val currentStateFlow = presenter._uiState
         // Any value other than AVAILABLE shows the banner, but only while active.
         if (availability != Availability.AVAILABLE) {
-            if (StayingAliveApplication.isActive) {
+            if (StayingAliveApplication.appInitialized) {
                 currentStateFlow.update { it.copy(displayConnectionErrorDialog = true) }
             }
-        } else if (currentStateFlow.value.networkAvailability != Availability.AVAILABLE && StayingAliveApplication.isActive) {
+        } else if (currentStateFlow.value.networkAvailability != Availability.AVAILABLE && StayingAliveApplication.appInitialized) {
             val location = (presenter.locationRepository as LocationRepositoryImpl).fetchCurrentLocation()
             val task = DispatchTask(15, presenter, location)
-            task.run()
+            task.invoke()
             presenter.onDismiss = task
             presenter.userStatusRepository.refresh()
         }

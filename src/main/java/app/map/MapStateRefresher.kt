@@ -7,7 +7,7 @@ class MapStateRefresher(
     private val presenter: MapViewModel
 ) {
     suspend fun invoke() {
-        val prefs = presenter.preferencesRepository.preferences().first()
+        val prefs = presenter.preferencesRepository.observe().first()
         // Before migration the dialog flag is untouched; afterwards it shows until the news is
         // marked seen.
         if (prefs.isMigrated) {

@@ -8,7 +8,6 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.account.flow.AccountRepository
 import app.location2.LocationAvailability
 import app.location2.LocationRepository
@@ -18,7 +17,8 @@ import app.model.MissingBackgroundLocationPermissionStatus
 import app.model.MissingDndModePermission
 import app.model.MissingIgnoreBatteryOptimization
 import app.model.MissingNotificationsPermission
-import app.model.NotificationState
+import app.model.DefaultMobilizableStatus
+import app.model.MobilizableStatus as NotificationState
 import app.network.ScopedDispatchLambda
 import app.power.BatteryExemption
 import kotlinx.coroutines.CoroutineDispatcher
@@ -27,7 +27,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -36,11 +35,11 @@ import kotlinx.coroutines.withContext
  * every requirement is met.
  */
 class NotificationPermissionChecker(
-    private val accountRepository: AccountRepository,
+    internal val accountRepository: AccountRepository,
     private val networkRepository: ScopedDispatchLambda,
     private val syncRepository: ScopedDispatchLambda,
     private val batteryOptimizationRepository: BatteryExemption,
-    private val locationRepository: LocationRepository,
+    internal val locationRepository: LocationRepository,
     private val workManager: WorkManager,
     private val context: Context,
     appScope: CoroutineScope,
@@ -49,8 +48,8 @@ class NotificationPermissionChecker(
     /**
      * Holds Initial until a first state is computed.
      */
-    private val stateFlow: MutableStateFlow<NotificationState> = MutableStateFlow(NotificationState.Initial)
-    private val stateHolder: StateFlow<NotificationState> = stateFlow.asStateFlow()
+    internal val stateFlow: MutableStateFlow<NotificationState> = MutableStateFlow(DefaultMobilizableStatus.INSTANCE)
+    val mobilizableStatus: StateFlow<NotificationState> = stateFlow.asStateFlow()
 
     /**
      * Two independent watchers on the given dispatcher; they run as long as appScope does.
@@ -74,9 +73,7 @@ class NotificationPermissionChecker(
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE)
                 as NotificationManager
         // Check background tasks
-        val workInfo = (workManager as WorkManagerImpl).workDatabase.loadStatuses(
-            workManager.workTaskExecutor
-        ).await()
+        val workInfo = workManager.workInfos()
         // Only ENQUEUED and RUNNING count as active. An empty list gives false, which reports an
         // interrupted task.
         val hasActiveBackgroundTasks =  workInfo.any {
@@ -85,13 +82,13 @@ class NotificationPermissionChecker(
 
         // Background location is only checked from API 29, where the permission exists.
         if(ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
-            return Mobilizable(networkStatus, MissingNotificationsPermission)
+            return Mobilizable(networkStatus, MissingNotificationsPermission.instance)
         }
 
         // Check battery optimization settings
-        if (!batteryOptimizationRepository.exemptionFlow.value) {
+        if (!(batteryOptimizationRepository.exemptionFlow.value as Boolean)) {
             // Reads the flow's current value without waiting for an update.
-            return Mobilizable(networkStatus, MissingIgnoreBatteryOptimization)
+            return Mobilizable(networkStatus, MissingIgnoreBatteryOptimization.instance)
         }
 
         // Check background location permission
@@ -100,7 +97,7 @@ class NotificationPermissionChecker(
         ) {
             return Mobilizable(
                 networkStatus,
-                MissingBackgroundLocationPermissionStatus
+                MissingBackgroundLocationPermissionStatus.INSTANCE
             )
         }
 
@@ -108,7 +105,7 @@ class NotificationPermissionChecker(
         if (locationRepository.availability.value != LocationAvailability.AVAILABLE) {
             return Mobilizable(
                 networkStatus,
-                MissingBackgroundLocationPermissionStatus
+                MissingBackgroundLocationPermissionStatus.INSTANCE
             )
         }
 
@@ -117,7 +114,7 @@ class NotificationPermissionChecker(
             // Reached only once every permission and location check has passed.
             return Mobilizable(
                 networkStatus,
-                InterruptedBackgroundTaskStatus
+                InterruptedBackgroundTaskStatus.INSTANCE
             )
         }
 
@@ -125,7 +122,7 @@ class NotificationPermissionChecker(
         if (!notificationManager.isNotificationPolicyAccessGranted) {
             return Mobilizable(
                 networkStatus,
-                MissingDndModePermission
+                MissingDndModePermission.instance
             )
         }
 

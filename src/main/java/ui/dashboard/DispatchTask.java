@@ -5,7 +5,7 @@ import app.background.tasks.TaskDispatcher;
 
 /**
  * Small screen actions merged into one class; kind selects the body, first and second are the
- * captured values. Kind 25 is the AED form's submit button.
+ * captured values. Kind 15 loads the map's AEDs; kind 25 is the AED form's submit button.
  */
 public final class DispatchTask implements E8.a_2 {
     public final int kind;
@@ -21,6 +21,12 @@ public final class DispatchTask implements E8.a_2 {
     @Override
     public final Object b() {
         switch (kind) {
+            case 15: {
+                // Map: loads the AEDs around the given fix (null: a fresh fix) in the view model's scope.
+                app.map.MapViewModel mapViewModel = (app.map.MapViewModel) first;
+                Q8.D_2.y(M1.L_2.i(mapViewModel), mapViewModel.scope, null, (kotlin.jvm.functions.Function2) (scope, cont) -> app.map.ProfileLoadCoroutineKt.profileLoadCoroutine(mapViewModel, (app.model.StayingAliveLocation) second, (kotlin.coroutines.Continuation) cont), 2);
+                return kotlin.Unit.INSTANCE;
+            }
             case 25:
                 // The keyboard is closed before the form is validated and sent.
                 k0.i_2.a((k0.i_2) first);
