@@ -68,7 +68,7 @@ public final class SplashContent implements E8.f_2 {
         T.c_2.x(E0.j_2.d, composer, materializedModifier);
         // The children come in a fixed order: the about section, the y.b_2.c element with a 16
         // modifier, then S2_2.a.
-        ComposeUtils.showAboutSection(0, composer);
+        ComposeUtils.showAboutSection(composer, 0);
         y.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
         S2_2.a(null, 0L, 0.0f, 0L, 1, composer, 0, 15);
         composer.p(true);
