@@ -1,4 +1,4 @@
-// Adapter: v9.d_2 gathers Compose UI functions (Compose UI stand-in): c0 painterResource.
+// Adapter: v9.d_2 gathers Compose UI functions (Compose UI stand-in): c0 painterResource, e activity-compose's BackHandler.
 package v9;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +11,10 @@ public final class d_2 {
     /** painterResource(id) */
     public static r0.b_2 c0(int id, Composer composer, int changed) {
         return Ui.painterResource(id, composer, 0);
+    }
+
+    /** BackHandler(enabled, onBack) as the code calls it (changed, onBack, composer, enabled). */
+    public static void e(int changed, Object onBack, Composer composer, boolean enabled) {
+        Ui.BackHandler(enabled, onBack, composer, 0);
     }
 }

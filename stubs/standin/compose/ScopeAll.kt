@@ -13,6 +13,6 @@ object ScopeAll : androidx.compose.foundation.lazy.a_2(), FlowRowScope, ColumnSc
     layout.FlowRowScope, layout.SheetColumnScope, y.SheetColumnScope, y.TopAppBarScope, app.layout.ButtonScope,
     app.layout.LayoutScope, app.compose.foundation.SheetColumnScope, q.AnimatedVisibilityScope, q.i_2, q.t_2,
     layout.AnimatedVisibilityScope, app.animation.AnimatedVisibilityScope, app.visuals.AnimatedVisibilityScope,
-    pager.PagerScope, app.material.TabRowScope, sheet.SheetLayoutScope, androidx.compose.foundation.pager.PagerScope {
+    pager.PagerScope, app.material.TabRowScope, sheet.SheetLayoutScope, androidx.compose.foundation.pager.PagerScope, D.z_2 {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = this.then(LayoutWeightElement(weight, fill))
 }

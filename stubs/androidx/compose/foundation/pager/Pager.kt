@@ -16,7 +16,7 @@ interface PageSize {
     class Fixed(val pageSize: Dp) : PageSize
 }
 
-class PagerState(initialPage: Int, private val pageCountProvider: () -> Int) {
+open class PagerState(initialPage: Int, private val pageCountProvider: () -> Int) {
     private val page = mutableIntStateOf(initialPage)
     val currentPage: Int get() = page.intValue
     val pageCount: Int get() = pageCountProvider()
