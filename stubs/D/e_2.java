@@ -3,7 +3,7 @@ package D;
 
 import kotlin.jvm.functions.Function0;
 
-public final class e_2 extends I_2 {
+public final class e_2 extends app.compose.chips.ChipListState {
     public e_2(int initialPage, Function0<Integer> pageCount) {
         super(initialPage, pageCount);
     }

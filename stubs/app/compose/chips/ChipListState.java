@@ -1,5 +1,11 @@
-// Adapter: app.compose.chips.ChipListState is a name of foundation's PagerState; the one implementation is D.I_2.
+// Adapter: app.compose.chips.ChipListState is a name of foundation's PagerState, in the chain D.I_2 <- ChipListState
+// <- D.e_2 (the state rememberPagerState gives), so the one instance is every name.
 package app.compose.chips;
 
-public interface ChipListState {
+import kotlin.jvm.functions.Function0;
+
+public abstract class ChipListState extends D.I_2 {
+    protected ChipListState(int initialPage, Function0<Integer> pageCount) {
+        super(initialPage, pageCount);
+    }
 }

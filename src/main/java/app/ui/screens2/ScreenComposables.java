@@ -241,27 +241,27 @@ public abstract class ScreenComposables implements R0.e_2 {
             // missing-permission status has to be added both here and in the chain that follows.
             boolean isMissingPermission = status.equals(MissingNotificationsPermission.instance)
                     || status.equals(MissingIgnoreBatteryOptimization.instance)
-                    || status.equals(MissingBackgroundLocationPermissionStatus.instance)
+                    || status.equals(MissingBackgroundLocationPermissionStatus.INSTANCE)
                     || status.equals(MissingDndModePermission.instance);
             AvailabilityDialogInfo dialogInfo = new AvailabilityDialogInfo(
                     ordinal != 0
                             ? (ordinal == 3 || ordinal == 4 ? Integer.valueOf(2131755429) : null)
                             : Integer.valueOf(2131755576),
                     status.equals(NotCovered.instance) ? Integer.valueOf(2131755431)
-                    : status.equals(InProgressStatus.instance) ? Integer.valueOf(2131755271)
+                    : status.equals(InProgressStatus.INSTANCE) ? Integer.valueOf(2131755271)
                     : status.equals(WithoutDiploma.instance) ? Integer.valueOf(2131755618)
-                    : status.equals(InvalidStatus.instance) ? Integer.valueOf(2131755297)
+                    : status.equals(InvalidStatus.INSTANCE) ? Integer.valueOf(2131755297)
                     : status.equals(Unavailable.instance) ? Integer.valueOf(2131755333)
                     : status.equals(MissingNotificationsPermission.instance) ? Integer.valueOf(2131755410)
                     : status.equals(MissingIgnoreBatteryOptimization.instance) ? Integer.valueOf(2131755409)
-                    : status.equals(MissingBackgroundLocationPermissionStatus.instance) ? Integer.valueOf(2131755407)
-                    : status.equals(IncompleteProfileStatus.instance) ? Integer.valueOf(2131755275)
+                    : status.equals(MissingBackgroundLocationPermissionStatus.INSTANCE) ? Integer.valueOf(2131755407)
+                    : status.equals(IncompleteProfileStatus.INSTANCE) ? Integer.valueOf(2131755275)
                     : status.equals(TooYoung.instance) ? Integer.valueOf(2131755573)
                     : status.equals(MissingDndModePermission.instance) ? Integer.valueOf(2131755408)
-                    : status.equals(InterruptedBackgroundTaskStatus.instance) ? Integer.valueOf(2131755094) : null,
+                    : status.equals(InterruptedBackgroundTaskStatus.INSTANCE) ? Integer.valueOf(2131755094) : null,
                     status.equals(NotCovered.instance) ? Integer.valueOf(2131755432)
                     : !isMissingPermission
-                            ? (status.equals(IncompleteProfileStatus.instance) ? Integer.valueOf(2131755209)
+                            ? (status.equals(IncompleteProfileStatus.INSTANCE) ? Integer.valueOf(2131755209)
                             : status instanceof NotDisturb ? Integer.valueOf(2131755444)
                             : status instanceof InterruptedBackgroundTaskStatus ? Integer.valueOf(2131755295) : null)
                             : Integer.valueOf(2131755208),
@@ -270,7 +270,7 @@ public abstract class ScreenComposables implements R0.e_2 {
                     secondOrdinal != 0 && secondOrdinal != 1
                             ? (secondOrdinal != 2 ? null : Integer.valueOf(2131755096))
                             : Integer.valueOf(2131755097),
-                    status.equals(InterruptedBackgroundTaskStatus.instance) ? 2131755498 : 2131755257);
+                    status.equals(InterruptedBackgroundTaskStatus.INSTANCE) ? 2131755498 : 2131755257);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             f.e_2 settingsContract = new f.e_2(3);
             composer.U(5004770);
