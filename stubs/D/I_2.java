@@ -6,6 +6,14 @@ package D;
 import kotlin.jvm.functions.Function0;
 
 public abstract class I_2 extends androidx.compose.foundation.pager.PagerState {
+    /** Pager internals only the recovered Pager body (ScreenComposables.PagerContent, never run) reads: v pinned pages,
+     *  y remeasurement modifier, w await-layout modifier, r_3 interaction source, u_3 prefetch state. */
+    public final Object v = null;
+    public final androidx.compose.ui.Modifier y = androidx.compose.ui.Modifier.Companion;
+    public final androidx.compose.ui.Modifier w = androidx.compose.ui.Modifier.Companion;
+    public final Object r_3 = null;
+    public final Object u_3 = null;
+
     protected I_2(int initialPage, Function0<Integer> pageCount) {
         super(initialPage, pageCount);
     }

@@ -8,4 +8,9 @@ public final class n_2 {
     public static C0.K_2 d(Object alignment, boolean propagateMinConstraints) {
         return new standin.compose.LayoutPolicy(standin.compose.LayoutPolicy.BOX, null, alignment);
     }
+
+    /** Box(modifier): an empty box */
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.Ui.Empty(modifier, composer, 0);
+    }
 }

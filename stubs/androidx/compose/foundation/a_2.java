@@ -24,4 +24,11 @@ public final class a_2 {
     public static ModifierAll b(Modifier modifier, long color, Object shape) {
         return Modifiers.inert(modifier, "background", color, shape);
     }
+
+    /** scrollable(state, orientation, enabled, flingBehavior, interactionSource, reverseDirection, overscroll, bringIntoViewSpec) (inert) */
+    public static ModifierAll j(Modifier modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
+            Object interactionSource, boolean reverseDirection, Object overscrollEffect, Object bringIntoViewSpec) {
+        return Modifiers.inert(modifier, "scrollable", state, orientation, enabled, flingBehavior, interactionSource,
+                reverseDirection, overscrollEffect, bringIntoViewSpec);
+    }
 }

@@ -40,4 +40,9 @@ public final class c_2 {
     public static ModifierAll r(Modifier modifier, int defaultsMask) {
         return Modifiers.inert(modifier, "wrapContentSize");
     }
+
+    /** sizeIn$default(minWidth, minHeight?, maxWidth, maxHeight, mask) as the code calls it (inert) */
+    public static ModifierAll n(Modifier modifier, float min, float maxWidth, float maxHeight, int mask) {
+        return Modifiers.inert(modifier, "sizeIn", min, maxWidth, maxHeight, mask);
+    }
 }
