@@ -30,7 +30,7 @@ import java.util.UUID;
  * slots back by kind. The five-argument form relies on the caller to place objects where that
  * kind's casts expect them.
  */
-public final class WorkerTaskRunner implements E8.a_2 {
+public final class WorkerTaskRunner implements app.functions.Action {
     public final int kind;
     public final Object primary;
     public final Object context;

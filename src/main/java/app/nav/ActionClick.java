@@ -19,7 +19,7 @@ import app.ui.compose.ComposeUtils;
  * Each kind is one fixed navigation action. Kinds 0 to 16 are handled explicitly, and any other
  * value calls f on the controller.
  */
-public final class ActionClick implements E8.a_2 {
+public final class ActionClick implements app.functions.Action {
     public final int kind;
     public final A_2 navController;
 
