@@ -9,7 +9,7 @@ import app.auth.AuthViewModel;
 import app.auth.InfoRowRestartLambda;
 import app.auth.TabDataLambda;
 import app.notification.ui.AvailabilityDialogInfo;
-import app.availability.DialogActionsLambda;
+import app.notification.ui.AvailabilityContent;
 import app.availability.SwitchRowRestartLambda;
 import app.gestures.BlockRunner;
 import app.buttons.DismissButtonLambda;
@@ -320,7 +320,7 @@ public abstract class ScreenComposables implements R0.e_2 {
             // callee's first argument. For example, 32 becomes 4.
             u3.d_2.m(onDismiss, v9.l_2.K(2131755622, composer), b0.i_2.d(575678832, new ScreenContentLambda(8, status), composer), null, null, 0L,
                     b0.i_2.d(722179820, new ScreenContent(22, dialogInfo, onDismiss), composer),
-                    b0.i_2.d(-314936757, new DialogActionsLambda(dialogInfo, status, context, activityLauncher, permissionStatus,
+                    b0.i_2.d(-314936757, new AvailabilityContent(dialogInfo, status, context, activityLauncher, permissionStatus,
                             backgroundLocationPermissionState, isGpsEnabled, goToAccount, onDismiss, onOpenSettings), composer),
                     composer, dirtyAll >> 3 & 0xe | 0xd80180, 56);
         }
