@@ -11,4 +11,9 @@ public class d_2 implements androidx.compose.ui.graphics.Shape, shape.CornerShap
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
     }
+
+    /** RoundedCornerShape(CornerSize x4) with percent corners (G.c_2): kept as negative sizes, as the percent factory does. */
+    public d_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {
+        this(-topStart.percent, -topEnd.percent, -bottomEnd.percent, -bottomStart.percent);
+    }
 }
