@@ -1,9 +1,7 @@
-// Stand-in: D.I_2 is foundation's PagerState (abstract): j() currentPage, l() pageCount. One
-// implementation: the Kotlin stand-in androidx.compose.foundation.pager.PagerState it extends (names in the
-// chain D.I_2 <- app.compose.chips.ChipListState <- D.e_2).
+// Stand-in: D.I_2 is Compose foundation's androidx.compose.foundation.pager.PagerState (the stand-in's, state-backed
+// current page): j = getCurrentPage, l = getPageCount. Further names in the chain: D.I_2 <- app.compose.chips.ChipListState
+// <- D.e_2.
 package D;
-
-import kotlin.jvm.functions.Function0;
 
 public abstract class I_2 extends androidx.compose.foundation.pager.PagerState {
     /** Pager internals only the recovered Pager body (ScreenComposables.PagerContent, never run) reads: v pinned pages,
@@ -14,17 +12,15 @@ public abstract class I_2 extends androidx.compose.foundation.pager.PagerState {
     public final Object r_3 = null;
     public final Object u_3 = null;
 
-    protected I_2(int initialPage, Function0<Integer> pageCount) {
+    protected I_2(int initialPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
         super(initialPage, pageCount);
     }
 
-    /** currentPage */
-    public final int j() {
+    public int j() {
         return getCurrentPage();
     }
 
-    /** pageCount */
-    public final int l() {
+    public int l() {
         return getPageCount();
     }
 }

@@ -1,19 +1,18 @@
-// Stand-in: D.M.b is foundation's rememberPagerState(initialPage = 0, pageCount) as the code calls it
-// (changed flags, default mask, pageCount, composer): one D.e_2 per call site.
+// Stand-in: D.M is Compose foundation's androidx.compose.foundation.pager.PagerStateKt; b = rememberPagerState$default
+// (changed, defaults, pageCount, composer): initial page 0, remembered once.
 package D;
 
 public final class M {
     private M() {
     }
 
-    public static e_2 b(int changed, int defaults, E8.a_2 pageCount, T.p_2 composer) {
-        composer.startReplaceGroup(-1210768637);
-        Object cached = composer.H();
-        if (cached == T.l_2.a) {
-            cached = new e_2(0, pageCount);
-            composer.f0(cached);
+    @SuppressWarnings("unchecked")
+    public static e_2 b(int changed, int defaults, Object pageCount, androidx.compose.runtime.Composer composer) {
+        Object cached = composer.rememberedValue();
+        if (!(cached instanceof e_2)) {
+            cached = new e_2(0, () -> ((Number) ((kotlin.jvm.functions.Function0<Object>) pageCount).invoke()).intValue());
+            composer.updateRememberedValue(cached);
         }
-        composer.endReplaceGroup();
         return (e_2) cached;
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: D.z_2 is foundation's PagerScope (a content scope); the one implementation is standin.compose.ScopeAll.
+// Stand-in: D.z_2 is Compose foundation's androidx.compose.foundation.pager.PagerScope (standin.compose.ScopeAll is one).
 package D;
 
 public interface z_2 {

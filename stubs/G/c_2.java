@@ -1,4 +1,4 @@
-// Stand-in: G.c_2 is foundation's PercentCornerSize (percent of the shape's size); G.d_2 keeps it as a negative size.
+// Stand-in: G.c_2 is Compose foundation's androidx.compose.foundation.shape.PercentCornerSize (a CornerSize of percent).
 package G;
 
 public final class c_2 {

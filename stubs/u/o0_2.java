@@ -1,4 +1,4 @@
-// Stand-in: u.o0_2 is foundation's Orientation.
+// Stand-in: u.o0_2 is Compose foundation's androidx.compose.foundation.gestures.Orientation.
 package u;
 
 public enum o0_2 {

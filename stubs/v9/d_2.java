@@ -1,4 +1,4 @@
-// Adapter: v9.d_2 gathers Compose UI functions (Compose UI stand-in): c0 painterResource, e activity-compose's BackHandler.
+// Adapter: v9.d_2 gathers Compose UI functions (Compose UI stand-in): c0 painterResource, e activity-compose's BackHandler (X: see there).
 package v9;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,11 @@ public final class d_2 {
     /** painterResource(id) */
     public static r0.b_2 c0(int id, Composer composer, int changed) {
         return Ui.painterResource(id, composer, 0);
+    }
+
+    /** Not Compose UI: Accompanist's PermissionsUtilKt.getShouldShowRationale(status). */
+    public static boolean X(R2.i_2 status) {
+        return R2.i_2.shouldShowRationale(status);
     }
 
     /** BackHandler(enabled, onBack) as the code calls it (changed, onBack, composer, enabled). */

@@ -1,6 +1,5 @@
-// Adapter: app.ui.draw.Decorations gathers R8-merged members, like o9.a_2: pageIndicator is the dots-indicator
-// library's DotsIndicator(count, modifier, spacing, type, pagerState) (o9.a_2.b), border foundation's
-// Modifier.border(width, color, shape) (o9.a_2.c, inert).
+// Stand-in: app.ui.draw.Decorations gathers foundation's Modifier.border (inert, as o9.a_2.c) and the pager dots indicator
+// (an empty box, as o9.a_2.b).
 package app.ui.draw;
 
 import androidx.compose.runtime.Composer;
@@ -10,12 +9,12 @@ public final class Decorations {
     private Decorations() {
     }
 
-    public static void pageIndicator(int count, Modifier modifier, float spacing, Object type, Object pagerState, Composer composer,
-            int changed) {
-        o9.a_2.b(count, modifier, spacing, type, pagerState, composer, changed);
-    }
-
     public static standin.compose.ModifierAll border(Modifier modifier, float width, long color, Object shape) {
         return o9.a_2.c(modifier, width, color, shape);
+    }
+
+    public static void pageIndicator(int count, Modifier modifier, float spacing, Object style, Object pagerState, Composer composer,
+            int changed) {
+        o9.a_2.b(count, modifier, spacing, style, pagerState, composer, changed);
     }
 }
