@@ -1,4 +1,4 @@
-// Stand-in: b1.c_2 is Compose UI's androidx.compose.ui.unit.Density (k0 = toSp(Dp), p0 = toDp(px)).
+// Stand-in: b1.c_2 is Compose UI's androidx.compose.ui.unit.Density (k0 = toSp(Dp), p0 = toDp(px), l = fontScale, c0 = toPx(sp)).
 package b1;
 
 public interface c_2 extends geometry.Density {
@@ -14,6 +14,16 @@ public interface c_2 extends geometry.Density {
     /** toDp(px) */
     default float p0(float px) {
         return px / getDensity();
+    }
+
+    /** fontScale */
+    default float l() {
+        return getFontScale();
+    }
+
+    /** toPx(sp): a TextUnit (sp, packed long) in pixels. */
+    default float c0(long sp) {
+        return o_2.c(sp) * getFontScale() * getDensity();
     }
 
     /** Density(density, fontScale) */

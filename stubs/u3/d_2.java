@@ -68,4 +68,24 @@ public interface d_2 extends Encoder, i9.b_2 {
         ((R2.f_2) cached).onResult = onPermissionResult;
         return (R2.f_2) cached;
     }
+
+    /**
+     * Not Encoder: the app's alert dialog as the code calls it (onDismiss, title, header slot, dismiss button slot, icon
+     * resource, icon tint, confirm button slot, text slot): a stand-in Dialog holding the header, icon, title, text and
+     * the buttons, in that order (tint and styling not shown).
+     */
+    @SuppressWarnings("unchecked")
+    static void m(Object onDismiss, String title, Object header, Object dismissButton, Integer iconRes, long iconTint,
+            Object confirmButton, Object text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.compose.Ui.Dialog(onDismiss, androidx.compose.ui.Modifier.Companion,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                    if (header != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) header).invoke(standin.compose.ComposerAdapter.of(c), 0);
+                    if (iconRes != null) standin.compose.Ui.Image(null, androidx.compose.ui.Modifier.Companion, c, 0);
+                    standin.compose.Ui.Text(title, androidx.compose.ui.Modifier.Companion, c, 0);
+                    if (text != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) text).invoke(standin.compose.ComposerAdapter.of(c), 0);
+                    if (dismissButton != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) dismissButton).invoke(standin.compose.ComposerAdapter.of(c), 0);
+                    if (confirmButton != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) confirmButton).invoke(standin.compose.ComposerAdapter.of(c), 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
 }
