@@ -1,5 +1,6 @@
 package host;
 
+import backend.BackendRunner;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;

@@ -1,6 +1,4 @@
-package host;
-
-import backend.BackendServer;
+package backend;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
@@ -11,7 +9,7 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration;
  * Robolectric with the backend replacement: one server per JVM on a free port of 127.0.0.1,
  * started before any sandbox so that the app's base URL settings (cardiac.api.baseUrl,
  * cardiac.google.baseUrl) point at it when the app builds its clients. The backend's classes
- * stay outside the sandbox, so a test and the app see the same server.
+ * (this one too) stay outside the sandbox, so a test and the app see the same server.
  */
 public class BackendRunner extends RobolectricTestRunner {
     private static BackendServer server;
