@@ -11,6 +11,17 @@ public interface c_2 extends geometry.Density {
         return o_2.sp(dp / getFontScale());
     }
 
+    /** getFontScale under its short name */
+    default float l() {
+        return getFontScale();
+    }
+
+    /** TextUnit.toPx(): sp values scaled by the font scale and the density; other units give their value. */
+    default float c0(long textUnit) {
+        float value = o_2.c(textUnit);
+        return o_2.b(textUnit) == 0x100000000L ? value * getFontScale() * getDensity() : value;
+    }
+
     /** toDp(px) */
     default float p0(float px) {
         return px / getDensity();

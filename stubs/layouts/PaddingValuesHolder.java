@@ -2,4 +2,6 @@
 package layouts;
 
 public interface PaddingValuesHolder extends androidx.compose.foundation.layout.PaddingValues {
+    /** calculateTopPadding (dp) */
+    float calculateTopPadding();
 }

@@ -2,4 +2,9 @@
 package y;
 
 public interface Z_2 extends androidx.compose.foundation.layout.PaddingValues {
+    /** calculateBottomPadding (dp) */
+    float a();
+
+    /** calculateTopPadding (dp) */
+    float b();
 }

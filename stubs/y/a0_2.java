@@ -14,6 +14,28 @@ public final class a0_2 implements Z_2, PaddingValuesHolder, layout.PaddingValue
         this.bottom = bottom;
     }
 
+    /** calculateBottomPadding */
+    @Override
+    public float a() {
+        return bottom;
+    }
+
+    /** calculateTopPadding */
+    @Override
+    public float b() {
+        return top;
+    }
+
+    @Override
+    public float calculateTopPadding() {
+        return top;
+    }
+
+    @Override
+    public float topPadding() {
+        return top;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof a0_2 && ((a0_2) o).start == start && ((a0_2) o).top == top && ((a0_2) o).end == end

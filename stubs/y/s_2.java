@@ -2,4 +2,8 @@
 package y;
 
 public interface s_2 {
+    /** weight(modifier, weight) with fill = true */
+    default standin.compose.ModifierAll a(androidx.compose.ui.Modifier modifier, float weight) {
+        return (standin.compose.ModifierAll) modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
+    }
 }

@@ -16,4 +16,7 @@ object ScopeAll : androidx.compose.foundation.lazy.a_2(), FlowRowScope, ColumnSc
     pager.PagerScope, app.material.TabRowScope, sheet.SheetLayoutScope, androidx.compose.foundation.pager.PagerScope,
     y.g0_2, y.J_2, y.s_2, D.z_2, animation.ContentScope {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = this.then(LayoutWeightElement(weight, fill))
+
+    /** The short name of weight(modifier, weight) (fill = true) that the Row/Column scope names y.g0_2 / y.s_2 give. */
+    override fun a(modifier: Modifier, weight: Float): ModifierAll = modifier.then(LayoutWeightElement(weight, true)) as ModifierAll
 }

@@ -2,4 +2,6 @@
 package app.compose.foundation;
 
 public interface PaddingValuesHolder extends androidx.compose.foundation.layout.PaddingValues {
+    /** calculateTopPadding (dp) */
+    float topPadding();
 }
