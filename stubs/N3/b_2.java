@@ -11,4 +11,10 @@ public final class b_2 {
             boolean clickable, Object tag, androidx.compose.runtime.Composer composer, int changed) {
         standin.maps.MapsUi.Circle(center, radius, fillColor, composer, 0);
     }
+
+    /** Not maps: Compose foundation's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, ..., modifier):
+     *  the stand-in text field (an EditText) shows no Compose selection handles, so nothing is emitted. */
+    public static void i(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed, long minTouchTargetSize,
+            float lineHeight, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

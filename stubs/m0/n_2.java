@@ -2,4 +2,7 @@
 package m0;
 
 public interface n_2 {
+    /** translate(dx, dy) (nothing is drawn) */
+    default void h(float dx, float dy) {
+    }
 }

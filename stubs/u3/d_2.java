@@ -68,4 +68,10 @@ public interface d_2 extends Encoder, i9.b_2 {
         ((R2.f_2) cached).onResult = onPermissionResult;
         return (R2.f_2) cached;
     }
+
+    /** Not Encoder: Compose UI's LayoutCoordinates.boundsInWindow(): the size's rectangle (the stand-in has no window offset). */
+    static l0.c_2 E0(C0.t_2 coordinates) {
+        long size = coordinates.P();
+        return new l0.c_2(0f, 0f, (float) (int) (size >> 32), (float) (int) (size & 0xffffffffL));
+    }
 }
