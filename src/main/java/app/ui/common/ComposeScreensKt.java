@@ -745,8 +745,8 @@ public abstract class ComposeScreensKt {
                     null,
                     b0.i_2.d(1908700733,
                     new EditRescuerAccountScreen(scrollState, viewModel, uiState, skillsState, membershipState,
-                    goToUpgradeToTrainedRescuer, equipmentState, surnameState, nameState, phoneState, coroutineScope,
-                    context, birthDateState, genderState, goToDeleteAccount, snackbarHostState), composer),
+                    E8.Action.of(goToUpgradeToTrainedRescuer), equipmentState, surnameState, nameState, phoneState, coroutineScope,
+                    context, birthDateState, genderState, E8.Action.of(goToDeleteAccount), snackbarHostState), composer),
                     composer, 805309488, 501);
             // The discard dialog is composed only while the state asks for it. Saving calls
             // onSave, and discarding calls goBack.
