@@ -1,18 +1,13 @@
-// Stand-in: D.j_2 is a merged foundation lambda group taking (kind, value): the pager's pointer-input block (0),
-// a drag observer block (2); kept, not run (the stand-in pointer input does nothing).
+// Stand-in: D.j_2 is a Compose foundation pointer-input block (an R8 group: kind 0 the pager's, 2 a selection handle's
+// drag detection); the stand-in views deliver no pointer events, so it is never run.
 package D;
 
-public final class j_2 implements E8.e_2 {
+public final class j_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int kind;
-    public final Object value;
+    public final Object target;
 
-    public j_2(int kind, Object value) {
+    public j_2(int kind, Object target) {
         this.kind = kind;
-        this.value = value;
-    }
-
-    @Override
-    public Object g(Object receiver, Object continuation) {
-        return q8.A_2.a;
+        this.target = target;
     }
 }
