@@ -219,7 +219,7 @@ final class Accounts {
                 a.contributor = 0;
                 a.trained = truthy(trained) ? 2 : 0;
             }
-            Integer rgpd = intOrNull(first(p.input, "rgpdSubscriber", "RGPDSubscriber"));
+            Integer rgpd = intOrNull(first(p.input, "rgpdSubscriber", "RGPDSubscriber", "RGPDSuscriber"));
             if (rgpd != null) a.rgpd = rgpd;
             if (p.input.get("firstName") != null) a.firstName = p.input.get("firstName");
             System.out.println("Account created: " + a.udid + " for " + p.receiver);

@@ -8,6 +8,8 @@ import app.api.result.ErrorResult
 import app.api.result.SuccessResult
 import app.model.Authenticated
 import app.model.ErrorCode
+import app.model.InitRequestState
+import app.model.NoContact
 import app.model.PendingInitRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -15,7 +17,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Checks the sign-in code against the pending init request. On success the session the server
- * opens becomes the account state; on failure the init request gets the error.
+ * opens becomes the account state and the init request goes back to NoContact (the verification
+ * screen's cue that the session is open); on failure the init request gets the error.
  */
 suspend fun VerifyOtpCode(repository: AccountRepository, code: String) {
     val state = repository.initRequestFlow
@@ -26,6 +29,7 @@ suspend fun VerifyOtpCode(repository: AccountRepository, code: String) {
         is SuccessResult -> {
             val session = result.data as ValidationApiResponse
             repository.accountStateFlow.value = Authenticated(session.udid, session.registrationToken, null, null)
+            state.value = InitRequestState(NoContact, null)
         }
         is ErrorResult -> {
             val error = if (result.code == "NETWORK_ERROR") ErrorCode.NETWORK_ERROR else ErrorCode.GENERIC_ERROR
