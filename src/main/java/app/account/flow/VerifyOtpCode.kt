@@ -32,7 +32,11 @@ suspend fun VerifyOtpCode(repository: AccountRepository, code: String) {
             state.value = InitRequestState(NoContact, null)
         }
         is ErrorResult -> {
-            val error = if (result.code == "NETWORK_ERROR") ErrorCode.NETWORK_ERROR else ErrorCode.GENERIC_ERROR
+            val error = when (result.code) {
+                "NETWORK_ERROR" -> ErrorCode.NETWORK_ERROR
+                "INVALID_CODE_EXCEPTION" -> ErrorCode.WRONG_OTP_CODE
+                else -> ErrorCode.GENERIC_ERROR
+            }
             state.update { it.copy(error = error) }
         }
     }
