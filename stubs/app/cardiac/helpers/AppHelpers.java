@@ -1,6 +1,7 @@
 // Stand-in (shared class of the code's helpers; other groups add their own members). The maps members:
 // newLatLngZoom / newLatLngBoundsWithPadding are Play services' CameraUpdateFactory.newLatLngZoom /
 // newLatLngBounds, toBitmapDescriptor makes a marker icon (BitmapDescriptorFactory) from a drawable.
+// createLocalsProvider is navigation-compose's rememberNavController(vararg navigators) (standin.navigation.Nav).
 package app.cardiac.helpers;
 
 import android.graphics.drawable.Drawable;
@@ -27,5 +28,10 @@ public final class AppHelpers {
     /** Compose: a CircularProgressIndicator centred in a box (a ProgressBar, standin.compose.Ui.Progress). */
     public static void CenteredSpinner(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         standin.compose.Ui.Progress(standin.compose.Modifiers.asModifier(modifier), composer, 0);
+    }
+
+    /** Navigation-compose: rememberNavController(vararg navigators); the one controller is also navigation.ProvidedValues. */
+    public static navigation.ProvidedValues createLocalsProvider(navigation.ProvidedValue[] navigators, androidx.compose.runtime.Composer composer) {
+        return standin.navigation.Nav.rememberNavController(composer, 0);
     }
 }

@@ -57,13 +57,13 @@ public final class AppNavGraph implements E8.c_2 {
         ScreenSwitchLambda guideLambda = new ScreenSwitchLambda(2, guideContent);
         b0.d_2 guideComposable = new b0.d_2(420228776, guideLambda, true);
         v9.l_2.x(builder, x_2.a(GuideScreen.class), guideComposable);
-        // The two ScreenContentLambda calls pass their arguments in different orders: the map call
+        // The two NavigationBranch calls pass their arguments in different orders: the map call
         // starts with mapTopAction, and the account call starts with accountContent.
-        ScreenContentLambda mapLambda = new ScreenContentLambda(mapTopAction, mapNavAction, mapSelect, mapFab,
-                provided, mapContent);
+        NavigationBranch mapLambda = new NavigationBranch(mapTopAction, mapNavAction, mapSelect, mapFab,
+                (navigation.ProvidedValues) provided, mapContent);
         b0.d_2 mapComposable = new b0.d_2(1276878919, mapLambda, true);
         v9.l_2.x(builder, x_2.a(MapScreen.class), mapComposable);
-        ScreenContentLambda accountLambda = new ScreenContentLambda(accountContent, accountTop, accountNav,
+        NavigationBranch accountLambda = new NavigationBranch(accountContent, accountTop, accountNav,
                 accountShare, accountHelp, accountClose);
         b0.d_2 accountComposable = new b0.d_2(2133529062, accountLambda, true);
         v9.l_2.x(builder, x_2.a(AccountScreen.class), accountComposable);

@@ -32,7 +32,6 @@ import app.alert.ScreenContent;
 
 import selection.SelectionAction;
 
-import app.aed.compose.AedComposeUtilsKt;
 
 import java.util.List;
 
@@ -40,7 +39,7 @@ public abstract class AppNavigation {
     /**
      * Tab order is fixed as map, news, info, account.
      */
-    public static final List tabs = ListUtils.listOf(new Screen[]{MapScreen.INSTANCE, NewsScreen.INSTANCE, InfoScreen.INSTANCE, AccountScreen.INSTANCE});
+    public static final List tabs = ListUtils.listOf(new Screen[]{MapScreen.INSTANCE, GuideScreen.INSTANCE, InfoScreen.INSTANCE, AccountScreen.INSTANCE});
 
     /**
      * Builds the app scaffold and navigation host. Every callback must be non-null, and this is
@@ -102,7 +101,7 @@ public abstract class AppNavigation {
             }
             Function0 initialValue = (Function0) rememberedValue;
             composer.endReplaceGroup(false);
-            ScaffoldState scaffoldState = (ScaffoldState) AedComposeUtilsKt.rememberSaveable(objArr, null, initialValue, composer, 0, 6);
+            ScaffoldState scaffoldState = (ScaffoldState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, null, null, initialValue, composer, 0, 6);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
             // The back handler callback is created once and never rebuilt.
@@ -125,9 +124,9 @@ public abstract class AppNavigation {
         // caller's original changedFlags, not the computed i4 or i5.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new AppContentLambda(isTrained, E8.a_2.of(navigateToAedsList), (E8.e_2) navigateToEditAccount::invoke, navigateToAddAed, navigateToEditAed,
-                    navigateToNewsPreview, navigateToReportAed, navigateToGuideChapter, goToSignupTunnel,
-                    goToLoginTunnel, goToUpgradeToTrainedRescuer, goToFaq, goToCoverage, navigateToAedEvent, changedFlags);
+            endRestartGroup.updateScope = new AppContentLambda(isTrained, E8.a_2.of(navigateToAedsList), (E8.e_2) navigateToEditAccount::invoke, E8.a_2.of(navigateToAddAed), (E8.c_2) navigateToEditAed::invoke,
+                    (E8.c_2) navigateToNewsPreview::invoke, E8.a_2.of(navigateToReportAed), (E8.e_2) navigateToGuideChapter::invoke, E8.a_2.of(goToSignupTunnel),
+                    E8.a_2.of(goToLoginTunnel), E8.a_2.of(goToUpgradeToTrainedRescuer), E8.a_2.of(goToFaq), E8.a_2.of(goToCoverage), (E8.c_2) navigateToAedEvent::invoke, changedFlags);
         }
     }
 }

@@ -28,8 +28,8 @@ import kotlin.Function;
 import kotlin.Unit;
 
 import lifecycle.ExtrasProvider;
-import lifecycle.ViewModel;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.map.AedDetailViewModel;
 import app.map.MapViewModel;
@@ -49,7 +49,7 @@ import scopes.Scope;
 
 import app.aed.compose.AedComposeUtilsKt;
 
-import user.UserViewModel;
+import app.ui.StayingAliveViewModel;
 
 import viewmodelcompose.ViewModelLocals;
 
@@ -137,10 +137,10 @@ public final class NavigationBranch implements Function4 {
                     Scope userScope = ScopeLocals.currentScope(userOwner, composer);
                     composer.startReplaceableGroup(1729797275);
                     Extras userExtras = userOwner instanceof ExtrasProvider ? ((ExtrasProvider) userOwner).getDefaultExtras() : EmptyExtras.INSTANCE;
-                    ViewModel viewModel2 = ViewModelResolver.resolve(UserViewModel.class, userOwner, userScope, userExtras, composer);
+                    ViewModel viewModel2 = ViewModelResolver.resolve(StayingAliveViewModel.class, userOwner, userScope, userExtras, composer);
                     composer.endReplaceGroup(false);
                     composer.endReplaceGroup(false);
-                    UserViewModel userViewModel = (UserViewModel) viewModel2;
+                    StayingAliveViewModel userViewModel = (StayingAliveViewModel) viewModel2;
                     composer.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner newsOwner = ViewModelLocals.current(composer);
                     if (newsOwner == null) {
@@ -210,7 +210,7 @@ public final class NavigationBranch implements Function4 {
                     Object rememberedValue = composer.rememberedValue();
                     EmptySlot empty = ComposerConstants.EMPTY;
                     if (controllerChanged || rememberedValue == empty) {
-                        rememberedValue = new ControllerLambda(controller, 0);
+                        rememberedValue = new ActionClick(controller, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 controllerAction = (Function0) rememberedValue;
@@ -221,7 +221,7 @@ public final class NavigationBranch implements Function4 {
                     boolean selectChanged = composer.changed(selectCallback);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (selectChanged || rememberedValue2 == empty) {
-                        rememberedValue2 = new CallbackLambda(selectCallback, 1);
+                        rememberedValue2 = new GuardedCallback((E8.c_2) selectCallback::invoke, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function1 selectAction = (Function1) rememberedValue2;
@@ -262,10 +262,10 @@ public final class NavigationBranch implements Function4 {
                     Scope userScope = ScopeLocals.currentScope(userOwner, composer);
                     composer.startReplaceableGroup(1729797275);
                     Extras userExtras = userOwner instanceof ExtrasProvider ? ((ExtrasProvider) userOwner).getDefaultExtras() : EmptyExtras.INSTANCE;
-                    ViewModel viewModel2 = ViewModelResolver.resolve(UserViewModel.class, userOwner, userScope, userExtras, composer);
+                    ViewModel viewModel2 = ViewModelResolver.resolve(StayingAliveViewModel.class, userOwner, userScope, userExtras, composer);
                     composer.endReplaceGroup(false);
                     composer.endReplaceGroup(false);
-                    UserViewModel userViewModel = (UserViewModel) viewModel2;
+                    StayingAliveViewModel userViewModel = (StayingAliveViewModel) viewModel2;
                     // These casts match the types stored by the second constructor.
                     Function2 routeCallback = (Function2) this.navigateToRoute;
                     Function0 selectCallback = (Function0) this.onSelect;

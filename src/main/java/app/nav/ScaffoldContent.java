@@ -109,7 +109,7 @@ public final class ScaffoldContent implements Function3 {
                     | composer.changed(goToFaq) | composer.changed(goToCoverage);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == empty) {
-                AppNavGraph appNavGraph = new AppNavGraph((E8.c_2) navigateToNewsPreview::invoke, (E8.e_2) navigateToGuideChapter::invoke, navigateToAedsList, navigateToAddAed, navigateToEditAed, navigateToReportAed, backStackEntry, navigateToAedEvent, navigateToEditAccount, goToSignupTunnel, goToLoginTunnel, goToUpgradeToTrainedRescuer, goToFaq, goToCoverage);
+                AppNavGraph appNavGraph = new AppNavGraph((E8.c_2) navigateToNewsPreview::invoke, (E8.e_2) navigateToGuideChapter::invoke, E8.a_2.of(navigateToAedsList), E8.a_2.of(navigateToAddAed), (E8.c_2) navigateToEditAed::invoke, E8.a_2.of(navigateToReportAed), backStackEntry, (E8.c_2) navigateToAedEvent::invoke, (E8.e_2) navigateToEditAccount::invoke, E8.a_2.of(goToSignupTunnel), E8.a_2.of(goToLoginTunnel), E8.a_2.of(goToUpgradeToTrainedRescuer), E8.a_2.of(goToFaq), E8.a_2.of(goToCoverage));
                 composer.updateRememberedValue(appNavGraph);
                 rememberedValue3 = appNavGraph;
             }

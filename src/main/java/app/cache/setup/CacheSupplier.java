@@ -21,7 +21,7 @@ import async.IoDispatcher;
 import scheduling.Dispatcher;
 import scheduling.DispatcherHolder;
 
-import paths.PathFactory;
+import files.PathFactory;
 
 import cachebuild.MemoryCacheBuilder;
 
