@@ -1,4 +1,5 @@
-// Stand-in: Q.A2_2 is material3's NavigationBarKt; b is RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled,
+// Stand-in: Q.A2_2 is material3's NavigationBarKt; a is NavigationBar(modifier, containerColor, contentColor, tonalElevation,
+// windowInsets, content(RowScope)): a row holding the items; b is RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled,
 // label, alwaysShowLabel, colors): a button holding icon and label. The stand-in keeps the item clickable: the recovered
 // call passes false where the real signature has enabled.
 package Q;
@@ -23,5 +24,14 @@ public final class A2_2 {
             if (labelContent != null) labelContent.invoke(c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets, Object content,
+            Composer composer, int changed) {
+        Ui.Layout(new standin.compose.LayoutPolicy(standin.compose.LayoutPolicy.ROW, null, null), Modifiers.asModifier(modifier),
+                (c, changedFlags) -> {
+                    standin.compose.Lambdas.invoke3(content, standin.compose.ScopeAll.INSTANCE, c);
+                    return Unit.INSTANCE;
+                }, composer, 0);
     }
 }
