@@ -1,4 +1,4 @@
-// Adapter: v9.d_2 gathers Compose UI functions (Compose UI stand-in): c0 painterResource.
+// Adapter: v9.d_2 gathers Compose UI functions (Compose UI stand-in): c0 painterResource, e activity-compose's BackHandler (X: see there).
 package v9;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,10 @@ public final class d_2 {
     /** Not Compose UI: Accompanist's PermissionsUtilKt.getShouldShowRationale(status). */
     public static boolean X(R2.i_2 status) {
         return R2.i_2.shouldShowRationale(status);
+    }
+
+    /** BackHandler(enabled, onBack) as the code calls it (changed, onBack, composer, enabled). */
+    public static void e(int changed, Object onBack, Composer composer, boolean enabled) {
+        Ui.BackHandler(enabled, onBack, composer, 0);
     }
 }

@@ -3,7 +3,7 @@ package app.account.flow
 import app.account.api.InitChoiceApiInput
 import app.account2.initChoiceRequest
 import account.responses.InitApiResponse
-import app.aed.compose.toContactModel
+import app.account.flow.toPendingInitRequest as toContactModel
 import app.api.result.ErrorResult
 import app.api.result.SuccessResult
 import app.model.ErrorCode
@@ -20,7 +20,7 @@ suspend fun AccountRepository.AccountStateSyncJob(code: String) {
     // Without a PendingInitRequest there is nothing to confirm, so the code is dropped.
     val request = state.value.request as? PendingInitRequest ?: return
     val source = refreshSource
-    val receiverId = request.receiver.id
+    val receiverId = request.receiver.value
     val input = InitChoiceApiInput(code, receiverId)
     // On success the request is replaced by the server response. On failure the request is kept
     // and only the error is set.
