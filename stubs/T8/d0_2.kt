@@ -15,7 +15,7 @@ open class d0_2(private val state: MutableStateFlow<Any?>) : MutableStateFlow<An
     constructor(value: Any?) : this(kotlinx.coroutines.flow.MutableStateFlow(value))
 
     /** compareAndSet(expect, update). */
-    fun h(expect: Any?, update: Any?): Boolean = state.compareAndSet(expect, update)
+    override fun h(expect: Any?, update: Any?): Boolean = state.compareAndSet(expect, update)
 
     /** StateFlowImpl.updateState(expect, update): a null expect sets the value unconditionally. */
     fun k(expect: Any?, update: Any?): Boolean {

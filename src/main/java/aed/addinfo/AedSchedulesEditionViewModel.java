@@ -9,7 +9,7 @@ import app.aed.CreatingAedState;
 import app.aed.Weekday;
 import app.mapping2.FunctionDispatcher;
 import app.event.DefaultOption;
-import event.EmptyOption;
+import app.event.Triggered;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -57,14 +57,14 @@ public final class AedSchedulesEditionViewModel extends M1.S_2 {
     public final void saveSchedules() {
         FunctionDispatcher dispatcher = new FunctionDispatcher(13, this);
         // After the dispatcher is applied, mask 7 keeps all three flags and sets confirmEvent to
-        // EmptyOption.
+        // Triggered.
         this.aedRepository.transformUploadState(dispatcher);
         d0_2 uiStateFlow;
         Object value;
         do {
             uiStateFlow = this.mutableUiState;
         }
-        while(!uiStateFlow.h(value = uiStateFlow.getValue(), AedSchedulesEditionUiState.copy$default(((AedSchedulesEditionUiState)value), false, false, false, EmptyOption.INSTANCE, 7)));
+        while(!uiStateFlow.h(value = uiStateFlow.getValue(), AedSchedulesEditionUiState.copy$default(((AedSchedulesEditionUiState)value), false, false, false, Triggered.INSTANCE, 7)));
     }
 
     // Leaving is allowed right away when nothing changed; otherwise the confirmation dialog is requested.

@@ -4,12 +4,12 @@ import T8.d0_2;
 
 import app.alert.MultiLambda;
 import app.aed.Address;
-import event.EmptyOption;
+import app.event.Triggered;
 import geo.PlaceLocation;
 
 /**
  * Sets loading, stores the chosen address and place in the upload state, then clears loading and
- * emits EmptyOption.
+ * emits Triggered.
  */
 public final class ValidationEventEmitter extends w8.i_2 implements E8.e_2 {
     public final AddAedLocationViewModel viewModel;
@@ -56,7 +56,7 @@ public final class ValidationEventEmitter extends w8.i_2 implements E8.e_2 {
                 mutableForm1 = addAedLocationViewModel.mutableForm;
                 object = mutableForm1.getValue();
             }
-            while(!mutableForm1.h(object, AddAedLocationUiState.copy$default(((AddAedLocationUiState)object), null, EmptyOption.INSTANCE, false, null, 43)));
+            while(!mutableForm1.h(object, AddAedLocationUiState.copy$default(((AddAedLocationUiState)object), null, Triggered.INSTANCE, false, null, 43)));
         }
         return q8.A_2.a;
     }

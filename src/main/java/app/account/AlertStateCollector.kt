@@ -5,12 +5,14 @@ import app.data.AlertsUpdated
 import app.model.AccountState
 import app.model.Authenticated
 import app.model.IncompleteProfileStatus
-import app.model.LoggedOut
+import app.model.AccountStateCleared as LoggedOut
 import app.model.Mobilizable
 import app.model.MobilizableStatus as MobilizationState
 import app.model.NonSpecifiedAccount
-import app.model.NotStarted
+import app.model.DefaultMobilizableStatus
+import app.model.RescueItem
 import app.model.Rescuer
+import app.model.RescuerSkill
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -33,8 +35,8 @@ internal class AlertStateCollector(
                 // Alert events are ignored until an account is loaded. The refresh runs in its own
                 // coroutine so it does not hold up further events.
                 if (viewModel.stateFlow.value is LoadedAccountState && value == AlertsUpdated) {
-                    viewModel.viewModelScope.launch(viewModel.dispatcher) {
-                        viewModel.refreshAccount()
+                    viewModel.viewModelScope.launch(viewModel.coroutineScope) {
+                        viewModel.accountRepository.refresh()
                     }
                 }
             }
@@ -43,7 +45,7 @@ internal class AlertStateCollector(
     }
 
     private suspend fun handleAlertState(state: AccountState) {
-        val stateHolder = viewModel.stateHolder
+        val stateHolder = viewModel.userStatusRepository
         val mutableStateFlow = viewModel.mutableStateFlow
         if (state is Authenticated) {
             val account = state.account
@@ -57,15 +59,15 @@ internal class AlertStateCollector(
                 // Example: 400 days gives 13 months and 1 year, so the single-year text is used.
                 // 800 days gives 2 years, shown with the count.
                 val inscriptionDuration = if (monthSinceInscription < 1) {
-                    InscriptionDuration(2131755486, null)
+                    InscriptionDate(2131755486, null)
                 } else if (monthSinceInscription == 1) {
-                    InscriptionDuration(2131755487, null)
+                    InscriptionDate(2131755487, null)
                 } else if (monthSinceInscription < 12) {
-                    InscriptionDuration(2131755489, monthSinceInscription)
+                    InscriptionDate(2131755489, monthSinceInscription)
                 } else if (yearSinceInscription <= 1) {
-                    InscriptionDuration(2131755488, null)
+                    InscriptionDate(2131755488, null)
                 } else {
-                    InscriptionDuration(2131755490, yearSinceInscription)
+                    InscriptionDate(2131755490, yearSinceInscription)
                 }
                 val roleName = if (role == NonSpecifiedAccount) {
                     2131755180
@@ -74,24 +76,24 @@ internal class AlertStateCollector(
                 } else {
                     2131755577
                 }
-                val devices = account.equipment.filterKeys { it.isDevice }
+                val devices = account.equipment.filterKeys { (it as RescueItem).isDevice }
                 // A diploma is needed only for Rescuer(true) with no diploma file name.
                 val needDiploma = role == Rescuer(true) && account.diplomaFileName == null
-                val currentMobilization = stateHolder.state.value
+                val currentMobilization = stateHolder.mobilizableStatus.value
                 val isProfileIncomplete = currentMobilization is Mobilizable &&
-                    currentMobilization.status is IncompleteProfileStatus
-                val mobilizationState = stateHolder.state.value
+                    currentMobilization.availability is IncompleteProfileStatus
+                val mobilizationState = stateHolder.mobilizableStatus.value
                 // Null for non-specified accounts.
                 val addedAedCount = if (role != NonSpecifiedAccount) account.addedAedCount else null
                 val skillName = account.skillId?.let { skillId ->
-                    config?.skills?.firstOrNull { it.id == skillId }?.name
+                    (config?.skills?.firstOrNull { (it as RescuerSkill).id == skillId } as RescuerSkill?)?.label
                 }
-                val title = config?.title
+                val title = config?.gtu
                 mutableStateFlow.emit(
                     LoadedAccountState(
                         account.firstname,
                         inscriptionDuration,
-                        account.lastAlertDate,
+                        account.profileImage,
                         devices,
                         roleName,
                         role,
@@ -113,10 +115,10 @@ internal class AlertStateCollector(
                 if (current !is LoadedAccountState) {
                     return
                 }
-                if (current.mobilizationState != NotStarted || current.role == NonSpecifiedAccount) {
+                if (current.userStatus != DefaultMobilizableStatus.INSTANCE || current.role == NonSpecifiedAccount) {
                     return
                 }
-                stateHolder.start()
+                stateHolder.refresh()
                 return
             }
         }
@@ -134,10 +136,12 @@ internal class AlertStateCollector(
         // mobilization state it read at load time.
         if (value is LoadedAccountState) {
             mutableStateFlow.update {
-                value.copy(
-                    mobilizationState = newState,
-                    isLoading = false,
-                    isProfileIncomplete = newState is Mobilizable && newState.status is IncompleteProfileStatus,
+                LoadedAccountState.`copy$default`(
+                    value,
+                    newState,
+                    false,
+                    newState is Mobilizable && newState.availability is IncompleteProfileStatus,
+                    0,
                 )
             }
         }

@@ -2,5 +2,5 @@ package app.account
 
 internal suspend fun observeAlertChangesJob(viewModel: AccountViewModel) {
     // Each mobilization state is merged into the loaded account state, if there is one.
-    viewModel.stateHolder.state.collect(AlertStateCollector(viewModel, 2))
+    viewModel.userStatusRepository.mobilizableStatus.collect(AlertStateCollector(viewModel, 2))
 }

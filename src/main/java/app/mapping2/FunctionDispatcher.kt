@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.mapping2
 
 import account.responses.AccountApi
@@ -16,7 +18,7 @@ import com.galranix.cardiac.domain.Country
 import com.galranix.cardiac.domain.aed.Brand
 import app.alert.AlertType
 import app.alert.repository.LocationReporter
-import app.api.AlertResponse
+import alerts.AlertsAroundMe as AlertResponse
 import app.battery.BatteryOptimizationViewModel
 import app.preferences.ApplicationPreferences
 import app.preferences.copy
@@ -60,13 +62,13 @@ class FunctionDispatcher(val kind: Int, val target: Any?) : Function1<Any?, Any?
             3 -> {
                 // Result received: reset the flag to false, then continue
                 val owner = target as BatteryOptimizationViewModel
-                val mutableStateFlow = owner.scope
+                val mutableStateFlow = owner.ignoringState
                 // Retries until the swap succeeds, so the flag always ends false even if another
                 // thread writes it meanwhile; the refresh below runs only after that.
                 do {
                     val currentValue = mutableStateFlow.value
                 } while (!mutableStateFlow.compareAndSet(currentValue, false))
-                owner.serviceScope.refresh()
+                owner.batteryRepository.refreshExemptionStatus()
                 return Unit
             }
             4 -> {
@@ -79,9 +81,9 @@ class FunctionDispatcher(val kind: Int, val target: Any?) : Function1<Any?, Any?
             5 -> {
                 val owner = target as AccountApi
                 p1 as KeyValueBuilder
-                p1.key("email", owner.dtoFromResponse)
-                p1.key("phoneCode", owner.contentKey)
-                p1.key("phoneNumber", owner.jsonError)
+                p1.key("email", owner.email)
+                p1.key("phoneCode", owner.ind)
+                p1.key("phoneNumber", owner.tel)
                 return Unit
             }
             6 -> {
@@ -114,10 +116,10 @@ class FunctionDispatcher(val kind: Int, val target: Any?) : Function1<Any?, Any?
                 }.name
                 // Only the exact string "0" means unavailable; any other value, including an empty
                 // one, counts as available.
-                val z = owner.available != "0"
-                // active is compared as an Int but closed as a String: closed "1" stores false.
+                val z = owner.notifyOnReceive != "0"
+                // active is compared as an Int but forceUpdate as a String: forceUpdate "1" stores false.
                 // Coordinates are stored as their text form.
-                return p1.copy(currentAlert = CurrentAlert(owner.id, owner.active != 0, str, "${owner.latitude}", "${owner.longitude}", owner.address, owner.complement, owner.description, z, owner.closed != "1"))
+                return p1.copy(currentAlert = CurrentAlert(owner.id, owner.active != 0, str, "${owner.latitude}", "${owner.longitude}", owner.timeoutSeconds, owner.label, owner.description, z, owner.forceUpdate != "1"))
             }
             9 -> {
                 // When the alert details say so, the waypoint and walking info are cleared

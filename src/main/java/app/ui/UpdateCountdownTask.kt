@@ -12,11 +12,11 @@ internal class UpdateCountdownTask(
     suspend operator fun invoke() {
 
         var diff = 0
-        if (viewModel.selectedModeFlow.value == BottomSheetState.TIME) {
+        if (viewModel.selectedModeFlow.value == BottomSheetState.CUSTOM) {
             // The stored millis are read as UTC fields and copied into a local calendar, so 10:00
             // UTC becomes 10:00 local time.
             val _selectedTime = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
-            _selectedTime.timeInMillis = viewModel.selectedTimeFlow.value!!
+            _selectedTime.timeInMillis = viewModel.selectedTimeFlow.value as Long
             val selectedTime = Calendar.getInstance().apply {
                 set(Calendar.YEAR, _selectedTime.get(Calendar.YEAR))
                 set(Calendar.MONTH, _selectedTime.get(Calendar.MONTH))
@@ -30,7 +30,7 @@ internal class UpdateCountdownTask(
             diff = ((selectedTime.timeInMillis - Date().time) / 1000).toInt()
         } else {
             // Other modes use their fixed duration. A null mode throws here.
-            diff = viewModel.selectedModeFlow.value!!.duration
+            diff = (viewModel.selectedModeFlow.value as BottomSheetState).duration
         }
 
         withContext(Dispatchers.IO) {
