@@ -1,6 +1,6 @@
 package app.profile;
 
-import B6.DispatchTask;
+import ui.dashboard.DispatchTask;
 
 import app.event.DefaultOption;
 

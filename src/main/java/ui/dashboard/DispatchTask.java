@@ -7,7 +7,7 @@ import app.background.tasks.TaskDispatcher;
  * Small screen actions merged into one class; kind selects the body, first and second are the
  * captured values. Kind 25 is the AED form's submit button.
  */
-public final class DispatchTask implements E8.a_2 {
+public final class DispatchTask implements E8.Action {
     public final int kind;
     public final Object first;
     public final Object second;
