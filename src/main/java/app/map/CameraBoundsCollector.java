@@ -82,8 +82,8 @@ public final class CameraBoundsCollector extends i_2 implements Function2 {
 				MapViewModel mapViewModel = viewModel;
 				// The launch is not awaited; when the job completes, a LambdaDispatcher for the
 				// view model is run.
-				Q8.D_2.y(coroutineScope, null, null, new GestureCameraResume(mapCameraState,
-						mapViewModel, latLng, null), 3).J(new LambdaDispatcher(18, mapViewModel));
+				Q8.D_2.y(coroutineScope, null, null, (Function2) (s, cont) -> new GestureCameraResume(mapCameraState,
+						mapViewModel, latLng).invoke((kotlin.coroutines.Continuation) cont), 3).invokeOnCompletion(new LambdaDispatcher(18, mapViewModel));
 			}
 		}
 		return Unit.INSTANCE;

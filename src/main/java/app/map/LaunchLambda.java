@@ -21,12 +21,12 @@ public final class LaunchLambda implements E8.a_2 {
             case 0:
                 AedDetailViewModel aedDetailViewModel = this.viewModel;
                 aedDetailViewModel.getClass();
-                Q8.D_2.y(M1.L_2.i(aedDetailViewModel), aedDetailViewModel.scope, null, (Function2) (s, cont) -> SessionRefreshCoroutineKt.sessionRefreshCoroutine(aedDetailViewModel, false, (Continuation) cont), 2);
+                Q8.D_2.y(M1.L_2.i(aedDetailViewModel), (kotlin.coroutines.CoroutineContext) aedDetailViewModel.scope, null, (Function2) (s, cont) -> SessionRefreshCoroutineKt.sessionRefreshCoroutine(aedDetailViewModel, false, (Continuation) cont), 2);
                 break;
             default:
                 AedDetailViewModel aedDetailViewModel2 = this.viewModel;
                 aedDetailViewModel2.getClass();
-                Q8.D_2.y(M1.L_2.i(aedDetailViewModel2), aedDetailViewModel2.scope, null, (Function2) (s, cont) -> SessionRefreshCoroutineKt.sessionRefreshCoroutine(aedDetailViewModel2, true, (Continuation) cont), 2);
+                Q8.D_2.y(M1.L_2.i(aedDetailViewModel2), (kotlin.coroutines.CoroutineContext) aedDetailViewModel2.scope, null, (Function2) (s, cont) -> SessionRefreshCoroutineKt.sessionRefreshCoroutine(aedDetailViewModel2, true, (Continuation) cont), 2);
                 break;
         }
         return q8.A_2.a;

@@ -56,7 +56,7 @@ class MapEventHandler(
         }
     }
 
-    private suspend fun handleAvailability(availability: LocationAvailability) {
+    suspend fun handleAvailability(availability: LocationAvailability) {
         val currentStateFlow = presenter._uiState
         // Acts only on the change to AVAILABLE, so repeated AVAILABLE values only rewrite the
         // state.
@@ -82,7 +82,7 @@ class MapEventHandler(
         currentStateFlow.update { it.copy(locationProviderAvailable = availability) }
     }
 
-    private suspend fun handleLocationChange(availability: Availability) {
+    suspend fun handleLocationChange(availability: Availability) {
         val currentStateFlow = presenter._uiState
         // Any value other than AVAILABLE shows the banner, but only while active.
         if (availability != Availability.AVAILABLE) {

@@ -29,7 +29,7 @@ public final class NavigationAction implements Function0 {
 				return unit;
 			case 1:
 				// Launches RecordSaveCoroutine and returns at once, without waiting for the save.
-				Q8.D_2.y(M1.L_2.i(mapViewModel), mapViewModel.scope, null, new RecordSaveCoroutine(mapViewModel, null, null), 2);
+				Q8.D_2.y(M1.L_2.i(mapViewModel), mapViewModel.scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> RecordSaveCoroutineKt.recordSaveCoroutine(mapViewModel, null, (kotlin.coroutines.Continuation) cont), 2);
 				return unit;
 			default:
 				T8.d0_2 mutableStateFlow = mapViewModel.mutableUiState;
