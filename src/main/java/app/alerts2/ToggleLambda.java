@@ -77,7 +77,7 @@ public final class ToggleLambda implements E8.e_2, BinaryCallback {
             default:
                 {
                     int updatedFlags = ComposerUpdater.updateChangedFlags(1);
-                    AedComposeUtilsKt.showToggle(this.$modifier, this.$checked, this.$onCheckedChange, composer, updatedFlags);
+                    AedComposeUtilsKt.ShowToggleSwitch(this.$modifier, this.$checked, this.$onCheckedChange, composer, updatedFlags);
                     break;
                 }
         }

@@ -1000,7 +1000,7 @@ public final class PlaceContentLambda implements E8.e_2 {
         E8.a_2 action = (E8.a_2) this.captured;
         if ((changed & 3) != 2 || !composer.x()) {
             composer.U(1849434622);
-            StayingAliveLocation location = (StayingAliveLocation) this.state;
+            app.model.GeoLocation location = (app.model.GeoLocation) this.state;
             Object cached = composer.H();
             T_2 empty = T.l_2.a;
             if (cached == empty) {

@@ -133,7 +133,7 @@ public final class MapScreenContent implements E8.f_2 {
                         T0_2 localShapes = i3_2.a;
                         // The border and the clip use the same shape, so the outline follows the
                         // clipped corners.
-                        AedComposeUtilsKt.zoomableBox(androidx.compose.foundation.layout.c_2.c(ComposeScreensKt.clip(
+                        AedComposeUtilsKt.ShowGestureSlider(androidx.compose.foundation.layout.c_2.c(ComposeScreensKt.clip(
                                 o9.a_2.c(modifier, thickness, borderColor, ((h3_2) composer.k(localShapes)).d),
                                 ((h3_2) composer.k(localShapes)).d), 412), 0.0F, 0.0F, MapComposables.ZoomableMap,
                                 composer, 3072, 6);

@@ -114,7 +114,7 @@ import material.SurfaceCard;
 
 import kotlin.math.MathKt;
 
-import app.model.StayingAliveLocation;
+import app.model.GeoLocation;
 
 import modifiers.BorderKt;
 
@@ -287,7 +287,7 @@ public abstract class ComposeScreensKt {
      * dropdown, a county/postcode row, and an optional location card. Each text field gets its own
      * keyboard action built from the focus manager; variants 1 to 7 are used in field order.
      */
-    public static final void PersonalDetailsForm(Modifier modifier, String ownerName, String phone, String street, String houseNumber, String city, Country country, String county, String postcode, StayingAliveLocation location, List countries, Function1 onOwnerNameChange, Function1 onPhoneChange, Function1 onStreetChange, Function1 onHouseNumberChange, Function1 onCityChange, Function1 onCountyChange, Function1 onPostcodeChange, Function1 onCountryChange, Action onLocationClick, Composer composer, int changed) {
+    public static final void PersonalDetailsForm(Modifier modifier, String ownerName, String phone, String street, String houseNumber, String city, Country country, String county, String postcode, GeoLocation location, List countries, Function1 onOwnerNameChange, Function1 onPhoneChange, Function1 onStreetChange, Function1 onHouseNumberChange, Function1 onCityChange, Function1 onCountyChange, Function1 onPostcodeChange, Function1 onCountryChange, Action onLocationClick, Composer composer, int changed) {
         composer.startRestartGroup(-302609024);
         // modifier has no slot here, so slot 0 comes only from the caller's changed bits.
         // ownerName starts at slot 1 (16/32) and location ends at slot 9 (268435456/536870912).
