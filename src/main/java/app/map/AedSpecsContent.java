@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import app.checks.PreconditionsKt;
 import app.aed.OpenTime;
-import app.domain.SpecCategory;
+import app.aed.Weekday;
 import kotlin.jvm.functions.Function2;
 import app.helpers.ComposerHelpers;
 import app.intrinsics.KotlinIntrinsics;
@@ -70,8 +70,8 @@ public final class AedSpecsContent implements Function2 {
             } else if (hasHours) {
                 composer.startReplaceGroup(-2085150697);
                 // One line per category: its name, a weighted gap, then its time ranges or a placeholder text.
-                for (SpecCategory specCategory : (Iterable<SpecCategory>) SpecCategory.entries) {
-                    // Iteration is over every SpecCategory, not the map keys. A category with no
+                for (Weekday specCategory : (Iterable<Weekday>) Weekday.entries) {
+                    // Iteration is over every Weekday, not the map keys. A category with no
                     // map entry gets the null placeholder, and an empty list gets a different
                     // text.
                     List list = (List) map.get(specCategory);
