@@ -185,7 +185,7 @@ public final class AddAedInformationContent implements Function3 {
             // Street through state, building and floor are all String. Swapping two of them still
             // compiles but shows values in the wrong fields, so the order must match the form's
             // parameters.
-            AedForms.PersonalDetailsForm(padding, street$delegate, additionalAddress$delegate, zipCode$delegate, city$delegate, state$delegate, country$delegate, building$delegate, floor$delegate, location, availableCountries, onStreetChanged, onAdditionalAddressChanged, onZipCodeChanged, onCityChanged, onStateChanged, onBuildingChanged, onFloorChanged, onCountryChanged, onConfirm, $composer, 6);
+            AedForms.PersonalDetailsForm((ui.Modifier) padding, street$delegate, additionalAddress$delegate, zipCode$delegate, city$delegate, state$delegate, country$delegate, building$delegate, floor$delegate, location, availableCountries, onStreetChanged, onAdditionalAddressChanged, onZipCodeChanged, onCityChanged, onStateChanged, onBuildingChanged, onFloorChanged, onCountryChanged, functions.Action.of(onConfirm), $composer, 6);
         }
 
         return Unit.INSTANCE;

@@ -90,7 +90,7 @@ public final class AddAedInformationScreen implements Function3 {
                     | $composer.g(this.$phoneState) | $composer.g(this.$emailState) | $composer.g(this.$addressState)
                     | $composer.g(this.$nameState);
             Y_2 uiState = this.$uiState;
-            // Every state passed into AccountUseCase must appear in this check; one left out keeps
+            // Every state passed into FormLazyColumnLambda must appear in this check; one left out keeps
             // the stored instance holding the old reference.
             boolean contentChanged = $dirty | $composer.g(uiState) | $composer.g(this.$onClose)
                     | $composer.g(this.$cityState) | $composer.g(this.$zipState) | $composer.g(this.$countryState)
@@ -99,9 +99,9 @@ public final class AddAedInformationScreen implements Function3 {
             Object value = $composer.H();
             T.T_2 empty = T.l_2.a;
             if (contentChanged || value == empty) {
-                // AccountUseCase takes $onSave before $countryState, unlike the field order here;
+                // FormLazyColumnLambda takes $onSave before $countryState, unlike the field order here;
                 // keep these positions when editing the call.
-                AccountUseCase created = new AccountUseCase(this.$viewModel, this.$name, uiState, this.$onClose, this.$brandState, this.$ageState, this.$weightState, this.$heightState, this.$phoneState, this.$emailState, this.$addressState, this.$nameState, this.$cityState, this.$zipState, this.$onSave, this.$countryState, this.$regionState, this.$stateState, this.$postalState, this.$notesState, this.$extraState);
+                FormLazyColumnLambda created = new FormLazyColumnLambda(this.$viewModel, this.$name, uiState, E8.a_2.of(this.$onClose), this.$brandState, this.$ageState, this.$weightState, this.$heightState, this.$phoneState, this.$emailState, this.$addressState, this.$nameState, this.$cityState, this.$zipState, E8.a_2.of(this.$onSave), this.$countryState, this.$regionState, this.$stateState, this.$postalState, this.$notesState, this.$extraState);
                 $composer.f0(created);
                 value = created;
             }

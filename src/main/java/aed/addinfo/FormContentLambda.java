@@ -74,7 +74,7 @@ public final class FormContentLambda implements E8.e_2 {
                 (ui.Modifier) modifier, title, subtitle, address, phone, email,
                 country, region, postalCode, brandList, brands,
                 onBrandChange, onCountryChange, onRegionChange, onPostalCodeChange,
-                onAddressChange, onPhoneChange, onEmailChange, onNotesChange, onSave,
+                onAddressChange, onPhoneChange, onEmailChange, onNotesChange, functions.Action.of(onSave),
                 $composer, changed
         );
         return q8.A_2.a;

@@ -201,25 +201,25 @@ public abstract class ComposeScreensKt {
             // This state is read below as AddAedInformationUiState for the snackbar text and
             // passed to the top bar, bottom bar and content lambdas. Every read of it makes this
             // function recompose when it changes.
-            MutableStateHolder uiState = FlowStateKt.collectAsState(viewModel.canSubmit, composer);
+            MutableStateHolder uiState = FlowStateKt.collectAsState(viewModel.combinedUiState, composer);
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager);
-            MutableStateHolder nameState = FlowStateKt.collectAsState(viewModel.nameFlow, composer);
-            MutableStateHolder streetState = FlowStateKt.collectAsState(viewModel.streetFlow, composer);
-            MutableStateHolder postcodeState = FlowStateKt.collectAsState(viewModel.postcodeFlow, composer);
-            MutableStateHolder cityState = FlowStateKt.collectAsState(viewModel.cityFlow, composer);
-            MutableStateHolder provinceState = FlowStateKt.collectAsState(viewModel.provinceFlow, composer);
-            MutableStateHolder phoneState = FlowStateKt.collectAsState(viewModel.phoneFlow, composer);
-            MutableStateHolder emailState = FlowStateKt.collectAsState(viewModel.emailFlow, composer);
-            MutableStateHolder notesState = FlowStateKt.collectAsState(viewModel.notesFlow, composer);
-            MutableStateHolder countryState = FlowStateKt.collectAsState(viewModel.countryFlow, composer);
-            MutableStateHolder brandState = FlowStateKt.collectAsState(viewModel.brandFlow, composer);
-            MutableStateHolder consentState = FlowStateKt.collectAsState(viewModel.consentFlow, composer);
-            MutableStateHolder typeState = FlowStateKt.collectAsState(viewModel.typeFlow, composer);
-            MutableStateHolder categoryState = FlowStateKt.collectAsState(viewModel.categoryFlow, composer);
-            MutableStateHolder placementState = FlowStateKt.collectAsState(viewModel.placementFlow, composer);
-            MutableStateHolder selectedBrandState = FlowStateKt.collectAsState(viewModel.selectedBrandFlow, composer);
-            MutableStateHolder selectedCountryState = FlowStateKt.collectAsState(viewModel.selectedCountryFlow, composer);
-            MutableStateHolder notesDraftState = FlowStateKt.collectAsState(viewModel.notesDraftFlow, composer);
+            MutableStateHolder nameState = FlowStateKt.collectAsState(viewModel.nameUiState, composer);
+            MutableStateHolder streetState = FlowStateKt.collectAsState(viewModel.streetUiState, composer);
+            MutableStateHolder postcodeState = FlowStateKt.collectAsState(viewModel.additionalAddressUiState, composer);
+            MutableStateHolder cityState = FlowStateKt.collectAsState(viewModel.zipUiState, composer);
+            MutableStateHolder provinceState = FlowStateKt.collectAsState(viewModel.cityUiState, composer);
+            MutableStateHolder phoneState = FlowStateKt.collectAsState(viewModel.regionUiState, composer);
+            MutableStateHolder emailState = FlowStateKt.collectAsState(viewModel.buildingUiState, composer);
+            MutableStateHolder notesState = FlowStateKt.collectAsState(viewModel.floorUiState, composer);
+            MutableStateHolder countryState = FlowStateKt.collectAsState(viewModel.countryUiState, composer);
+            MutableStateHolder brandState = FlowStateKt.collectAsState(viewModel.addressPrecisionUiState, composer);
+            MutableStateHolder consentState = FlowStateKt.collectAsState(viewModel.alwaysOpenedUiState, composer);
+            MutableStateHolder typeState = FlowStateKt.collectAsState(viewModel.positionUiState, composer);
+            MutableStateHolder categoryState = FlowStateKt.collectAsState(viewModel.accessibilityUiState, composer);
+            MutableStateHolder placementState = FlowStateKt.collectAsState(viewModel.childPadsUiState, composer);
+            MutableStateHolder selectedBrandState = FlowStateKt.collectAsState(viewModel.selectedBrandUiState, composer);
+            MutableStateHolder selectedCountryState = FlowStateKt.collectAsState(viewModel.pendingItemsUiState, composer);
+            MutableStateHolder notesDraftState = FlowStateKt.collectAsState(viewModel.phoneUiState, composer);
             // Remembered with no keys, so the same ExpandedState lives for as long as this screen
             // stays in composition. The snackbar and the bottom sheet content share it.
             composer.startReplaceGroup(1849434622);
