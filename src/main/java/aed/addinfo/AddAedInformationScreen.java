@@ -153,7 +153,7 @@ public final class AddAedInformationScreen implements Function3 {
             // both flags are set.
             if (((AddAedInformationUiState) uiState.getValue()).showThanksForContributionDialog) {
                 boolean isPopinUpdateAed = ((AddAedInformationUiState) uiState.getValue()).isPopinUpdateAed;
-                AedForms.IconButton(0, this.$onBack, $composer, isPopinUpdateAed);
+                AedForms.IconButton(0, functions.Action.of(this.$onBack), $composer, isPopinUpdateAed);
             }
         }
 

@@ -7,7 +7,7 @@ import T8.d0_2;
 import app.aed.Accessibility;
 import app.aed.ChildPadsOption;
 import app.aed.Position;
-import app.aed.ScheduleDay;
+import app.aed.Weekday;
 import app.aed.report.AddressViewModel;
 import app.aed.report.ReportIssue;
 import android.graphics.Bitmap;
@@ -41,7 +41,7 @@ public final class AedFieldUpdateReference extends F8.j_2 implements Function1 {
         switch (kind) {
             case 0: {
                 Country country = (Country) p0;
-                d0_2 countryFlow = ((AddAedViewModel) this.e).country;
+                d0_2 countryFlow = (d0_2) ((AddAedViewModel) this.e).countryState;
                 Object expected;
                 // The new value does not depend on the old one, so each retry re-reads and offers
                 // the same country again; the loop ends once no other write landed in between.
@@ -52,7 +52,7 @@ public final class AedFieldUpdateReference extends F8.j_2 implements Function1 {
             }
             case 1: {
                 String brandName = (String) p0;
-                d0_2 brandNameFlow = ((AddAedViewModel) this.e).brandName;
+                d0_2 brandNameFlow = (d0_2) ((AddAedViewModel) this.e).addressPrecisionState;
                 Object expected;
                 do {
                     expected = brandNameFlow.getValue();
@@ -61,7 +61,7 @@ public final class AedFieldUpdateReference extends F8.j_2 implements Function1 {
             }
             case 2: {
                 Bitmap bitmap = (Bitmap) p0;
-                d0_2 photos = ((AddAedViewModel) this.e).photos;
+                d0_2 photos = (d0_2) ((AddAedViewModel) this.e).pendingItemsState;
                 Object expected;
                 ArrayList remaining;
                 // The filtered list is rebuilt from the freshly read value on every pass, so an
@@ -82,7 +82,7 @@ public final class AedFieldUpdateReference extends F8.j_2 implements Function1 {
             }
             case 3: {
                 Bitmap bitmap = (Bitmap) p0;
-                d0_2 photos = ((AddAedViewModel) this.e).photos;
+                d0_2 photos = (d0_2) ((AddAedViewModel) this.e).pendingItemsState;
                 Object expected;
                 do {
                     expected = photos.getValue();
@@ -91,7 +91,7 @@ public final class AedFieldUpdateReference extends F8.j_2 implements Function1 {
             }
             case 4: {
                 Boolean consent = (Boolean) p0;
-                d0_2 consentFlow = ((AddAedViewModel) this.e).consent;
+                d0_2 consentFlow = (d0_2) ((AddAedViewModel) this.e).alwaysOpenedState;
                 Object expected;
                 do {
                     expected = consentFlow.getValue();
@@ -100,7 +100,7 @@ public final class AedFieldUpdateReference extends F8.j_2 implements Function1 {
             }
             case 5: {
                 String notes = (String) p0;
-                d0_2 notesFlow = ((AddAedViewModel) this.e).notesDraft;
+                d0_2 notesFlow = (d0_2) ((AddAedViewModel) this.e).phoneState;
                 Object expected;
                 do {
                     expected = notesFlow.getValue();
@@ -109,7 +109,7 @@ public final class AedFieldUpdateReference extends F8.j_2 implements Function1 {
             }
             case 6: {
                 Accessibility accessibility = (Accessibility) p0;
-                d0_2 accessibilityFlow = ((AddAedViewModel) this.e).accessibility;
+                d0_2 accessibilityFlow = (d0_2) ((AddAedViewModel) this.e).accessibilityState;
                 Object expected;
                 do {
                     expected = accessibilityFlow.getValue();
@@ -118,7 +118,7 @@ public final class AedFieldUpdateReference extends F8.j_2 implements Function1 {
             }
             case 7: {
                 Position position = (Position) p0;
-                d0_2 positionFlow = ((AddAedViewModel) this.e).position;
+                d0_2 positionFlow = (d0_2) ((AddAedViewModel) this.e).positionState;
                 Object expected;
                 do {
                     expected = positionFlow.getValue();
@@ -127,7 +127,7 @@ public final class AedFieldUpdateReference extends F8.j_2 implements Function1 {
             }
             case 8: {
                 Brand brand = (Brand) p0;
-                d0_2 brandFlow = ((AddAedViewModel) this.e).selectedBrand;
+                d0_2 brandFlow = (d0_2) ((AddAedViewModel) this.e).selectedBrandState;
                 Object expected;
                 do {
                     expected = brandFlow.getValue();
@@ -136,7 +136,7 @@ public final class AedFieldUpdateReference extends F8.j_2 implements Function1 {
             }
             case 9: {
                 ChildPadsOption option = (ChildPadsOption) p0;
-                d0_2 childPadsFlow = ((AddAedViewModel) this.e).childPadsPlacement;
+                d0_2 childPadsFlow = (d0_2) ((AddAedViewModel) this.e).childPadsState;
                 Object expected;
                 do {
                     expected = childPadsFlow.getValue();
@@ -153,22 +153,22 @@ public final class AedFieldUpdateReference extends F8.j_2 implements Function1 {
                 // Unboxing a null argument throws NullPointerException here, before the state is
                 // touched.
                 boolean enabled = (Boolean) p0;
-                d0_2 uiState = ((AedSchedulesEditionViewModel) this.e).uiState;
+                d0_2 uiState = ((AedSchedulesEditionViewModel) this.e).mutableUiState;
                 Object expected;
                 do {
                     expected = uiState.getValue();
-                } while (!uiState.h(expected, AedSchedulesUiState.copy((AedSchedulesUiState) expected, enabled, false, false, null, 14)));
+                } while (!uiState.h(expected, AedSchedulesEditionUiState.copy$default((AedSchedulesEditionUiState) expected, enabled, false, false, null, 14)));
                 return Unit.INSTANCE;
             }
             case 12: {
-                ScheduleDay day = (ScheduleDay) p0;
-                ((AedSchedulesEditionViewModel) this.e).selectDay(day);
+                Weekday day = (Weekday) p0;
+                ((AedSchedulesEditionViewModel) this.e).toggleWeekday(day);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Function1 mutation = (Function1) p0;
-                d0_2 openTimes = ((AedSchedulesEditionViewModel) this.e).openTimes;
-                openTimes.i(mutation.invoke(openTimes.getValue()));
+                d0_2 openTimes = ((AedSchedulesEditionViewModel) this.e).mutableOpenTimes;
+                openTimes.setValue(mutation.invoke(openTimes.getValue()));
                 return Unit.INSTANCE;
             }
             case 14: {

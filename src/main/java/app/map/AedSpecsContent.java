@@ -101,7 +101,7 @@ public final class AedSpecsContent implements Function2 {
                     // Held so the nested time-range node below sets its key hash with the same
                     // setter.
                     ComposeUiNodeSetter composeUiNodeSetter2 = composeUiNodeSetter;
-                    BasicTextComposable.text(ComposeScreensKt.stringResource(specCategory.labelRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    BasicTextComposable.text(ComposeScreensKt.stringResource(specCategory.labelRes, (T.p_2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (1.0f <= 0.0d) {
                         PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
