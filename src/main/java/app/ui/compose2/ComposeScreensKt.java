@@ -201,25 +201,25 @@ public abstract class ComposeScreensKt {
             // This state is read below as AddAedInformationUiState for the snackbar text and
             // passed to the top bar, bottom bar and content lambdas. Every read of it makes this
             // function recompose when it changes.
-            MutableStateHolder uiState = FlowStateKt.collectAsState(viewModel.combinedUiState, composer);
+            T.Y_2 uiState = FlowStateKt.collectAsState(viewModel.combinedUiState, composer);
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager);
-            MutableStateHolder nameState = FlowStateKt.collectAsState(viewModel.nameUiState, composer);
-            MutableStateHolder streetState = FlowStateKt.collectAsState(viewModel.streetUiState, composer);
-            MutableStateHolder postcodeState = FlowStateKt.collectAsState(viewModel.additionalAddressUiState, composer);
-            MutableStateHolder cityState = FlowStateKt.collectAsState(viewModel.zipUiState, composer);
-            MutableStateHolder provinceState = FlowStateKt.collectAsState(viewModel.cityUiState, composer);
-            MutableStateHolder phoneState = FlowStateKt.collectAsState(viewModel.regionUiState, composer);
-            MutableStateHolder emailState = FlowStateKt.collectAsState(viewModel.buildingUiState, composer);
-            MutableStateHolder notesState = FlowStateKt.collectAsState(viewModel.floorUiState, composer);
-            MutableStateHolder countryState = FlowStateKt.collectAsState(viewModel.countryUiState, composer);
-            MutableStateHolder brandState = FlowStateKt.collectAsState(viewModel.addressPrecisionUiState, composer);
-            MutableStateHolder consentState = FlowStateKt.collectAsState(viewModel.alwaysOpenedUiState, composer);
-            MutableStateHolder typeState = FlowStateKt.collectAsState(viewModel.positionUiState, composer);
-            MutableStateHolder categoryState = FlowStateKt.collectAsState(viewModel.accessibilityUiState, composer);
-            MutableStateHolder placementState = FlowStateKt.collectAsState(viewModel.childPadsUiState, composer);
-            MutableStateHolder selectedBrandState = FlowStateKt.collectAsState(viewModel.selectedBrandUiState, composer);
-            MutableStateHolder selectedCountryState = FlowStateKt.collectAsState(viewModel.pendingItemsUiState, composer);
-            MutableStateHolder notesDraftState = FlowStateKt.collectAsState(viewModel.phoneUiState, composer);
+            T.Y_2 nameState = FlowStateKt.collectAsState(viewModel.nameUiState, composer);
+            T.Y_2 streetState = FlowStateKt.collectAsState(viewModel.streetUiState, composer);
+            T.Y_2 postcodeState = FlowStateKt.collectAsState(viewModel.additionalAddressUiState, composer);
+            T.Y_2 cityState = FlowStateKt.collectAsState(viewModel.zipUiState, composer);
+            T.Y_2 provinceState = FlowStateKt.collectAsState(viewModel.cityUiState, composer);
+            T.Y_2 phoneState = FlowStateKt.collectAsState(viewModel.regionUiState, composer);
+            T.Y_2 emailState = FlowStateKt.collectAsState(viewModel.buildingUiState, composer);
+            T.Y_2 notesState = FlowStateKt.collectAsState(viewModel.floorUiState, composer);
+            T.Y_2 countryState = FlowStateKt.collectAsState(viewModel.countryUiState, composer);
+            T.Y_2 brandState = FlowStateKt.collectAsState(viewModel.addressPrecisionUiState, composer);
+            T.Y_2 consentState = FlowStateKt.collectAsState(viewModel.alwaysOpenedUiState, composer);
+            T.Y_2 typeState = FlowStateKt.collectAsState(viewModel.positionUiState, composer);
+            T.Y_2 categoryState = FlowStateKt.collectAsState(viewModel.accessibilityUiState, composer);
+            T.Y_2 placementState = FlowStateKt.collectAsState(viewModel.childPadsUiState, composer);
+            T.Y_2 selectedBrandState = FlowStateKt.collectAsState(viewModel.selectedBrandUiState, composer);
+            T.Y_2 selectedCountryState = FlowStateKt.collectAsState(viewModel.pendingItemsUiState, composer);
+            T.Y_2 notesDraftState = FlowStateKt.collectAsState(viewModel.phoneUiState, composer);
             // Remembered with no keys, so the same ExpandedState lives for as long as this screen
             // stays in composition. The snackbar and the bottom sheet content share it.
             composer.startReplaceGroup(1849434622);
@@ -510,7 +510,7 @@ public abstract class ComposeScreensKt {
         if (scope != null) {
             // Reruns the form with the same twenty arguments and the original changed flags when
             // only this scope is invalidated.
-            scope.updateScope = new FormContentLambda((f0.s_2) modifier, ownerName, phone, street, houseNumber, city, country, county, postcode, location, countries, onOwnerNameChange, onPhoneChange, onStreetChange, onHouseNumberChange, onCityChange, onCountyChange, onPostcodeChange, onCountryChange, onLocationClick, changed);
+            scope.updateScope = new FormContentLambda((f0.s_2) modifier, ownerName, phone, street, houseNumber, city, country, county, postcode, location, countries, (E8.c_2) onOwnerNameChange::invoke, (E8.c_2) onPhoneChange::invoke, (E8.c_2) onStreetChange::invoke, (E8.c_2) onHouseNumberChange::invoke, (E8.c_2) onCityChange::invoke, (E8.c_2) onCountyChange::invoke, (E8.c_2) onPostcodeChange::invoke, (E8.c_2) onCountryChange::invoke, E8.a_2.of(onLocationClick), changed);
         }
     }
 
