@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import app.checks.PreconditionsKt;
 import app.aed.OpenTime;
-import app.domain.SpecCategory;
+import app.aed.Weekday;
 import kotlin.jvm.functions.Function2;
 import app.helpers.ComposerHelpers;
 import app.intrinsics.KotlinIntrinsics;
@@ -70,8 +70,8 @@ public final class AedSpecsContent implements Function2 {
             } else if (hasHours) {
                 composer.startReplaceGroup(-2085150697);
                 // One line per category: its name, a weighted gap, then its time ranges or a placeholder text.
-                for (SpecCategory specCategory : (Iterable<SpecCategory>) SpecCategory.entries) {
-                    // Iteration is over every SpecCategory, not the map keys. A category with no
+                for (Weekday specCategory : (Iterable<Weekday>) Weekday.entries) {
+                    // Iteration is over every Weekday, not the map keys. A category with no
                     // map entry gets the null placeholder, and an empty list gets a different
                     // text.
                     List list = (List) map.get(specCategory);
@@ -101,7 +101,7 @@ public final class AedSpecsContent implements Function2 {
                     // Held so the nested time-range node below sets its key hash with the same
                     // setter.
                     ComposeUiNodeSetter composeUiNodeSetter2 = composeUiNodeSetter;
-                    BasicTextComposable.text(ComposeScreensKt.stringResource(specCategory.labelRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    BasicTextComposable.text(ComposeScreensKt.stringResource(specCategory.labelRes, (T.p_2) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     if (1.0f <= 0.0d) {
                         PreconditionsKt.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
