@@ -32,8 +32,8 @@ public final class GesturesViewModel extends S_2 {
         this.mutableUiState = mutableStateFlow;
         this.uiState = new O(mutableStateFlow);
         // Both jobs start from the constructor and run in the injected scope.
-        D_2.y(L_2.i(this), coroutineScope, null, new AccountUseCase(accountRepository, this, preferencesRepository, null), 2);
-        D_2.y(L_2.i(this), coroutineScope, null, new GesturesInitJob(this, null), 2);
+        D_2.y(L_2.i(this), coroutineScope, null, (E8.e_2) (s, cont) -> GesturesJobsKt.gesturesAccountJob(accountRepository, this, preferencesRepository, (kotlin.coroutines.Continuation) cont), 2);
+        D_2.y(L_2.i(this), coroutineScope, null, (E8.e_2) (s, cont) -> GesturesJobsKt.gesturesInitJob(this, (kotlin.coroutines.Continuation) cont), 2);
     }
 
     public final void setShowInstruction(boolean show) {
