@@ -1,5 +1,6 @@
 // Stand-in for androidx.work.CoroutineWorker: doWork is the suspending body; setForeground keeps the
-// last ForegroundInfo (the stand-in runs no foreground service).
+// last ForegroundInfo (the stand-in runs no foreground service); d and c are doWork and getForegroundInfo under
+// the short names the recovered start-work coroutines call.
 package androidx.work
 
 import android.content.Context
@@ -19,4 +20,8 @@ abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : 
     }
 
     final override suspend fun startWork(): Result = doWork()
+
+    suspend fun d(): Result = doWork()
+
+    suspend fun c(): ForegroundInfo = getForegroundInfo()
 }
