@@ -1,6 +1,6 @@
 // Adapter: M8.l_2 gathers outlined functions under one short name; t and s are
 // kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor. Other groups may add members
-// (P, c, x are not serialization); u is Guava's CollectPreconditions.checkEntryNotNull (Guava is not on
+// (P, c, x are not serialization; x is the app's day-month-year date format); u is Guava's CollectPreconditions.checkEntryNotNull (Guava is not on
 // the class path, so written out).
 package M8;
 
@@ -36,5 +36,10 @@ public final class l_2 {
         if (value == null) {
             throw new NullPointerException("null value in entry: " + key + "=null");
         }
+    }
+
+    /** A date (epoch millis) as "ddMMyyyy" (Locale.FRANCE): the format AedComposeUtilsKt.formatDayMonthYear writes and the edit form reads. */
+    public static String x(long millis) {
+        return new java.text.SimpleDateFormat("ddMMyyyy", java.util.Locale.FRANCE).format(new java.util.Date(millis));
     }
 }

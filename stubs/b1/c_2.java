@@ -27,16 +27,6 @@ public interface c_2 extends geometry.Density {
         return px / getDensity();
     }
 
-    /** fontScale */
-    default float l() {
-        return getFontScale();
-    }
-
-    /** toPx(sp): a TextUnit (sp, packed long) in pixels. */
-    default float c0(long sp) {
-        return o_2.c(sp) * getFontScale() * getDensity();
-    }
-
     /** Density(density, fontScale) */
     static c_2 of(float density, float fontScale) {
         return new c_2() {

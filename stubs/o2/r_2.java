@@ -1,5 +1,6 @@
 // Adapter: o2.r_2 gathers outlined functions under one short name; m and l are kotlinx-serialization-json's
-// asJsonDecoder / asJsonEncoder, as the app.json copy of that library calls them. Other groups may add members.
+// asJsonDecoder / asJsonEncoder, as the app.json copy of that library calls them; y is kotlin's
+// Reflection.getOrCreateKotlinClass (F8.x_2.a). Other groups may add members.
 package o2;
 
 import kotlinx.serialization.json.JsonElementSerializersKt;
@@ -21,5 +22,10 @@ public final class r_2 {
     /** asJsonEncoder: the real encoder behind the given one, as a kotlinx JsonEncoder (else IllegalStateException). */
     public static JsonEncoder l(u3.d_2 encoder) {
         return JsonElementSerializersKt.asJsonEncoder(u3.d_2.unwrap(encoder));
+    }
+
+    /** Reflection.getOrCreateKotlinClass(jClass) */
+    public static F8.f_2 y(Class jClass) {
+        return F8.x_2.a(jClass);
     }
 }

@@ -9,7 +9,7 @@ import standin.compose.Modifiers;
  * Dialog buttons that close their dialog, told apart by kind: 25 the confirm button of
  * ScreenComposables.DismissableDialog, labelled OK, calling onDismiss.
  */
-public final class DismissButtonLambda implements E8.e_2 {
+public class DismissButtonLambda implements E8.e_2 {
     public final E8.a_2 onDismiss;
     public final int kind;
 

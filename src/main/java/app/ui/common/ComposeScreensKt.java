@@ -50,7 +50,7 @@ import app.background.tasks.EditFunctionAdapter;
 import app.background.tasks.TaskDispatcher;
 
 import app.alert.BottomSheetContent;
-import app.alert.MultiLambda;
+import auth.AuthScreenLambda;
 import alert.ToggleCallback;
 
 import android.app.Activity;
@@ -144,7 +144,7 @@ import snackbar.SnackbarKt;
 import theme.ColorsKt;
 import theme.Palette;
 
-import app.ui.common.d_2;
+import v9.d_2;
 
 import app.alerts2.AnimatedLabelContent;
 import app.alerts2.CounterLabel;
@@ -596,7 +596,7 @@ public abstract class ComposeScreensKt {
         if (scope != null) {
             // The stored lambda captures every argument plus changed, so this function can run
             // again with the same inputs.
-            scope.d = new MultiLambda(viewModel, goToLogin, goToSignup, goToHome, changed, 2);
+            scope.d = new AuthScreenLambda(viewModel, goToLogin, goToSignup, goToHome, changed, 2);
         }
     }
 
@@ -658,14 +658,14 @@ public abstract class ComposeScreensKt {
             }
             B_2 coroutineScope = (B_2) cachedScope;
             Y_2 uiState = G3.b_2.y(viewModel.uiState, composer);
-            Y_2 nameState = G3.b_2.y(viewModel.nameState, composer);
-            Y_2 surnameState = G3.b_2.y(viewModel.surnameState, composer);
-            Y_2 phoneState = G3.b_2.y(viewModel.phoneState, composer);
-            Y_2 birthDateState = G3.b_2.y(viewModel.birthDateState, composer);
-            Y_2 genderState = G3.b_2.y(viewModel.genderState, composer);
-            Y_2 equipmentState = G3.b_2.y(viewModel.equipmentState, composer);
-            Y_2 skillsState = G3.b_2.y(viewModel.skillsState, composer);
-            Y_2 membershipState = G3.b_2.y(viewModel.membershipState, composer);
+            Y_2 nameState = G3.b_2.y(viewModel.firstNameState, composer);
+            Y_2 surnameState = G3.b_2.y(viewModel.lastNameState, composer);
+            Y_2 phoneState = G3.b_2.y(viewModel.emailState, composer);
+            Y_2 birthDateState = G3.b_2.y(viewModel.phoneNumberState, composer);
+            Y_2 genderState = G3.b_2.y(viewModel.descriptionState, composer);
+            Y_2 equipmentState = G3.b_2.y(viewModel.statusState, composer);
+            Y_2 skillsState = G3.b_2.y(viewModel.selectedProfileItemState, composer);
+            Y_2 membershipState = G3.b_2.y(viewModel.selectedSkillState, composer);
             F_2 scrollState = A.I_2.a(0, composer, 3);
             composer.U(1849434622);
             Object cachedSnackbar = composer.H();
@@ -729,7 +729,7 @@ public abstract class ComposeScreensKt {
             E8.c_2 onEvent = (E8.c_2) cachedOnEvent;
             composer.p(false);
             s3.a_2.J(updateSuccessEvent, onEventConsumed, onEvent, composer);
-            Integer errorMessage = ((EditRescuerAccountUiState) uiState.getValue()).errorMessage;
+            Integer errorMessage = ((EditRescuerAccountUiState) uiState.getValue()).snackbarErrorText;
             composer.U(5004770);
             boolean errorChanged = composer.i(viewModel);
             Object cachedErrorShown = composer.H();
@@ -745,12 +745,12 @@ public abstract class ComposeScreensKt {
                     null,
                     b0.i_2.d(1908700733,
                     new EditRescuerAccountScreen(scrollState, viewModel, uiState, skillsState, membershipState,
-                    E8.Action.of(goToUpgradeToTrainedRescuer), equipmentState, surnameState, nameState, phoneState, coroutineScope,
+                    E8.Action.of(goToUpgradeToTrainedRescuer), equipmentState, surnameState, nameState, phoneState, (Q8.ComposeCoroutineScope) coroutineScope,
                     context, birthDateState, genderState, E8.Action.of(goToDeleteAccount), snackbarHostState), composer),
                     composer, 805309488, 501);
             // The discard dialog is composed only while the state asks for it. Saving calls
             // onSave, and discarding calls goBack.
-            if (((EditRescuerAccountUiState) uiState.getValue()).showUnsavedChangesDialog) {
+            if (((EditRescuerAccountUiState) uiState.getValue()).shouldDisplayGoBackConfirmationDialog) {
                 composer.U(5004770);
                 boolean saveChanged = composer.i(viewModel);
                 Object cachedSave = composer.H();

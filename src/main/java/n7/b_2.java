@@ -1,0 +1,21 @@
+package n7;
+
+/**
+ * Effect of ComposeScreensKt.LocationPermissionPrompt (keyed on visible): shows or hides the
+ * status bars through the system UI controller.
+ */
+public final class b_2 implements E8.e_2 {
+    public final d_2 controller;
+    public final boolean visible;
+
+    public b_2(d_2 controller, boolean visible, Object continuation) {
+        this.controller = controller;
+        this.visible = visible;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        controller.setStatusBarVisible(visible);
+        return q8.A_2.a;
+    }
+}
