@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import screens.ComposeScreensKt;
+import app.ui.compose2.ComposeScreensKt;
 
 /**
  * One class covers two shapes. Kind 0 holds a Function1 and draws ToggleRow. Kind 1 holds a

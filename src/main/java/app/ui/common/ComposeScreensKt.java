@@ -150,7 +150,7 @@ import app.alerts2.AnimatedLabelContent;
 import app.alerts2.CounterLabel;
 import app.alerts2.IconLambda;
 import app.alerts2.PinDigitsLambda;
-import app.alerts2.ToggleLambda3;
+import app.alerts2.SelectionIndicatorLambda;
 
 import y.f0_2;
 import y.r_2;
@@ -1056,7 +1056,7 @@ public abstract class ComposeScreensKt {
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleLambda3(actualModifier, label, selected, changed, defaults);
+            scope.d = new SelectionIndicatorLambda((ui.ElementModifier) actualModifier, label, selected, changed, defaults);
         }
     }
 
