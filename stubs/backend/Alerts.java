@@ -146,7 +146,7 @@ final class Alerts {
         if (found == null) return null;
         return Http.obj("id", found.id, "type", found.type, "active", found.active ? 1 : 0, "latitude", found.lat,
                 "longitude", found.lon, "label", found.address, "description", TYPES[Integer.parseInt(found.type) - 1],
-                "timeoutSeconds", Math.max(0, (ALERT_LIFETIME_MS - (now - found.created)) / 1000),
+                "timeoutSeconds", String.valueOf(Math.max(0, (ALERT_LIFETIME_MS - (now - found.created)) / 1000)),
                 "notifyOnReceive", "1", "forceUpdate", "0");
     }
 

@@ -19,6 +19,8 @@ import app.remote.request.AroundMeFetcher
 import clientconfig.ClientConfigBlock
 import backend.BackendRunner
 import kotlinx.coroutines.runBlocking
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,14 +36,11 @@ class BackendApiTest {
     @Test
     fun signUpByEmailGivesASessionForTheMailedCode() = runBlocking {
         val email = "new.rescuer@example.org"
-        val init = ItemsApiCall(client, "/app/core/firstResponder/account/initWithEmail",
-            WithEmailInput(email, "FR", "fr", true, "fcm-token", "Ana", 1))() as SuccessResult<*>
-        val token = (init.data as InitApiResponse).token
+        val token = initWithEmail(email)
         val wrong = validationRequest(client, ValidationApiInput(null, token, "99999", MobileInfo()))
         assertEquals("INVALID_CODE_EXCEPTION", (wrong as ErrorResult).code)
-        val code = BackendRunner.server().lastCode(email)
-        val session = validationRequest(client, ValidationApiInput(null, token, code, MobileInfo())) as SuccessResult<ValidationApiResponse>
-        assertTrue(session.data.udid.isNotEmpty() && session.data.registrationToken.isNotEmpty())
+        val session = validate(token, email)
+        assertTrue(session.udid.isNotEmpty() && session.registrationToken.isNotEmpty())
     }
 
     @Test
@@ -53,8 +52,27 @@ class BackendApiTest {
     }
 
     @Test
-    fun alertsAroundMeNeedAKnownAccount() = runBlocking {
-        val unknown = fetchAroundMeAlerts(client, AlertAroundMeApiInput("no-such-udid", 2.3522, 48.8566))
+    fun anAlertRaisedNearbyIsAroundTheSignedInUser() = runBlocking {
+        val email = "alert.rescuer@example.org"
+        val session = validate(initWithEmail(email), email)
+        val raise = URL(BackendRunner.server().baseUrl() + "admin/alert?lat=45.764&lon=4.8357").openConnection() as HttpURLConnection
+        raise.requestMethod = "POST"
+        assertEquals(200, raise.responseCode)
+        val around = fetchAroundMeAlerts(client, AlertAroundMeApiInput(session.udid, 4.8361, 45.7643)) as SuccessResult<*>
+        assertEquals(45.764, (around.data as AlertsAroundMe).latitude, 1e-9)
+        val unknown = fetchAroundMeAlerts(client, AlertAroundMeApiInput("no-such-udid", 4.8361, 45.7643))
         assertEquals("NOT_FOUND_EXCEPTION", (unknown as ErrorResult).code)
+    }
+
+    private suspend fun initWithEmail(email: String): String {
+        val init = ItemsApiCall(client, "/app/core/firstResponder/account/initWithEmail",
+            WithEmailInput(email, "FR", "fr", true, "fcm-token", "Ana", 1))() as SuccessResult<*>
+        return (init.data as InitApiResponse).token
+    }
+
+    /** The code the server mailed, given back as the user would. */
+    private suspend fun validate(token: String, email: String): ValidationApiResponse {
+        val code = BackendRunner.server().lastCode(email)
+        return (validationRequest(client, ValidationApiInput(null, token, code, MobileInfo())) as SuccessResult<ValidationApiResponse>).data
     }
 }
