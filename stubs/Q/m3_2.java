@@ -5,6 +5,12 @@ package Q;
 public class m3_2 extends material.SheetState {
     public final Anchors b = new Anchors();
 
+    /** hide() (suspend in material3; the stand-in sheet hides at once). */
+    public final Object c() {
+        hide();
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** AnchoredDraggableState: i() is requireOffset(). */
     public static final class Anchors {
         public float i() {

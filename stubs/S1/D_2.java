@@ -3,7 +3,7 @@
 // e popUpTo's saveState; popUpTo(route, inclusive) records a popUpTo by route (f its route, g inclusive).
 package S1;
 
-public final class D_2 {
+public final class D_2 extends androidx.navigation.NavOptionsBuilder {
     public final Builder a = new Builder();
     public boolean b;
     public boolean c;

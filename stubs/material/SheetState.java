@@ -8,4 +8,9 @@ public class SheetState extends app.ui.theme.SheetState {
     public SheetValue getCurrentValue() {
         return currentValue;
     }
+
+    /** hide(): the sheet's value becomes Hidden. */
+    public void hide() {
+        currentValue = SheetValue.Hidden;
+    }
 }

@@ -22,4 +22,9 @@ public final class a_2 {
     public static void b(int count, Modifier modifier, float spacing, Object style, Object pagerState, Composer composer, int changed) {
         Ui.Empty(Modifiers.asModifier(modifier), composer, 0);
     }
+
+    /** WorkSpec.generationalId (WorkManager stand-in). */
+    public static w2.i_2 f(w2.o_2 workSpec) {
+        return new w2.i_2(workSpec.a, workSpec.generation);
+    }
 }

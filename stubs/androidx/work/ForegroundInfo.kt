@@ -3,7 +3,7 @@ package androidx.work
 
 import android.app.Notification
 
-class ForegroundInfo @JvmOverloads constructor(
+open class ForegroundInfo @JvmOverloads constructor(
     val notificationId: Int,
     val notification: Notification,
     val foregroundServiceType: Int = 0,

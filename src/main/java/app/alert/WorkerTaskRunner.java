@@ -13,13 +13,12 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.aed.Aed;
 import app.map.SetupCoroutineKt;
-import app.modal.HideModalSheetTask;
-import app.modal.ModalViewModel;
-import app.model.MapLocation;
+import app.model.StayingAliveLocation;
+import app.refresh.RefreshViewModel;
 import app.settings.PreferencesViewModel;
+import app.settings.RefreshOnStart;
+import app.settings.RefreshOnStop;
 import app.settings.ScrollToPageTask;
-import app.sheet.HideSheetTask;
-import app.sheet.SheetViewModel;
 
 import com.galranix.cardiac.domain.Country;
 
@@ -89,7 +88,7 @@ public final class WorkerTaskRunner implements app.functions.Action {
                     Q8.B_2 coroutineScope = (Q8.B_2) scope;
                     Context ctx = (Context) context;
                     y3_2 snackbarHost = (y3_2) callback;
-                    MapLocation location = ((AlertScreenState) uiState.getValue()).location;
+                    StayingAliveLocation location = ((AlertScreenState) uiState.getValue()).location;
                     // When no location is set, nothing is launched.
                     if (location != null) {
                         Q8.D_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.alert.StartServiceCoroutineKt.startServiceCoroutine(ctx, location, snackbarHost, (kotlin.coroutines.Continuation) cont), 3);
@@ -141,20 +140,20 @@ public final class WorkerTaskRunner implements app.functions.Action {
                 {
                     Q8.B_2 coroutineScope = (Q8.B_2) scope;
                     m3_2 sheetState = (m3_2) primary;
-                    SheetViewModel viewModel = (SheetViewModel) context;
+                    RefreshViewModel viewModel = (RefreshViewModel) context;
                     R2.g_2 controller = (R2.g_2) callback;
                     // The MultiLambda is attached to the job returned by the launch, not run
                     // directly.
-                    Q8.D_2.y(coroutineScope, null, null, new HideSheetTask(sheetState, null), 3).J(new MultiLambda(24, viewModel, controller));
+                    Q8.D_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> new RefreshOnStop(sheetState).invoke((kotlin.coroutines.Continuation) cont), 3).J(new MultiLambda(24, viewModel, controller));
                     break;
                 }
             case 5:
                 {
                     Q8.B_2 coroutineScope = (Q8.B_2) scope;
                     m3_2 sheetState = (m3_2) primary;
-                    ModalViewModel viewModel = (ModalViewModel) context;
+                    PreferencesViewModel viewModel = (PreferencesViewModel) context;
                     R2.a_2 controller = (R2.a_2) callback;
-                    Q8.D_2.y(coroutineScope, null, null, new HideModalSheetTask(sheetState, null), 3).J(new MultiLambda(25, viewModel, controller));
+                    Q8.D_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> new RefreshOnStart(sheetState).invoke((kotlin.coroutines.Continuation) cont), 3).J(new MultiLambda(25, viewModel, controller));
                     break;
                 }
             default:
