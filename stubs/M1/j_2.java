@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public interface j_2 extends HasDefaultViewModelProviderFactory, lifecycle.ExtrasProvider {
+public interface j_2 extends HasDefaultViewModelProviderFactory, lifecycle.ExtrasProvider, app.lifecycle.ViewModelOwnerDefaults {
     /** getDefaultViewModelProviderFactory. */
     U_2 d();
 
@@ -16,6 +16,12 @@ public interface j_2 extends HasDefaultViewModelProviderFactory, lifecycle.Extra
     /** getDefaultViewModelCreationExtras under lifecycle.ExtrasProvider's name. */
     @Override
     default extras.Extras getDefaultExtras() {
+        return e();
+    }
+
+    /** getDefaultViewModelCreationExtras under app.lifecycle.ViewModelOwnerDefaults' name. */
+    @Override
+    default app.lifecycle.extras.CreationExtras creationExtras() {
         return e();
     }
 

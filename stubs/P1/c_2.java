@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class c_2 extends CreationExtras implements extras.Extras {
+public class c_2 extends CreationExtras implements extras.Extras, app.lifecycle.extras.CreationExtras {
     public final Map<CreationExtras.Key<?>, Object> values = new LinkedHashMap<>();
 
     @Override

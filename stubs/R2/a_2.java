@@ -4,7 +4,7 @@ package R2;
 
 import java.util.List;
 
-public interface a_2 {
+public interface a_2 extends app.auth.SignInFlow {
     List a();
 
     boolean b();

@@ -2,7 +2,7 @@
 // c = launchPermissionRequest.
 package R2;
 
-public interface g_2 {
+public interface g_2 extends app.auth.ActivityLauncher {
     i_2 a();
 
     void c();

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import java.util.UUID;
 
-public class i_2 implements M1.r_2, M1.Y_2 {
+public class i_2 implements M1.r_2, M1.Y_2, app.lifecycle.ViewModelStoreOwner {
     public final v_2 e;
     public final V1.c_2 k;
     public final String i = UUID.randomUUID().toString();

@@ -234,6 +234,11 @@ public class ComposerAdapter implements Composer {
         refresh();
     }
 
+    /** startMovableGroup(key) as the recovered calls make it (no data key). */
+    public void startMovableGroup(int key) {
+        startMovableGroup(key, null);
+    }
+
     @Override
     public void endMovableGroup() {
         real.endMovableGroup();

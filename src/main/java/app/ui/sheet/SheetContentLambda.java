@@ -9,7 +9,7 @@ import app.account.ConfigBlockLambda;
 
 import app.account.rolepicker.RolePickerAction;
 
-import app.account.setup.AccountSetupViewModel;
+import app.settings.PreferencesViewModel;
 
 import app.account.verify.AccountService;
 import app.account.verify.CountryState;
@@ -111,7 +111,7 @@ import app.news.NewsUiState;
 import app.profile.EditRescuerAccountUiState;
 import app.profile.EditRescuerAccountViewModel;
 
-import app.rescuer.setup.RescuerSetupViewModel;
+import app.refresh.RefreshViewModel;
 
 import app.ui.common.ComposeSupport;
 import app.resources.StringResourceLoader;
@@ -247,7 +247,7 @@ public final class SheetContentLambda implements Function3 {
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ComposeCoroutineScope scope = (ComposeCoroutineScope) this.viewModel;
             SheetState sheetState = (SheetState) this.callback;
-            AccountSetupViewModel setupViewModel = (AccountSetupViewModel) this.valueState;
+            PreferencesViewModel setupViewModel = (PreferencesViewModel) this.valueState;
             SignInFlow signInFlow = (SignInFlow) this.stateHolder;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
@@ -896,7 +896,7 @@ public final class SheetContentLambda implements Function3 {
                         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                         ComposeCoroutineScope scope = (ComposeCoroutineScope) this.viewModel;
                         SheetState sheetState = (SheetState) this.callback;
-                        RescuerSetupViewModel setupViewModel = (RescuerSetupViewModel) this.valueState;
+                        RefreshViewModel setupViewModel = (RefreshViewModel) this.valueState;
                         ActivityLauncher launcher = (ActivityLauncher) this.stateHolder;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
                         int keyHash = $composer.compoundKeyHash;
