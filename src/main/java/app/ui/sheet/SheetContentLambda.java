@@ -81,7 +81,7 @@ import kotlin.jvm.functions.Function3;
 import app.gestures.BlockRunner;
 import app.gestures.GesturesViewModel;
 
-import app.guide.GuideTab;
+import app.ui.guide.GuideTab;
 import app.guide.GuideTabSelector;
 
 import app.info.InfoType;
@@ -106,7 +106,7 @@ import app.lifecycle.viewmodel.compose.ViewModelExtrasKt;
 import app.model.RescuerSkill;
 import app.model.RescuerSpeciality;
 
-import app.news.NewsUiState;
+import news.NewsViewModel;
 
 import app.profile.EditRescuerAccountUiState;
 import app.profile.EditRescuerAccountViewModel;
@@ -579,7 +579,7 @@ public final class SheetContentLambda implements Function3 {
                             && $composer.skipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        NewsUiState newsUiState = (NewsUiState) this.viewModel;
+                        NewsViewModel newsUiState = (NewsViewModel) this.viewModel;
                         Function1 onOpen = (Function1) this.callback;
                         StatsViewModel statsViewModel = (StatsViewModel) this.valueState;
                         MutableStateHolder selectedTab = (MutableStateHolder) this.stateHolder;
