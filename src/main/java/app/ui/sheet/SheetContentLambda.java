@@ -559,7 +559,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         Function1 onSelectTab = (Function1) rememberedValue;
                         $composer.endGroup(false);
-                        ChipListStateHolder.tabRow(null, ordinal, GuideTab.ENTRIES, onSelectTab, $composer, 3072, 1);
+                        ChipListStateHolder.tabRow(null, ordinal, GuideTab.getEntries(), onSelectTab, $composer, 3072, 1);
                         SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding));
                         // The tab row and the animated content both read selectedTab, so one state
                         // change moves both.
