@@ -9,7 +9,7 @@ import app.account.ConfigBlockLambda;
 
 import app.account.rolepicker.RolePickerAction;
 
-import app.account.setup.AccountSetupViewModel;
+import app.settings.PreferencesViewModel;
 
 import app.account.verify.AccountService;
 import app.account.verify.CountryState;
@@ -81,7 +81,7 @@ import kotlin.jvm.functions.Function3;
 import app.gestures.BlockRunner;
 import app.gestures.GesturesViewModel;
 
-import app.guide.GuideTab;
+import app.ui.guide.GuideTab;
 import app.guide.GuideTabSelector;
 
 import app.info.InfoType;
@@ -106,12 +106,12 @@ import app.lifecycle.viewmodel.compose.ViewModelExtrasKt;
 import app.model.RescuerSkill;
 import app.model.RescuerSpeciality;
 
-import app.news.NewsUiState;
+import news.NewsViewModel;
 
 import app.profile.EditRescuerAccountUiState;
 import app.profile.EditRescuerAccountViewModel;
 
-import app.rescuer.setup.RescuerSetupViewModel;
+import app.refresh.RefreshViewModel;
 
 import app.ui.common.ComposeSupport;
 import app.resources.StringResourceLoader;
@@ -247,7 +247,7 @@ public final class SheetContentLambda implements Function3 {
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ComposeCoroutineScope scope = (ComposeCoroutineScope) this.viewModel;
             SheetState sheetState = (SheetState) this.callback;
-            AccountSetupViewModel setupViewModel = (AccountSetupViewModel) this.valueState;
+            PreferencesViewModel setupViewModel = (PreferencesViewModel) this.valueState;
             SignInFlow signInFlow = (SignInFlow) this.stateHolder;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
@@ -559,7 +559,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         Function1 onSelectTab = (Function1) rememberedValue;
                         $composer.endGroup(false);
-                        ChipListStateHolder.tabRow(null, ordinal, GuideTab.ENTRIES, onSelectTab, $composer, 3072, 1);
+                        ChipListStateHolder.tabRow(null, ordinal, GuideTab.getEntries(), onSelectTab, $composer, 3072, 1);
                         SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding));
                         // The tab row and the animated content both read selectedTab, so one state
                         // change moves both.
@@ -579,7 +579,7 @@ public final class SheetContentLambda implements Function3 {
                             && $composer.skipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        NewsUiState newsUiState = (NewsUiState) this.viewModel;
+                        NewsViewModel newsUiState = (NewsViewModel) this.viewModel;
                         Function1 onOpen = (Function1) this.callback;
                         StatsViewModel statsViewModel = (StatsViewModel) this.valueState;
                         MutableStateHolder selectedTab = (MutableStateHolder) this.stateHolder;
@@ -896,7 +896,7 @@ public final class SheetContentLambda implements Function3 {
                         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                         ComposeCoroutineScope scope = (ComposeCoroutineScope) this.viewModel;
                         SheetState sheetState = (SheetState) this.callback;
-                        RescuerSetupViewModel setupViewModel = (RescuerSetupViewModel) this.valueState;
+                        RefreshViewModel setupViewModel = (RefreshViewModel) this.valueState;
                         ActivityLauncher launcher = (ActivityLauncher) this.stateHolder;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
                         int keyHash = $composer.compoundKeyHash;
