@@ -37,4 +37,8 @@ public final class l_2 {
             throw new NullPointerException("null value in entry: " + key + "=null");
         }
     }
+
+    /** c: material3 SnackbarHost(hostState, modifier?, snackbar?): no snackbar is ever shown by the stand-in. */
+    public static void c(Q.y3_2 hostState, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -5,6 +5,9 @@ package P0;
 public class L_2 extends androidx.compose.ui.text.TextStyle
         implements text.TextStyle, style.TextStyle, app.ui.text.TextStyle, app.text.TextStyle, P0.TextStyle,
         textmodel.TextStyleSpec {
+    /** spanStyle (colour Unspecified) */
+    public final P0.D_2 a = new P0.D_2(0x10L);
+
     public L_2() {
         super();
     }

@@ -18,4 +18,14 @@ public final class d4 {
             Object style, Composer composer, int changed, int changed1, int defaults) {
         standin.compose.Ui.Text(text, Modifiers.asModifier(modifier), composer, 0);
     }
+
+    /**
+     * Text(annotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+     * minLines, inlineContent, onTextLayout, style): its plain text.
+     */
+    public static void c(textmodel.AnnotatedText text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        standin.compose.Ui.Text(text.text, Modifiers.asModifier(modifier), composer, 0);
+    }
 }

@@ -27,7 +27,7 @@ import app.aed.AedKind
 import app.alertactions.AlertActions
 import app.availability.AvailabilityLambda
 import app.availability.AvailabilitySingletons
-import app.availability.AvailabilityViewModel
+import availabilityui.AvailabilityViewModel
 import app.choice.ChoiceLambda
 import app.components.Buttons
 import app.country.CountryFieldLambda
@@ -49,12 +49,13 @@ import app.profile.ProfileLambda
 import app.profile.ProfileViewModel
 import app.settings.SettingsLambda
 import app.settings.SettingsUiState
-import app.settings.SettingsViewModel
+import settings.SettingsViewModel
 import app.setup.SetupLambda
 import app.setup.SetupViewModel
 import app.sheet.SheetLambda
 import app.sheet.SheetUiState
 import app.alert.model.AlertStatus
+import app.alert.AlertSession as AlertViewModel
 import app.topbar.TopBars
 import app.ui.Widgets
 import app.verification.VerificationUiState
@@ -491,7 +492,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : E8.e_2 {
 					// radius circle around first is drawn. Every other status draws the victim
 					// marker instead.
 					if (n9.y_2.k(AlertStatus.RECEIVED, AlertStatus.WAITING_FOR_APPROVAL)
-							.contains((alertState.value as AlertUiState).status)
+							.contains((alertState.value as AlertUiState).alertStatus)
 					) {
 						composer.U(284328610)
 						// The circle needs both a centre and a radius. If either is null, nothing
@@ -517,9 +518,9 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : E8.e_2 {
 						composer.p(false)
 					} else {
 						composer.U(284822471)
-						val location = (alertState.value as AlertUiState).location
+						val location = (alertState.value as AlertUiState).position
 						if (location != null) {
-							AlertActions.victimMarker(location, (alertState.value as AlertUiState).locationLabel, composer, 0)
+							AlertActions.victimMarker(location, (alertState.value as AlertUiState).address, composer, 0)
 						}
 						composer.p(false)
 					}
@@ -529,9 +530,9 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : E8.e_2 {
 							AlertStatus.AUTHORIZED_BY_EMERGENCY_SERVICES,
 							AlertStatus.ON_THE_WAY_TO_THE_VICTIM,
 							AlertStatus.ON_THE_WAY_TO_THE_WAYPOINT
-						).contains((alertState.value as AlertUiState).status)
+						).contains((alertState.value as AlertUiState).alertStatus)
 					) {
-						val fullRoute = (alertState.value as AlertUiState).route
+						val fullRoute = (alertState.value as AlertUiState).walkingPolyline as List<app.model.StayingAliveLocation>?
 						if (fullRoute != null) {
 							var route = fullRoute
 							// Drops the points before routeIndex, so only the part still ahead is
@@ -539,7 +540,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : E8.e_2 {
 							// index below 0 or above the size throws, and the whole route is drawn
 							// instead. An index equal to the size gives an empty list.
 							try {
-								route = route.subList((alertState.value as AlertUiState).routeIndex, route.size)
+								route = route.subList((alertState.value as AlertUiState).closestPointIndex, route.size)
 							} catch (ignored: Exception) {
 							}
 							val points = ArrayList<LatLng>(r8.m_2.p(route, 10))
@@ -569,7 +570,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : E8.e_2 {
 				} else {
 					// Matches by enum ordinal, so reordering AlertStatus changes which actions
 					// each status shows.
-					when ((alertState.value as AlertUiState).status.ordinal) {
+					when ((alertState.value as AlertUiState).alertStatus.ordinal) {
 						0, 1 -> {
 							composer.U(2066844847)
 							composer.U(5004770)

@@ -50,4 +50,9 @@ public final class a_2 {
     public static ModifierAll d(Modifier element) {
         return (ModifierAll) standin.compose.Modifiers.asModifier(element);
     }
+
+    /** j(modifier, value, mask): a padding form the recovered call gives one value with mask 4 (inert like the others) */
+    public static ModifierAll j(Modifier modifier, float value, int mask) {
+        return Modifiers.inert(modifier, "padding", value, mask);
+    }
 }
