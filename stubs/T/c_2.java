@@ -76,6 +76,12 @@ public final class c_2 {
     /** LaunchedEffect(key, effect, composer, changed) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Object key, Object effect, Composer composer, int changed) {
+        if (key instanceof androidx.compose.runtime.ProvidedValue) {
+            // the same merged name is also CompositionLocalProvider(value, content)
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                    (androidx.compose.runtime.ProvidedValue<?>) key, (Function2) effect, composer, 0);
+            return;
+        }
         EffectsKt.LaunchedEffect(key, (Function2) Q8.ScopeAdapter.block((Function2) effect), composer, 0);
     }
 

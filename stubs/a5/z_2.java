@@ -6,4 +6,7 @@ import java.util.ArrayList;
 
 public class z_2 {
     public final ArrayList j = new ArrayList();
+    /** the map (g) and its view (h_2), set by whoever builds the applier */
+    public Object g;
+    public android.view.View h_2;
 }

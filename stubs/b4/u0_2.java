@@ -16,4 +16,8 @@ public final class u0_2 {
             Object snapPosition, Object nestedScrollConnection, Object contentPadding, boolean userScrollEnabled) {
         standin.compose.Ui.Pager(state.l(), state.j(), standin.compose.Modifiers.asModifier(modifier), pageContent, composer, 0);
     }
+
+    /** maps-compose's MapClickListenerUpdater(composer, changed): the stand-in map has no listeners to update. */
+    public static void m(int changed, T.p_2 composer) {
+    }
 }

@@ -53,12 +53,12 @@ import settings.SettingsViewModel
 import app.setup.SetupLambda
 import app.setup.SetupViewModel
 import app.sheet.SheetLambda
-import app.sheet.SheetUiState
+import app.notification.ui.AvailabilityDialogInfo as SheetUiState
 import app.alert.model.AlertStatus
 import app.alert.AlertSession as AlertViewModel
 import app.topbar.TopBars
 import app.ui.Widgets
-import app.verification.VerificationUiState
+import app.state.ContactFlowState as VerificationUiState
 import app.state.ContactFlowModel as VerificationViewModel
 
 import b4.u0_2
@@ -759,7 +759,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : E8.e_2 {
 						buttonModifier,
 						2131755600,
 						(verificationState.value as VerificationUiState).canVerify,
-						(verificationState.value as VerificationUiState).verifying,
+						(verificationState.value as VerificationUiState).isVerifyingOtp,
 						verify as E8.a_2,
 						composer,
 						0,
@@ -1134,7 +1134,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : E8.e_2 {
 				} else {
 					Buttons.wideButton(
 						androidx.compose.foundation.layout.c_2.a,
-						(first as SheetUiState).loading,
+						(first as SheetUiState).closeButtonLabel,
 						false,
 						second as E8.a_2,
 						composer,

@@ -1,0 +1,68 @@
+package app.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import standin.compose.Modifiers;
+import standin.compose.Ui;
+
+/** The app's buttons: a button showing its label (a string resource or a text). */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    private static void labelButton(Object onClick, Object modifier, String label, Composer composer) {
+        Ui.Button(onClick, Modifiers.asModifier(modifier), true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+            Ui.Text(label, Modifier.Companion, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    private static void resButton(Object onClick, Object modifier, int textRes, Composer composer) {
+        Ui.Button(onClick, Modifiers.asModifier(modifier), true, (Function2<Composer, Integer, Unit>) (c, changed) -> {
+            Ui.Text(Ui.stringResource(textRes, c, 0), Modifier.Companion, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** Close button (icon) */
+    public static void closeButton(E8.a_2 onClose, Composer composer, int changed) {
+        Ui.Button(onClose, Modifiers.testTag(null, "close"), true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            Ui.Image("close", Modifier.Companion, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    public static void textButton(int changed, E8.a_2 onClick, Composer composer, Object modifier, String text, boolean flag) {
+        labelButton(onClick, modifier, text, composer);
+    }
+
+    public static void secondaryButton(Object modifier, E8.a_2 onClick, int textRes, boolean flag, boolean flag2, Object extra,
+            Composer composer, int changed, int defaults) {
+        resButton(onClick, modifier, textRes, composer);
+    }
+
+    public static void primaryButton(Object modifier, E8.a_2 onClick, int textRes, boolean flag, Object extra, Composer composer,
+            int changed, int defaults) {
+        resButton(onClick, modifier, textRes, composer);
+    }
+
+    /** While loading, a progress indicator in place of the button. */
+    public static void progressButton(Object modifier, int textRes, boolean enabled, boolean loading, E8.a_2 onClick,
+            Composer composer, int changed, int defaults) {
+        if (loading) {
+            Ui.Progress(Modifiers.asModifier(modifier), composer, 0);
+        } else {
+            Ui.Button(onClick, Modifiers.asModifier(modifier), enabled, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                Ui.Text(Ui.stringResource(textRes, c, 0), Modifier.Companion, c, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+    }
+
+    /** Full-width button showing textRes. */
+    public static void wideButton(Object modifier, int textRes, boolean flag, E8.a_2 onClick, Composer composer, int changed) {
+        resButton(onClick, modifier, textRes, composer);
+    }
+}
