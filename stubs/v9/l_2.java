@@ -42,4 +42,10 @@ public final class l_2 {
 
     public static void c(int changed, Composer composer) {
     }
+
+    /** o: material3 TextButton(modifier, textRes, color, flag, onClick) showing the string, as ResourceUtils.textButton */
+    public static void o(Object modifier, int textRes, long color, boolean flag, Object onClick, Composer composer, int changed,
+            int defaults) {
+        app.ui.resources.ResourceUtils.textButton(modifier, textRes, color, flag, onClick, composer, changed, defaults);
+    }
 }

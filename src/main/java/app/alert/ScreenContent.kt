@@ -241,7 +241,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : E8.e_2 {
 			// checked and enabled below are both derived from this one level, so the switch and
 			// the icon always agree.
 			val status = item.status
-			Widgets.availabilityIcon(iconModifier, status.level, composer, 6)
+			Widgets.availabilityIcon(iconModifier, status.availability, composer, 6)
 			composer.U(5004770)
 			val viewModelChanged = composer.i(viewModel)
 			var infoAction = composer.H()
@@ -265,11 +265,11 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : E8.e_2 {
 			val switchModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 0.0f, spacing, 0.0f, 11)
 			val colors = M3_2.a(X2_2.j(composer), (composer.k(Q.d0_2.a) as Q.b0_2).p)
 			// TOTALLY and PARTIALLY show as on; every other level shows as off.
-			val checked = status.level == AvailabilityLevel.TOTALLY || status.level == AvailabilityLevel.PARTIALLY
+			val checked = status.availability == AvailabilityLevel.TOTALLY || status.availability == AvailabilityLevel.PARTIALLY
 			val enabled: Boolean
 			// NONE and NONE_WARNING disable the switch, so at those levels it is shown off and
 			// cannot be toggled.
-			if (status.level != AvailabilityLevel.NONE && status.level != AvailabilityLevel.NONE_WARNING) {
+			if (status.availability != AvailabilityLevel.NONE && status.availability != AvailabilityLevel.NONE_WARNING) {
 				enabled = true
 			} else {
 				enabled = false
