@@ -46,12 +46,12 @@ import app.model.AvailabilityItem
 import app.model.AvailabilityLevel
 import app.profile.ProfileContentLambda
 import app.profile.ProfileLambda
-import app.profile.ProfileViewModel
+import app.account.rolepicker.RolePickerViewModel as ProfileViewModel
 import app.settings.SettingsLambda
 import app.settings.SettingsUiState
 import settings.SettingsViewModel
 import app.setup.SetupLambda
-import app.setup.SetupViewModel
+import app.analytics.AnalyticsViewModel as SetupViewModel
 import app.sheet.SheetLambda
 import app.notification.ui.AvailabilityDialogInfo as SheetUiState
 import app.alert.model.AlertStatus
