@@ -42,4 +42,8 @@ public final class l_2 {
     public static String x(long millis) {
         return new java.text.SimpleDateFormat("ddMMyyyy", java.util.Locale.FRANCE).format(new java.util.Date(millis));
     }
+
+    /** c: material3 SnackbarHost(hostState, modifier?, snackbar?): no snackbar is ever shown by the stand-in. */
+    public static void c(Q.y3_2 hostState, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
