@@ -57,6 +57,7 @@ import okhttp3.internal.isSensitiveHeader
 
 object ScreenUtils {
     @Composable
+    @JvmStatic
     fun ShowErrorScreen(onRetry: () -> Unit) {
         Row (
             verticalAlignment = Alignment.CenterVertically

@@ -13,7 +13,7 @@ import a.ScreenHelpers;
 
 import G3.MathUtils;
 
-import u3.ComposeEncoderBase;
+import app.dialogs.DialogsKt;
 
 import app.ui.common.ComposeScreensKt;
 import app.ui.common.ComposeSupport;
@@ -99,7 +99,7 @@ public final class DispatchAction implements Function2 {
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed9 = T.c_2.B(1);
-                ComposeEncoderBase.ConfirmDismissDialog(this.callback, composer9, changed9);
+                DialogsKt.ConfirmDismissDialog(this.callback, composer9, changed9);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
