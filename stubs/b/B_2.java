@@ -5,7 +5,7 @@ package b;
 import kotlin.Unit;
 import standin.compose.BackDispatcher;
 
-public class B_2 {
+public class B_2 extends BackPressHandler {
     public void a(Object owner, u_2 callback) {
         BackDispatcher.Handler handler = new BackDispatcher.Handler();
         handler.enabled = callback.a;

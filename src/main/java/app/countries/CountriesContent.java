@@ -44,7 +44,7 @@ import app.ui.common.ComposeSupport;
 import app.ui.compose.ComposeUtils;
 
 import app.ui.compose2.ComposeScopes;
-import app.ui.compose2.IconsKt;
+import app.ui.compose2.IconKt;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -88,7 +88,7 @@ import style.TextAlignment;
 
 import checks.PreconditionsKt;
 
-import actions.ActionLambda;
+import app.gestures.BlockRunner;
 
 import functions.Action;
 import kotlin.jvm.functions.Function2;
@@ -471,7 +471,7 @@ public final class CountriesContent implements Function2 {
                     }
                     ComposerUpdater.set(setModifier, composer24, modifierMaterialize4);
                     // The icon gets the same SizeKt.a element that is used in the scroll chain.
-                    IconsKt.Icon(ComposeSupport.loadVectorResource(2131165700, composer24, 0), null, modifierFillMaxSize, null, null, 0.0f, composer24, 432, 120);
+                    IconKt.Icon(ComposeSupport.loadVectorResource(2131165700, composer24, 0), null, modifierFillMaxSize, null, null, 0.0f, composer24, 432, 120);
                     String headerText = StringResourceLoader.loadString(companion3, f, composer24, 2131755616, composer24);
                     long headerColor = ColorsKt.contentColor((AppColors) composer24.consume(LocalAppColors.local));
                     TextStyle bodyStyle = ((AppTextStyles) composer24.consume(ColorSchemeLocal.local)).bodyStyle;
@@ -571,7 +571,7 @@ public final class CountriesContent implements Function2 {
                     // A new callback is built only when onAction changed or nothing is remembered
                     // yet, shown by the empty sentinel.
                     if (changed || rememberedValue == ComposerDefaults.empty) {
-                        rememberedValue = new ActionLambda(action, 8);
+                        rememberedValue = new BlockRunner(action, 8);
                         composer24.updateRememberedValue(rememberedValue);
                     }
                     Action onClick = (Action) rememberedValue;

@@ -6,7 +6,7 @@ import q8.A_2;
  * Wraps another E8.a_2 and forwards b to it. The variant picks a switch branch, but every branch,
  * default included, makes the same single call.
  */
-public final class BlockRunner implements E8.a_2 {
+public final class BlockRunner implements functions.Action {
     public final int variant;
     public final E8.a_2 block;
 

@@ -56,8 +56,8 @@ public final class TaskDispatcher extends F8.j_2 implements Function0 {
     public final int mode;
 
     public TaskDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int mode) {
-        this.mode = mode;
         super(arity, receiver, owner, name, signature, flags, kind);
+        this.mode = mode;
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class TaskDispatcher extends F8.j_2 implements Function0 {
             case 8:
                 AedDetailViewModel aedDetailViewModel = (AedDetailViewModel) this.receiver;
                 aedDetailViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(aedDetailViewModel), aedDetailViewModel.scope, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> HostStateCoroutineKt.hostStateCoroutine(aedDetailViewModel, (kotlin.coroutines.Continuation) continuation), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(aedDetailViewModel), aedDetailViewModel.scope.getCoroutineContext(), null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> HostStateCoroutineKt.hostStateCoroutine(aedDetailViewModel, (kotlin.coroutines.Continuation) continuation), 2);
                 return Unit.INSTANCE;
             case 9:
                 ((MapViewModel) this.receiver).clearSnackbarError();
@@ -136,7 +136,7 @@ public final class TaskDispatcher extends F8.j_2 implements Function0 {
                 MutableStateFlow mutableStateFlow4 = mapViewModel.mutableUiState;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
-                    if (mutableStateFlow4.compareAndSet(value4, MapUiState.copy$default((MapUiState) value4, false, null, null, null, null, false, null, null, false, false, null, 32255))) {
+                    if (mutableStateFlow4.compareAndSet(value4, MapUiState.copy((MapUiState) value4, false, null, null, null, null, false, null, null, false, false, null, 32255))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -316,10 +316,10 @@ public final class TaskDispatcher extends F8.j_2 implements Function0 {
                     }
                 }
             case 20:
-                ((AedSchedulesEditionViewModel) this.receiver).close();
+                ((AedSchedulesEditionViewModel) this.receiver).saveSchedules();
                 return Unit.INSTANCE;
             case 21:
-                ((AedSchedulesEditionViewModel) this.receiver).close();
+                ((AedSchedulesEditionViewModel) this.receiver).saveSchedules();
                 return Unit.INSTANCE;
             default:
                 // Every mode above 21, and any negative one, lands here.
