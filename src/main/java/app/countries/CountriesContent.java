@@ -577,7 +577,7 @@ public final class CountriesContent implements Function2 {
                     Action onClick = (Action) rememberedValue;
                     composer24.endGroup(false);
                     // The remembered callback, not onAction itself, is handed to the button.
-                    ComposeUtils.showLabeledButton(6, onClick, composer24, buttonModifier, buttonText, false);
+                    ComposeUtils.showLabeledButton(onClick, buttonModifier, buttonText, false, composer24, 6);
                     // The first call closes the inner column node and the second closes the outer
                     // one; both must match the two startReusableNode calls above.
                     composer24.endGroup(true);
