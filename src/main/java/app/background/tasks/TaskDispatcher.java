@@ -18,7 +18,8 @@ import app.aed.report.AddressViewModelKt;
 import app.aed.report.AddressUiState;
 import app.aed.report.AddressViewModel;
 
-import app.gestures.GesturesTask;
+import app.alert.repository.LocationReporter;
+import app.alert.repository.NotifyLocationResult;
 import app.gestures.GesturesViewModel;
 
 import app.map.AedDetailViewModel;
@@ -99,9 +100,9 @@ public final class TaskDispatcher extends F8.j_2 implements Function0 {
             case 6:
                 GesturesViewModel gesturesViewModel = (GesturesViewModel) this.receiver;
                 gesturesViewModel.getClass();
-                // launch returns at once. GesturesTask runs later in the view model scope and is
-                // cancelled with it.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(gesturesViewModel), gesturesViewModel.scope, null, new GesturesTask(gesturesViewModel, null), 2);
+                // launch returns at once. The simulation request (NotifyLocationResult) runs later in
+                // the view model scope and is cancelled with it.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(gesturesViewModel), gesturesViewModel.scope, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> new NotifyLocationResult((LocationReporter) gesturesViewModel.alertRepository).invoke((kotlin.coroutines.Continuation) continuation), 2);
                 return Unit.INSTANCE;
             case 7:
                 BrandViewModel brandViewModel = (BrandViewModel) this.receiver;
