@@ -984,7 +984,7 @@ public abstract class ComposeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ProfileLambda(modifier, toggled, entries, onToggle, onOpen, changed);
+            scope.updateScope = new ProfileLambda((f0.s_2) modifier, toggled, entries, onToggle::invoke, onOpen, changed);
         }
     }
 
