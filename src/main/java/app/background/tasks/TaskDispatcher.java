@@ -18,7 +18,8 @@ import app.aed.report.AddressViewModelKt;
 import app.aed.report.AddressUiState;
 import app.aed.report.AddressViewModel;
 
-import app.gestures.GesturesTask;
+import app.alert.repository.LocationReporter;
+import app.alert.repository.NotifyLocationResult;
 import app.gestures.GesturesViewModel;
 
 import app.map.AedDetailViewModel;
@@ -56,8 +57,8 @@ public final class TaskDispatcher extends F8.j_2 implements Function0 {
     public final int mode;
 
     public TaskDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int mode) {
-        this.mode = mode;
         super(arity, receiver, owner, name, signature, flags, kind);
+        this.mode = mode;
     }
 
     @Override
@@ -99,9 +100,9 @@ public final class TaskDispatcher extends F8.j_2 implements Function0 {
             case 6:
                 GesturesViewModel gesturesViewModel = (GesturesViewModel) this.receiver;
                 gesturesViewModel.getClass();
-                // launch returns at once. GesturesTask runs later in the view model scope and is
-                // cancelled with it.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(gesturesViewModel), gesturesViewModel.scope, null, new GesturesTask(gesturesViewModel, null), 2);
+                // launch returns at once. The simulation request (NotifyLocationResult) runs later in
+                // the view model scope and is cancelled with it.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(gesturesViewModel), gesturesViewModel.scope, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> new NotifyLocationResult((LocationReporter) gesturesViewModel.alertRepository).invoke((kotlin.coroutines.Continuation) continuation), 2);
                 return Unit.INSTANCE;
             case 7:
                 BrandViewModel brandViewModel = (BrandViewModel) this.receiver;
@@ -119,7 +120,7 @@ public final class TaskDispatcher extends F8.j_2 implements Function0 {
             case 8:
                 AedDetailViewModel aedDetailViewModel = (AedDetailViewModel) this.receiver;
                 aedDetailViewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(aedDetailViewModel), aedDetailViewModel.scope, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> HostStateCoroutineKt.hostStateCoroutine(aedDetailViewModel, (kotlin.coroutines.Continuation) continuation), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(aedDetailViewModel), aedDetailViewModel.scope.getCoroutineContext(), null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> HostStateCoroutineKt.hostStateCoroutine(aedDetailViewModel, (kotlin.coroutines.Continuation) continuation), 2);
                 return Unit.INSTANCE;
             case 9:
                 ((MapViewModel) this.receiver).clearSnackbarError();
@@ -136,7 +137,7 @@ public final class TaskDispatcher extends F8.j_2 implements Function0 {
                 MutableStateFlow mutableStateFlow4 = mapViewModel.mutableUiState;
                 while (true) {
                     Object value4 = mutableStateFlow4.getValue();
-                    if (mutableStateFlow4.compareAndSet(value4, MapUiState.copy$default((MapUiState) value4, false, null, null, null, null, false, null, null, false, false, null, 32255))) {
+                    if (mutableStateFlow4.compareAndSet(value4, MapUiState.copy((MapUiState) value4, false, null, null, null, null, false, null, null, false, false, null, 32255))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -316,10 +317,10 @@ public final class TaskDispatcher extends F8.j_2 implements Function0 {
                     }
                 }
             case 20:
-                ((AedSchedulesEditionViewModel) this.receiver).close();
+                ((AedSchedulesEditionViewModel) this.receiver).saveSchedules();
                 return Unit.INSTANCE;
             case 21:
-                ((AedSchedulesEditionViewModel) this.receiver).close();
+                ((AedSchedulesEditionViewModel) this.receiver).saveSchedules();
                 return Unit.INSTANCE;
             default:
                 // Every mode above 21, and any negative one, lands here.
