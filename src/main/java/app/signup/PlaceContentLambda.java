@@ -49,8 +49,8 @@ import app.contact.ContactActionLambda;
 import app.state.ContactFlowModel;
 import app.state.ContactFlowState;
 
-import app.edit.EditActionLambda;
-import app.edit.EditModel;
+import app.profile.EditRescuerAccountViewModel;
+import app.profile.ProfileAction;
 
 import app.form.FormActionLambda;
 import app.form.FormModel;
@@ -76,7 +76,8 @@ import app.support.FunctionRefLambda;
 import app.theme.ThemeBrushes;
 import app.theme.ThemeColors;
 
-import app.ui.buttons.Buttons;
+import app.components.Buttons;
+import app.topbar.TopBars;
 import app.ui.common.ComposeScreensKt;
 import app.cardiac.helpers.AppHelpers;
 import app.ui.contact.ContactButtons;
@@ -87,13 +88,13 @@ import app.ui.screens.ComposeUtilsKt;
 import app.ui.search.SearchBars;
 import app.ui.widgets.Widgets;
 
-import app.util.SimpleLambda;
+import callbacks.DefaultActions;
 
-import app.validation.ToggleActionLambda;
-import app.validation.ToggleModel;
-import app.validation.ToggleState;
-import app.validation.ValidationModel;
-import app.validation.ValidationState;
+import aed.addinfo.AddAedInformationUiState;
+import aed.addinfo.AddAedLocationUiState;
+import aed.addinfo.AddAedLocationViewModel;
+import aed.addinfo.AddAedViewModel;
+import aed.addinfo.ConditionalAction;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -107,7 +108,7 @@ import y.f0_2;
 public final class PlaceContentLambda implements E8.e_2 {
     /**
      * Selects the branch in g. Values 0 to 16 each have their own branch. Every other value falls
-     * to the default branch, including the 17 set by the ValidationModel constructor.
+     * to the default branch, including the 17 set by the AddAedLocationViewModel constructor.
      */
     public final int caseIndex;
     /**
@@ -162,7 +163,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     composer.p(false);
                     // The title block gets the state holder itself, not a value read here, so it
                     // reads the current state when it runs.
-                    ComposeScreensKt.screenTopBar(null, 2131755607, onClick, 0, 0,
+                    TopBars.topBar(null, 2131755607, onClick, 0, 0,
                             b0.i_2.d(-1990059408, new StateContentLambda((Y_2) this.state, 0), composer), composer,
                             196608, 25);
                 } else {
@@ -188,7 +189,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     }
                     E8.a_2 onClick = (E8.a_2) cached;
                     composer.p(false);
-                    ComposeScreensKt.screenTopBar(null, 2131755085, onClick, buttonState, 2, null, composer, 24576, 33);
+                    TopBars.topBar(null, 2131755085, onClick, buttonState, 2, null, composer, 24576, 33);
                 } else {
                     composer.N();
                 }
@@ -209,7 +210,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     }
                     E8.a_2 onClick = (E8.a_2) cached;
                     composer.p(false);
-                    ComposeScreensKt.screenTopBar(null, 2131755521, onClick,
+                    TopBars.topBar(null, 2131755521, onClick,
                             ((ChoiceState) ((Y_2) this.state).getValue()).buttonState, 1, null, composer, 24576, 33);
                 } else {
                     composer.N();
@@ -240,7 +241,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     }
                     E8.a_2 onClick = (E8.a_2) cached;
                     composer.p(false);
-                    Buttons.primaryButton(modifier, 2131755483, enabled, loading, onClick, composer, 0, 16);
+                    Buttons.progressButton(modifier, 2131755483, enabled, loading, onClick, composer, 0, 16);
                 } else {
                     composer.N();
                 }
@@ -264,7 +265,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     }
                     E8.a_2 onClick = (E8.a_2) cached;
                     composer.p(false);
-                    ComposeScreensKt.screenTopBar(null, 2131755525, onClick, buttonState, 3, null, composer, 24576, 33);
+                    TopBars.topBar(null, 2131755525, onClick, buttonState, 3, null, composer, 24576, 33);
                 } else {
                     composer.N();
                 }
@@ -447,8 +448,8 @@ public final class PlaceContentLambda implements E8.e_2 {
                     composer.p(false);
                     y.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                     InscriptionDate inscriptionDate = details.inscriptionDate;
-                    int dateLabelRes = inscriptionDate.labelRes;
-                    Object dateValue = inscriptionDate.value;
+                    int dateLabelRes = inscriptionDate.formattedText;
+                    Object dateValue = inscriptionDate.duration;
                     // A null value is replaced by an empty string before it goes in as the date
                     // label's only argument.
                     d4.b(ResourceUtils.stringWithArgs(dateLabelRes, new Object[]{dateValue == null ? "" : dateValue},
@@ -538,13 +539,13 @@ public final class PlaceContentLambda implements E8.e_2 {
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 E8.a_2 action = (E8.a_2) this.captured;
-                EditModel editModel = (EditModel) this.argument;
+                EditRescuerAccountViewModel editModel = (EditRescuerAccountViewModel) this.argument;
                 if ((changed & 3) != 2 || !composer.x()) {
                     composer.U(-1633490746);
                     boolean invalid = composer.i(editModel) | composer.g(action);
                     Object cached = composer.H();
                     if (invalid || cached == T.l_2.a) {
-                        cached = new EditActionLambda(editModel, action, 1);
+                        cached = new ProfileAction(editModel, action, 1);
                         composer.f0(cached);
                     }
                     E8.a_2 onClick = (E8.a_2) cached;
@@ -635,7 +636,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                             0, ((J4_2) composer.k(K4_2.a)).i, composer, 0, 0, 65530);
                     y.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
                     // center.address must be non-null, since asText is called on it directly.
-                    d4.b(center.address.asText(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    d4.b(center.address.toDisplayString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     composer.p(true);
                     y.b_2.c(composer, androidx.compose.foundation.layout.c_2.o(companion, 8));
@@ -643,7 +644,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     // 12999 gives "12km" because the last branch uses integer division and
                     // truncates. Negative values take the metres branch. String.format uses the
                     // default locale, so the decimal separator can be a comma.
-                    int distance = center.distanceMeters;
+                    int distance = center.distance;
                     // Metres below 1 km, one decimal below 10 km, whole kilometres above
                     AppHelpers.distanceBadge(distance < 1000 ? distance + "m"
                             : distance < 10000
@@ -653,7 +654,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     y.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, padding));
                     // fillMaxWidth makes the contact row span the column; hostState is passed
                     // through to the contact buttons.
-                    ContactButtons.contactRow(fillMaxWidth, center.mainContact, center.extraContact, hostState,
+                    ContactButtons.contactRow(fillMaxWidth, center.mail, center.phone, hostState,
                             composer, 6);
                     composer.p(true);
                 } else {
@@ -676,7 +677,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     boolean busy = (Boolean) busyState.getValue();
                     T_2 empty = T.l_2.a;
                     E8.a_2 onClick;
-                    // While busy the click goes to a SimpleLambda built once with no keys. The
+                    // While busy the click goes to a DefaultActions built once with no keys. The
                     // button stays enabled (the true below) in both states, and only its handler
                     // changes.
                     if (busy) {
@@ -686,7 +687,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                         composer.U(1849434622);
                         Object cached = composer.H();
                         if (cached == empty) {
-                            cached = new SimpleLambda(12);
+                            cached = new DefaultActions(12);
                             composer.f0(cached);
                         }
                         onClick = (E8.a_2) cached;
@@ -785,7 +786,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
                     // The secondary button uses secondaryAction directly, with no cached wrapper.
-                    Buttons.secondaryButton(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                    Buttons.wideButton(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                             true), 2131755426, false, secondaryAction, composer, 0);
                     y.b_2.c(composer, androidx.compose.foundation.layout.c_2.o(companion, 16));
                     if (!(1.0F > 0.0)) {
@@ -804,7 +805,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     }
                     E8.a_2 onClick = (E8.a_2) cached;
                     composer.p(false);
-                    Buttons.primaryButton(element, 2131755505, false, false, onClick, composer, 0, 28);
+                    Buttons.progressButton(element, 2131755505, false, false, onClick, composer, 0, 28);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -826,8 +827,8 @@ public final class PlaceContentLambda implements E8.e_2 {
                 if ((changed & 3) != 2 || !composer.x()) {
                     // value, error and submitting are all read from the same state holder on every
                     // pass.
-                    String value = ((ValidationState) validationState.getValue()).value;
-                    boolean error = ((ValidationState) validationState.getValue()).error;
+                    String value = ((AddAedLocationUiState) validationState.getValue()).address;
+                    boolean error = ((AddAedLocationUiState) validationState.getValue()).validationButtonEnabled;
                     composer.U(5004770);
                     T.d0_2 sizeHolder = (T.d0_2) this.captured;
                     Object cached = composer.H();
@@ -841,15 +842,15 @@ public final class PlaceContentLambda implements E8.e_2 {
                     E8.c_2 onPositioned = (E8.c_2) cached;
                     composer.p(false);
                     f0.s_2 modifier = androidx.compose.ui.layout.a_2.d(f0.p_2.a, onPositioned);
-                    boolean submitting = ((ValidationState) validationState.getValue()).submitting;
-                    ValidationModel validationModel = (ValidationModel) this.argument;
+                    boolean submitting = ((AddAedLocationUiState) validationState.getValue()).loading;
+                    AddAedLocationViewModel validationModel = (AddAedLocationViewModel) this.argument;
                     composer.U(5004770);
                     boolean modelChanged = composer.i(validationModel);
                     Object cachedReference = composer.H();
                     // Rebuilt only when validationModel changes. Its strings name
                     // ValidationModel.onValidate returning a kotlinx.coroutines Job.
                     if (modelChanged || cachedReference == empty) {
-                        FunctionRefLambda reference = new FunctionRefLambda(0, validationModel, ValidationModel.class,
+                        FunctionRefLambda reference = new FunctionRefLambda(0, validationModel, AddAedLocationViewModel.class,
                                 "onValidate", "onValidate()Lkotlinx/coroutines/Job;", 8, 2);
                         composer.f0(reference);
                         cachedReference = reference;
@@ -875,7 +876,7 @@ public final class PlaceContentLambda implements E8.e_2 {
     /**
      * Builds the default-branch case, since 17 matches no case label in g.
      */
-    public PlaceContentLambda(ValidationModel model, Y_2 stateHolder, T.d0_2 sizeHolder) {
+    public PlaceContentLambda(AddAedLocationViewModel model, Y_2 stateHolder, T.d0_2 sizeHolder) {
         this.caseIndex = 17;
         this.argument = model;
         this.state = stateHolder;
@@ -953,8 +954,7 @@ public final class PlaceContentLambda implements E8.e_2 {
             F8.l_2.b(drawable);
             F3.b_2 icon = AppHelpers.toBitmapDescriptor(drawable);
             int markerStateFlag = j0_2.e;
-            ComposeScreensKt.mapMarker(markerState, null, 0.0F, 0L, icon, 0L, false, null, null, null, null,
-                    composer, 0, 262078);
+            standin.maps.MapsUi.Marker(markerState, null, null, null, composer, 0);
         } else {
             composer.N();
         }
@@ -969,16 +969,16 @@ public final class PlaceContentLambda implements E8.e_2 {
         T.p_2 composer = (T.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         E8.a_2 onClick = (E8.a_2) this.captured;
-        ToggleModel actions = (ToggleModel) this.argument;
+        AddAedViewModel actions = (AddAedViewModel) this.argument;
         S0_2 stateState = (Y_2) this.state;
         if ((changed & 3) != 2 || !composer.x()) {
-            int tittle = ((ToggleState) stateState.getValue()).enabled ? 2131755595 : 2131755045;
-            int icon = ((ToggleState) stateState.getValue()).enabled ? 0 : 2;
+            int tittle = ((AddAedInformationUiState) stateState.getValue()).isUpdate ? 2131755595 : 2131755045;
+            int icon = ((AddAedInformationUiState) stateState.getValue()).isUpdate ? 0 : 2;
             composer.U(-1633490746);
             boolean invalid = composer.i(actions) | composer.g(onClick);
             Object cached = composer.H();
             if (invalid || cached == T.l_2.a) {
-                cached = new ToggleActionLambda(actions, onClick, 1);
+                cached = new ConditionalAction(actions, onClick, 1);
                 composer.f0(cached);
             }
             E8.a_2 action = (E8.a_2) cached;
@@ -1027,8 +1027,7 @@ public final class PlaceContentLambda implements E8.e_2 {
             E8.c_2 onMarkerClick = (E8.c_2) cachedClick;
             composer.p(false);
             int markerStateFlag = j0_2.e;
-            ComposeScreensKt.mapMarker(markerState, null, 0.0F, 0L, icon, 0L, false, onMarkerClick, null, null, null,
-                    composer, 0, 245694);
+            standin.maps.MapsUi.Marker(markerState, null, null, onMarkerClick, composer, 0);
         } else {
             composer.N();
         }
