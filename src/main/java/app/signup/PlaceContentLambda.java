@@ -2,7 +2,7 @@ package app.signup;
 
 import P0.L_2;
 
-import app.account.AccountDetails;
+import app.account.LoadedAccountState;
 import app.account.ConstantEmitter;
 import app.account.InscriptionDate;
 import app.account.MapCallbackDispatcher;
@@ -55,7 +55,7 @@ import app.profile.ProfileAction;
 import app.form.FormActionLambda;
 import app.form.FormModel;
 
-import app.model.DefaultStatus;
+import app.model.NonSpecifiedAccount;
 import app.model.Mobilizable;
 import app.model.MobilizationState;
 import app.model.StayingAliveLocation;
@@ -86,7 +86,7 @@ import app.ui.input.InputFields;
 import app.ui.resources.ResourceUtils;
 import app.ui.screens.ComposeUtilsKt;
 import app.ui.search.SearchBars;
-import app.ui.widgets.Widgets;
+import app.ui.Widgets;
 
 import callbacks.DefaultActions;
 
@@ -328,9 +328,9 @@ public final class PlaceContentLambda implements E8.e_2 {
                     f0.s_2 columnModifier = androidx.compose.foundation.layout.a_2.p(horizontalPadding, 0.0F, 40, 0.0F,
                             largeSpacing, 5);
                     f0.h centerHorizontally = f0.c_2.q;
-                    // details.inscriptionDate and details.status are dereferenced without a null
+                    // details.inscriptionDate and details.role are dereferenced without a null
                     // check, so both must be set; note and mobilization may be null.
-                    AccountDetails details = (AccountDetails) this.argument;
+                    LoadedAccountState details = (LoadedAccountState) this.argument;
                     E8.c_2 onEvent = (E8.c_2) this.captured;
                     SelectionHandler selectionHandler = (SelectionHandler) this.state;
                     y.c_2 top = y.i_2.c;
@@ -399,9 +399,9 @@ public final class PlaceContentLambda implements E8.e_2 {
                         V4.a_2.u(innerHash, composer, innerHash, setHash);
                     }
                     T.c_2.x(setModifier, composer, innerMaterialized);
-                    // details.name is the only format argument of the title string.
-                    Object[] titleArgs = {details.name};
-                    MobilizationState mobilization = details.mobilization;
+                    // details.firstname is the only format argument of the title string.
+                    Object[] titleArgs = {details.firstname};
+                    MobilizationState mobilization = details.userStatus;
                     String title = ResourceUtils.stringWithArgs(2131755261, titleArgs, composer);
                     T0_2 localTypography = K4_2.a;
                     L_2 titleStyle = ((J4_2) composer.k(localTypography)).g;
@@ -429,9 +429,9 @@ public final class PlaceContentLambda implements E8.e_2 {
                     // the outer column.
                     composer.p(true);
                     y.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
-                    Illustrations.illustration(details.illustration, composer, 0);
+                    Illustrations.illustration(details.profilePictureName, composer, 0);
                     y.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, padding));
-                    String description = ResourceUtils.string(details.descriptionRes, composer);
+                    String description = ResourceUtils.string(details.roleName, composer);
                     long descriptionColor = ((b0_2) composer.k(localColors)).a;
                     L_2 descriptionStyle = ((J4_2) composer.k(localTypography)).h;
                     d4.b(description, null, descriptionColor, 0L, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0,
@@ -439,7 +439,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     // The group is opened and closed whether or not note is null, so both paths
                     // keep the same structure.
                     composer.U(1278209388);
-                    String note = details.note;
+                    String note = details.skillLabel;
                     if (note != null) {
                         long noteColor = ThemeColors.secondaryText((b0_2) composer.k(localColors));
                         d4.b(note, androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 8, 0.0F, 0.0F, 13),
@@ -455,9 +455,9 @@ public final class PlaceContentLambda implements E8.e_2 {
                     d4.b(ResourceUtils.stringWithArgs(dateLabelRes, new Object[]{dateValue == null ? "" : dateValue},
                             composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
-                    // showPrimaryAction takes precedence, so when both flags are true only the
+                    // shouldDisplayAddDiplomaBloc takes precedence, so when both flags are true only the
                     // primary card is shown.
-                    if (details.showPrimaryAction) {
+                    if (details.shouldDisplayAddDiplomaBloc) {
                         composer.U(970495638);
                         f0.s_2 actionModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, padding,
                                 0.0F, 0.0F, 13);
@@ -472,7 +472,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                         composer.p(false);
                         ComposeUtilsKt.infoCard(2131755170, 2131755169, 6, onPrimary, composer, actionModifier);
                         composer.p(false);
-                    } else if (details.showSecondaryAction) {
+                    } else if (details.shouldDisplayCompleteProfileBloc) {
                         composer.U(970952702);
                         f0.s_2 actionModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, padding,
                                 0.0F, 0.0F, 13);
@@ -494,10 +494,10 @@ public final class PlaceContentLambda implements E8.e_2 {
                         composer.p(false);
                     }
                     composer.U(1278260579);
-                    // The card needs both a status other than DefaultStatus.INSTANCE and a
+                    // The card needs both a role other than NonSpecifiedAccount.INSTANCE and a
                     // Mobilizable mobilization. A null mobilization fails the instanceof test and
                     // hides it.
-                    if (!details.status.equals(DefaultStatus.INSTANCE) && mobilization instanceof Mobilizable) {
+                    if (!details.role.equals(NonSpecifiedAccount.INSTANCE) && mobilization instanceof Mobilizable) {
                         Widgets.mobilizationCard(selectionHandler,
                                 androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 20, 0.0F, 0.0F, 13),
                                 (Mobilizable) mobilization, null, composer, 48, 8);
@@ -527,7 +527,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     composer.p(false);
                     // The panel body is ModelStateLambda index 9 over formModel and the state
                     // holder. Case 8 uses index 10 with editModel and the same string resource.
-                    Widgets.actionPanel(onClick, 2131755417, 0, 0,
+                    Widgets.labeledButton(onClick, 2131755417, 0, 0,
                             b0.i_2.d(-986554242, new ModelStateLambda(9, formModel, (Y_2) this.state), composer),
                             composer, 24576, 12);
                 } else {
@@ -550,7 +550,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     }
                     E8.a_2 onClick = (E8.a_2) cached;
                     composer.p(false);
-                    Widgets.actionPanel(onClick, 2131755417, 0, 0,
+                    Widgets.labeledButton(onClick, 2131755417, 0, 0,
                             b0.i_2.d(-2053699550, new ModelStateLambda(10, editModel, (Y_2) this.state), composer),
                             composer, 24576, 12);
                 } else {
@@ -983,7 +983,7 @@ public final class PlaceContentLambda implements E8.e_2 {
             }
             E8.a_2 action = (E8.a_2) cached;
             composer.p(false);
-            Widgets.actionPanel(action, tittle, icon, 2, null, composer, 3072, 16);
+            Widgets.labeledButton(action, tittle, icon, 2, null, composer, 3072, 16);
         } else {
             composer.N();
         }
