@@ -34,4 +34,9 @@ public final class AppHelpers {
     public static navigation.ProvidedValues createLocalsProvider(navigation.ProvidedValue[] navigators, androidx.compose.runtime.Composer composer) {
         return standin.navigation.Nav.rememberNavController(composer, 0);
     }
+
+    /** The app's distance badge (training-center row): the distance text (a TextView). */
+    public static void distanceBadge(String text, androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.Ui.Text(text, androidx.compose.ui.Modifier.Companion, composer, 0);
+    }
 }

@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.alert.FunctionRefAdapter;
 import app.alert.MarkerKind;
-import app.alert.ModelStateLambda;
+import app.alert.ScreenContent;
 import app.alert.SizeReporter;
 
 import app.alerts2.ClickHandlerAction;
@@ -525,10 +525,10 @@ public final class PlaceContentLambda implements E8.e_2 {
                     }
                     E8.a_2 onClick = (E8.a_2) cached;
                     composer.p(false);
-                    // The panel body is ModelStateLambda index 9 over formModel and the state
+                    // The panel body is ScreenContent kind 9 over formModel and the state
                     // holder. Case 8 uses index 10 with editModel and the same string resource.
                     Widgets.labeledButton(onClick, 2131755417, 0, 0,
-                            b0.i_2.d(-986554242, new ModelStateLambda(9, formModel, (Y_2) this.state), composer),
+                            b0.i_2.d(-986554242, new ScreenContent(9, formModel, (Y_2) this.state), composer),
                             composer, 24576, 12);
                 } else {
                     composer.N();
@@ -551,7 +551,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     E8.a_2 onClick = (E8.a_2) cached;
                     composer.p(false);
                     Widgets.labeledButton(onClick, 2131755417, 0, 0,
-                            b0.i_2.d(-2053699550, new ModelStateLambda(10, editModel, (Y_2) this.state), composer),
+                            b0.i_2.d(-2053699550, new ScreenContent(10, editModel, (Y_2) this.state), composer),
                             composer, 24576, 12);
                 } else {
                     composer.N();
