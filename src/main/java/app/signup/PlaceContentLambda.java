@@ -2,7 +2,7 @@ package app.signup;
 
 import P0.L_2;
 
-import app.account.AccountDetails;
+import app.account.LoadedAccountState;
 import app.account.ConstantEmitter;
 import app.account.InscriptionDate;
 import app.account.MapCallbackDispatcher;
@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.alert.FunctionRefAdapter;
 import app.alert.MarkerKind;
-import app.alert.ModelStateLambda;
+import app.alert.ScreenContent;
 import app.alert.SizeReporter;
 
 import app.alerts2.ClickHandlerAction;
@@ -49,13 +49,13 @@ import app.contact.ContactActionLambda;
 import app.state.ContactFlowModel;
 import app.state.ContactFlowState;
 
-import app.edit.EditActionLambda;
-import app.edit.EditModel;
+import app.profile.EditRescuerAccountViewModel;
+import app.profile.ProfileAction;
 
 import app.form.FormActionLambda;
 import app.form.FormModel;
 
-import app.model.DefaultStatus;
+import app.model.NonSpecifiedAccount;
 import app.model.Mobilizable;
 import app.model.MobilizationState;
 import app.model.StayingAliveLocation;
@@ -76,7 +76,8 @@ import app.support.FunctionRefLambda;
 import app.theme.ThemeBrushes;
 import app.theme.ThemeColors;
 
-import app.ui.buttons.Buttons;
+import app.components.Buttons;
+import app.topbar.TopBars;
 import app.ui.common.ComposeScreensKt;
 import app.cardiac.helpers.AppHelpers;
 import app.ui.contact.ContactButtons;
@@ -85,15 +86,15 @@ import app.ui.input.InputFields;
 import app.ui.resources.ResourceUtils;
 import app.ui.screens.ComposeUtilsKt;
 import app.ui.search.SearchBars;
-import app.ui.widgets.Widgets;
+import app.ui.Widgets;
 
-import app.util.SimpleLambda;
+import callbacks.DefaultActions;
 
-import app.validation.ToggleActionLambda;
-import app.validation.ToggleModel;
-import app.validation.ToggleState;
-import app.validation.ValidationModel;
-import app.validation.ValidationState;
+import aed.addinfo.AddAedInformationUiState;
+import aed.addinfo.AddAedLocationUiState;
+import aed.addinfo.AddAedLocationViewModel;
+import aed.addinfo.AddAedViewModel;
+import aed.addinfo.ConditionalAction;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -107,7 +108,7 @@ import y.f0_2;
 public final class PlaceContentLambda implements E8.e_2 {
     /**
      * Selects the branch in g. Values 0 to 16 each have their own branch. Every other value falls
-     * to the default branch, including the 17 set by the ValidationModel constructor.
+     * to the default branch, including the 17 set by the AddAedLocationViewModel constructor.
      */
     public final int caseIndex;
     /**
@@ -162,7 +163,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     composer.p(false);
                     // The title block gets the state holder itself, not a value read here, so it
                     // reads the current state when it runs.
-                    ComposeScreensKt.screenTopBar(null, 2131755607, onClick, 0, 0,
+                    TopBars.topBar(null, 2131755607, onClick, 0, 0,
                             b0.i_2.d(-1990059408, new StateContentLambda((Y_2) this.state, 0), composer), composer,
                             196608, 25);
                 } else {
@@ -188,7 +189,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     }
                     E8.a_2 onClick = (E8.a_2) cached;
                     composer.p(false);
-                    ComposeScreensKt.screenTopBar(null, 2131755085, onClick, buttonState, 2, null, composer, 24576, 33);
+                    TopBars.topBar(null, 2131755085, onClick, buttonState, 2, null, composer, 24576, 33);
                 } else {
                     composer.N();
                 }
@@ -209,7 +210,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     }
                     E8.a_2 onClick = (E8.a_2) cached;
                     composer.p(false);
-                    ComposeScreensKt.screenTopBar(null, 2131755521, onClick,
+                    TopBars.topBar(null, 2131755521, onClick,
                             ((ChoiceState) ((Y_2) this.state).getValue()).buttonState, 1, null, composer, 24576, 33);
                 } else {
                     composer.N();
@@ -240,7 +241,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     }
                     E8.a_2 onClick = (E8.a_2) cached;
                     composer.p(false);
-                    Buttons.primaryButton(modifier, 2131755483, enabled, loading, onClick, composer, 0, 16);
+                    Buttons.progressButton(modifier, 2131755483, enabled, loading, onClick, composer, 0, 16);
                 } else {
                     composer.N();
                 }
@@ -264,7 +265,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     }
                     E8.a_2 onClick = (E8.a_2) cached;
                     composer.p(false);
-                    ComposeScreensKt.screenTopBar(null, 2131755525, onClick, buttonState, 3, null, composer, 24576, 33);
+                    TopBars.topBar(null, 2131755525, onClick, buttonState, 3, null, composer, 24576, 33);
                 } else {
                     composer.N();
                 }
@@ -327,9 +328,9 @@ public final class PlaceContentLambda implements E8.e_2 {
                     f0.s_2 columnModifier = androidx.compose.foundation.layout.a_2.p(horizontalPadding, 0.0F, 40, 0.0F,
                             largeSpacing, 5);
                     f0.h centerHorizontally = f0.c_2.q;
-                    // details.inscriptionDate and details.status are dereferenced without a null
+                    // details.inscriptionDate and details.role are dereferenced without a null
                     // check, so both must be set; note and mobilization may be null.
-                    AccountDetails details = (AccountDetails) this.argument;
+                    LoadedAccountState details = (LoadedAccountState) this.argument;
                     E8.c_2 onEvent = (E8.c_2) this.captured;
                     SelectionHandler selectionHandler = (SelectionHandler) this.state;
                     y.c_2 top = y.i_2.c;
@@ -398,9 +399,9 @@ public final class PlaceContentLambda implements E8.e_2 {
                         V4.a_2.u(innerHash, composer, innerHash, setHash);
                     }
                     T.c_2.x(setModifier, composer, innerMaterialized);
-                    // details.name is the only format argument of the title string.
-                    Object[] titleArgs = {details.name};
-                    MobilizationState mobilization = details.mobilization;
+                    // details.firstname is the only format argument of the title string.
+                    Object[] titleArgs = {details.firstname};
+                    MobilizationState mobilization = details.userStatus;
                     String title = ResourceUtils.stringWithArgs(2131755261, titleArgs, composer);
                     T0_2 localTypography = K4_2.a;
                     L_2 titleStyle = ((J4_2) composer.k(localTypography)).g;
@@ -428,9 +429,9 @@ public final class PlaceContentLambda implements E8.e_2 {
                     // the outer column.
                     composer.p(true);
                     y.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, largeSpacing));
-                    Illustrations.illustration(details.illustration, composer, 0);
+                    Illustrations.illustration(details.profilePictureName, composer, 0);
                     y.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, padding));
-                    String description = ResourceUtils.string(details.descriptionRes, composer);
+                    String description = ResourceUtils.string(details.roleName, composer);
                     long descriptionColor = ((b0_2) composer.k(localColors)).a;
                     L_2 descriptionStyle = ((J4_2) composer.k(localTypography)).h;
                     d4.b(description, null, descriptionColor, 0L, null, 0L, null, new a1.k_2(3), 0L, 0, false, 0, 0,
@@ -438,7 +439,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     // The group is opened and closed whether or not note is null, so both paths
                     // keep the same structure.
                     composer.U(1278209388);
-                    String note = details.note;
+                    String note = details.skillLabel;
                     if (note != null) {
                         long noteColor = ThemeColors.secondaryText((b0_2) composer.k(localColors));
                         d4.b(note, androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 8, 0.0F, 0.0F, 13),
@@ -447,16 +448,16 @@ public final class PlaceContentLambda implements E8.e_2 {
                     composer.p(false);
                     y.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                     InscriptionDate inscriptionDate = details.inscriptionDate;
-                    int dateLabelRes = inscriptionDate.labelRes;
-                    Object dateValue = inscriptionDate.value;
+                    int dateLabelRes = inscriptionDate.formattedText;
+                    Object dateValue = inscriptionDate.duration;
                     // A null value is replaced by an empty string before it goes in as the date
                     // label's only argument.
                     d4.b(ResourceUtils.stringWithArgs(dateLabelRes, new Object[]{dateValue == null ? "" : dateValue},
                             composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131070);
-                    // showPrimaryAction takes precedence, so when both flags are true only the
+                    // shouldDisplayAddDiplomaBloc takes precedence, so when both flags are true only the
                     // primary card is shown.
-                    if (details.showPrimaryAction) {
+                    if (details.shouldDisplayAddDiplomaBloc) {
                         composer.U(970495638);
                         f0.s_2 actionModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, padding,
                                 0.0F, 0.0F, 13);
@@ -471,7 +472,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                         composer.p(false);
                         ComposeUtilsKt.infoCard(2131755170, 2131755169, 6, onPrimary, composer, actionModifier);
                         composer.p(false);
-                    } else if (details.showSecondaryAction) {
+                    } else if (details.shouldDisplayCompleteProfileBloc) {
                         composer.U(970952702);
                         f0.s_2 actionModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0F, padding,
                                 0.0F, 0.0F, 13);
@@ -493,10 +494,10 @@ public final class PlaceContentLambda implements E8.e_2 {
                         composer.p(false);
                     }
                     composer.U(1278260579);
-                    // The card needs both a status other than DefaultStatus.INSTANCE and a
+                    // The card needs both a role other than NonSpecifiedAccount.INSTANCE and a
                     // Mobilizable mobilization. A null mobilization fails the instanceof test and
                     // hides it.
-                    if (!details.status.equals(DefaultStatus.INSTANCE) && mobilization instanceof Mobilizable) {
+                    if (!details.role.equals(NonSpecifiedAccount.INSTANCE) && mobilization instanceof Mobilizable) {
                         Widgets.mobilizationCard(selectionHandler,
                                 androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 20, 0.0F, 0.0F, 13),
                                 (Mobilizable) mobilization, null, composer, 48, 8);
@@ -524,10 +525,10 @@ public final class PlaceContentLambda implements E8.e_2 {
                     }
                     E8.a_2 onClick = (E8.a_2) cached;
                     composer.p(false);
-                    // The panel body is ModelStateLambda index 9 over formModel and the state
+                    // The panel body is ScreenContent kind 9 over formModel and the state
                     // holder. Case 8 uses index 10 with editModel and the same string resource.
-                    Widgets.actionPanel(onClick, 2131755417, 0, 0,
-                            b0.i_2.d(-986554242, new ModelStateLambda(9, formModel, (Y_2) this.state), composer),
+                    Widgets.labeledButton(onClick, 2131755417, 0, 0,
+                            b0.i_2.d(-986554242, new ScreenContent(9, formModel, (Y_2) this.state), composer),
                             composer, 24576, 12);
                 } else {
                     composer.N();
@@ -538,19 +539,19 @@ public final class PlaceContentLambda implements E8.e_2 {
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 E8.a_2 action = (E8.a_2) this.captured;
-                EditModel editModel = (EditModel) this.argument;
+                EditRescuerAccountViewModel editModel = (EditRescuerAccountViewModel) this.argument;
                 if ((changed & 3) != 2 || !composer.x()) {
                     composer.U(-1633490746);
                     boolean invalid = composer.i(editModel) | composer.g(action);
                     Object cached = composer.H();
                     if (invalid || cached == T.l_2.a) {
-                        cached = new EditActionLambda(editModel, action, 1);
+                        cached = new ProfileAction(editModel, action, 1);
                         composer.f0(cached);
                     }
                     E8.a_2 onClick = (E8.a_2) cached;
                     composer.p(false);
-                    Widgets.actionPanel(onClick, 2131755417, 0, 0,
-                            b0.i_2.d(-2053699550, new ModelStateLambda(10, editModel, (Y_2) this.state), composer),
+                    Widgets.labeledButton(onClick, 2131755417, 0, 0,
+                            b0.i_2.d(-2053699550, new ScreenContent(10, editModel, (Y_2) this.state), composer),
                             composer, 24576, 12);
                 } else {
                     composer.N();
@@ -635,7 +636,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                             0, ((J4_2) composer.k(K4_2.a)).i, composer, 0, 0, 65530);
                     y.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
                     // center.address must be non-null, since asText is called on it directly.
-                    d4.b(center.address.asText(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    d4.b(center.address.toDisplayString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     composer.p(true);
                     y.b_2.c(composer, androidx.compose.foundation.layout.c_2.o(companion, 8));
@@ -643,7 +644,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     // 12999 gives "12km" because the last branch uses integer division and
                     // truncates. Negative values take the metres branch. String.format uses the
                     // default locale, so the decimal separator can be a comma.
-                    int distance = center.distanceMeters;
+                    int distance = center.distance;
                     // Metres below 1 km, one decimal below 10 km, whole kilometres above
                     AppHelpers.distanceBadge(distance < 1000 ? distance + "m"
                             : distance < 10000
@@ -653,7 +654,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     y.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, padding));
                     // fillMaxWidth makes the contact row span the column; hostState is passed
                     // through to the contact buttons.
-                    ContactButtons.contactRow(fillMaxWidth, center.mainContact, center.extraContact, hostState,
+                    ContactButtons.contactRow(fillMaxWidth, center.mail, center.phone, hostState,
                             composer, 6);
                     composer.p(true);
                 } else {
@@ -676,7 +677,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     boolean busy = (Boolean) busyState.getValue();
                     T_2 empty = T.l_2.a;
                     E8.a_2 onClick;
-                    // While busy the click goes to a SimpleLambda built once with no keys. The
+                    // While busy the click goes to a DefaultActions built once with no keys. The
                     // button stays enabled (the true below) in both states, and only its handler
                     // changes.
                     if (busy) {
@@ -686,7 +687,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                         composer.U(1849434622);
                         Object cached = composer.H();
                         if (cached == empty) {
-                            cached = new SimpleLambda(12);
+                            cached = new DefaultActions(12);
                             composer.f0(cached);
                         }
                         onClick = (E8.a_2) cached;
@@ -785,7 +786,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
                     // The secondary button uses secondaryAction directly, with no cached wrapper.
-                    Buttons.secondaryButton(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                    Buttons.wideButton(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                             true), 2131755426, false, secondaryAction, composer, 0);
                     y.b_2.c(composer, androidx.compose.foundation.layout.c_2.o(companion, 16));
                     if (!(1.0F > 0.0)) {
@@ -804,7 +805,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                     }
                     E8.a_2 onClick = (E8.a_2) cached;
                     composer.p(false);
-                    Buttons.primaryButton(element, 2131755505, false, false, onClick, composer, 0, 28);
+                    Buttons.progressButton(element, 2131755505, false, false, onClick, composer, 0, 28);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -826,8 +827,8 @@ public final class PlaceContentLambda implements E8.e_2 {
                 if ((changed & 3) != 2 || !composer.x()) {
                     // value, error and submitting are all read from the same state holder on every
                     // pass.
-                    String value = ((ValidationState) validationState.getValue()).value;
-                    boolean error = ((ValidationState) validationState.getValue()).error;
+                    String value = ((AddAedLocationUiState) validationState.getValue()).address;
+                    boolean error = ((AddAedLocationUiState) validationState.getValue()).validationButtonEnabled;
                     composer.U(5004770);
                     T.d0_2 sizeHolder = (T.d0_2) this.captured;
                     Object cached = composer.H();
@@ -841,15 +842,15 @@ public final class PlaceContentLambda implements E8.e_2 {
                     E8.c_2 onPositioned = (E8.c_2) cached;
                     composer.p(false);
                     f0.s_2 modifier = androidx.compose.ui.layout.a_2.d(f0.p_2.a, onPositioned);
-                    boolean submitting = ((ValidationState) validationState.getValue()).submitting;
-                    ValidationModel validationModel = (ValidationModel) this.argument;
+                    boolean submitting = ((AddAedLocationUiState) validationState.getValue()).loading;
+                    AddAedLocationViewModel validationModel = (AddAedLocationViewModel) this.argument;
                     composer.U(5004770);
                     boolean modelChanged = composer.i(validationModel);
                     Object cachedReference = composer.H();
                     // Rebuilt only when validationModel changes. Its strings name
                     // ValidationModel.onValidate returning a kotlinx.coroutines Job.
                     if (modelChanged || cachedReference == empty) {
-                        FunctionRefLambda reference = new FunctionRefLambda(0, validationModel, ValidationModel.class,
+                        FunctionRefLambda reference = new FunctionRefLambda(0, validationModel, AddAedLocationViewModel.class,
                                 "onValidate", "onValidate()Lkotlinx/coroutines/Job;", 8, 2);
                         composer.f0(reference);
                         cachedReference = reference;
@@ -875,7 +876,7 @@ public final class PlaceContentLambda implements E8.e_2 {
     /**
      * Builds the default-branch case, since 17 matches no case label in g.
      */
-    public PlaceContentLambda(ValidationModel model, Y_2 stateHolder, T.d0_2 sizeHolder) {
+    public PlaceContentLambda(AddAedLocationViewModel model, Y_2 stateHolder, T.d0_2 sizeHolder) {
         this.caseIndex = 17;
         this.argument = model;
         this.state = stateHolder;
@@ -953,8 +954,7 @@ public final class PlaceContentLambda implements E8.e_2 {
             F8.l_2.b(drawable);
             F3.b_2 icon = AppHelpers.toBitmapDescriptor(drawable);
             int markerStateFlag = j0_2.e;
-            ComposeScreensKt.mapMarker(markerState, null, 0.0F, 0L, icon, 0L, false, null, null, null, null,
-                    composer, 0, 262078);
+            standin.maps.MapsUi.Marker(markerState, null, null, null, composer, 0);
         } else {
             composer.N();
         }
@@ -969,21 +969,21 @@ public final class PlaceContentLambda implements E8.e_2 {
         T.p_2 composer = (T.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         E8.a_2 onClick = (E8.a_2) this.captured;
-        ToggleModel actions = (ToggleModel) this.argument;
+        AddAedViewModel actions = (AddAedViewModel) this.argument;
         S0_2 stateState = (Y_2) this.state;
         if ((changed & 3) != 2 || !composer.x()) {
-            int tittle = ((ToggleState) stateState.getValue()).enabled ? 2131755595 : 2131755045;
-            int icon = ((ToggleState) stateState.getValue()).enabled ? 0 : 2;
+            int tittle = ((AddAedInformationUiState) stateState.getValue()).isUpdate ? 2131755595 : 2131755045;
+            int icon = ((AddAedInformationUiState) stateState.getValue()).isUpdate ? 0 : 2;
             composer.U(-1633490746);
             boolean invalid = composer.i(actions) | composer.g(onClick);
             Object cached = composer.H();
             if (invalid || cached == T.l_2.a) {
-                cached = new ToggleActionLambda(actions, onClick, 1);
+                cached = new ConditionalAction(actions, onClick, 1);
                 composer.f0(cached);
             }
             E8.a_2 action = (E8.a_2) cached;
             composer.p(false);
-            Widgets.actionPanel(action, tittle, icon, 2, null, composer, 3072, 16);
+            Widgets.labeledButton(action, tittle, icon, 2, null, composer, 3072, 16);
         } else {
             composer.N();
         }
@@ -1027,8 +1027,7 @@ public final class PlaceContentLambda implements E8.e_2 {
             E8.c_2 onMarkerClick = (E8.c_2) cachedClick;
             composer.p(false);
             int markerStateFlag = j0_2.e;
-            ComposeScreensKt.mapMarker(markerState, null, 0.0F, 0L, icon, 0L, false, onMarkerClick, null, null, null,
-                    composer, 0, 245694);
+            standin.maps.MapsUi.Marker(markerState, null, null, onMarkerClick, composer, 0);
         } else {
             composer.N();
         }
