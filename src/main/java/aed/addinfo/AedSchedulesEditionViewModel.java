@@ -58,7 +58,7 @@ public final class AedSchedulesEditionViewModel extends M1.S_2 {
         FunctionDispatcher dispatcher = new FunctionDispatcher(13, this);
         // After the dispatcher is applied, mask 7 keeps all three flags and sets confirmEvent to
         // Triggered.
-        this.aedRepository.transformUploadState(dispatcher);
+        this.aedRepository.transformUploadState((kotlin.jvm.functions.Function1) dispatcher);
         d0_2 uiStateFlow;
         Object value;
         do {

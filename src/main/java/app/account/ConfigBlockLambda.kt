@@ -113,6 +113,6 @@ class ConfigBlockLambda(private val id: Int) : (Any?) -> Any? {
         // Example: 5 gives -5.
         27 -> -(value as Int)
         28 -> -(value as Int)
-        else -> (value as ApplicationPreferences).copy(alertReceived = true)
+        else -> (value as ApplicationPreferences).copy(hasSeenWhatIsNew = true)
     }
 }

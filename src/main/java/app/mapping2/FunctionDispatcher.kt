@@ -23,6 +23,7 @@ import app.battery.BatteryOptimizationViewModel
 import app.preferences.ApplicationPreferences
 import app.preferences.copy
 import app.preferences.CurrentAlertWalkingInfo
+import app.settings.FetchWithRetry
 import app.settings.PreferencesViewModel
 import app.tasks2.NotificationPermissionViewModel
 import com.google.firebase.crashlytics.KeyValueBuilder
@@ -75,7 +76,7 @@ class FunctionDispatcher(val kind: Int, val target: Any?) : Function1<Any?, Any?
                 val owner = target as PreferencesViewModel
                 // The work runs in viewModelScope, so it is cancelled when the view model is
                 // cleared.
-                owner.viewModelScope.launch(owner.scope) { owner.reload() }
+                owner.viewModelScope.launch(owner.scope) { FetchWithRetry(owner)() }
                 return Unit
             }
             5 -> {
@@ -125,10 +126,10 @@ class FunctionDispatcher(val kind: Int, val target: Any?) : Function1<Any?, Any?
                 // When the alert details say so, the waypoint and walking info are cleared
                 val owner = target as LocationReporter
                 p1 as ApplicationPreferences
-                val currentAlert = owner.userPreferencesRepository.value.alertDetails
+                val currentAlert = owner.stateFlow.value.alert
                 // Missing alert details count as disabled, which keeps both the waypoint and the
                 // walking info.
-                val z2 = currentAlert?.isEnabled ?: false
+                val z2 = currentAlert?.hasAed ?: false
                 val alert = p1.currentAlert
                 // Status is set to 5 in both branches. With no current alert it stays null.
                 return p1.copy(

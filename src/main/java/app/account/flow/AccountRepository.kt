@@ -4,6 +4,7 @@ import app.account2.ClientBoundUploader
 import app.account2.jwtApiCall
 import app.api.result.SuccessResult
 import app.auth.jwt.JwtStorage
+import app.data.AlertsUpdated
 import app.alert.LambdaDispatcher
 import app.image.ImageCompressor
 import app.language.LanguageRepository
@@ -22,7 +23,11 @@ import app.preferences.ApplicationPreferences
 import app.preferences.PreferencesRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -47,7 +52,7 @@ class AccountRepository(
     @JvmField val languageRepository: LanguageRepository,
     @JvmField val tokenProvider: TokenFetcher,
     tokenSettings: Any?,
-    appScope: CoroutineScope,
+    private val appScope: CoroutineScope,
     @JvmField val dispatcher: CoroutineDispatcher,
     private val jwtStorage: JwtStorage? = null,
 ) {
@@ -77,6 +82,14 @@ class AccountRepository(
     @JvmField
     val scanNoResultFlow: MutableSharedFlow<ScanResult> = MutableSharedFlow()
 
+    private val alertEventFlow = MutableSharedFlow<AlertsUpdated>()
+
+    /** AlertsUpdated each time an alert ends (the account screen then loads the account again). */
+    @JvmField
+    val alertEvents: SharedFlow<AlertsUpdated> = alertEventFlow
+
+    private var alertWatch: Job? = null
+
     init {
         appScope.launch {
             accountStateFlow.collect { state -> saveSession(state); refreshJwt(state) }
@@ -91,6 +104,22 @@ class AccountRepository(
 
     /** Deletes the account, or with downgrade only drops its rescuer role (FirstResponderSyncJob). */
     suspend fun sync(downgrade: Boolean) = FirstResponderSyncJob(downgrade)
+
+    /**
+     * Starts, once, watching the stored current alert: when a held alert is cleared (ended,
+     * dismissed or declined), AlertsUpdated goes to alertEvents.
+     */
+    @Synchronized
+    fun connect() {
+        if (alertWatch != null) return
+        alertWatch = appScope.launch {
+            var hadAlert = false
+            preferencesRepository.observe().map { it.currentAlert != null }.distinctUntilChanged().collect { hasAlert ->
+                if (hadAlert && !hasAlert) alertEventFlow.emit(AlertsUpdated)
+                hadAlert = hasAlert
+            }
+        }
+    }
 
     private fun storedSession(): AccountState {
         val preferences = runBlocking { preferencesRepository.read() }
