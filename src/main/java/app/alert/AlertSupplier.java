@@ -3,7 +3,7 @@ package app.alert;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.alerts.AlertHolder;
-import app.alerts.EmailSender;
+import app.alerts.EmailSenderKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -41,7 +41,7 @@ public final class AlertSupplier implements Function0 {
             default: {
                 AlertHolder holder = (AlertHolder) viewModel;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(holder);
-                return BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new EmailSender(holder, flag, null));
+                return BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, cont) -> EmailSenderKt.EmailSender(holder, flag, (kotlin.coroutines.Continuation) cont));
             }
         }
     }

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import app.alerts.AlertHolder;
-import app.alerts.AlertUiState;
+import app.alerts.AlertHolderState;
 import app.cardiac.helpers.AppHelpers;
 import app.cardiac.helpers.KeyInput;
 import app.countries.CountriesListUiState;
@@ -235,7 +235,7 @@ public final class FocusKeyLambda extends BoundFunctionReference implements Func
                 MutableStateFlow uiState = ((AlertHolder) this.receiver).uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        AlertUiState.copy((AlertUiState) value, false, false, false, null, null, booleanValue, null, null, 479))) {}
+                        AlertHolderState.copy((AlertHolderState) value, false, false, false, null, null, booleanValue, null, null, 479))) {}
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -1,6 +1,7 @@
 package app.alerts
 
 import app.signup.ContactMethod
+import app.util.requestVerification
 import kotlinx.coroutines.flow.update
 
 internal suspend fun EmailSender(
@@ -8,21 +9,21 @@ internal suspend fun EmailSender(
     confirm: Boolean,
 ) {
     viewModel.uiState.update {
-        it.copy(isSending = true)
+        (it as AlertHolderState).copy(isSending = true)
     }
 
     try {
-        viewModel.repository.sendContact(
-            name = viewModel.name.value,
-            confirm = confirm,
-            email = viewModel.email.value,
-            contactMethod = ContactMethod.EMAIL,
-            requestId = viewModel.requestId.value,
+        viewModel.repository.requestVerification(
+            firstName = viewModel.name.value,
+            newAccount = confirm,
+            credentials = viewModel.email.value,
+            role = ContactMethod.EMAIL,
+            country = viewModel.requestId.value,
         )
     } finally {
-        // Runs even if sendContact throws, so isSending is never left true after a failed send.
+        // Runs even if requestVerification throws, so isSending is never left true after a failed send.
         viewModel.uiState.update {
-            it.copy(isSending = false)
+            (it as AlertHolderState).copy(isSending = false)
         }
     }
 }

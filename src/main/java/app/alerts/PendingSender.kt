@@ -1,8 +1,10 @@
 package app.alerts
 
+import app.account.flow.ResendVerificationJob
+
 internal suspend fun PendingSender(
     viewModel: AlertHolder,
 ) {
     // No sending flag is set here, unlike EmailSender.
-    viewModel.repository.sendPending()
+    viewModel.repository.ResendVerificationJob()
 }

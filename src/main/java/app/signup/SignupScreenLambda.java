@@ -6,7 +6,7 @@ import app.alert.LambdaDispatcher;
 import app.alert.MutableStateSetter;
 import app.aed.compose.AedComposeUtilsKt;
 import app.alerts.AlertHolder;
-import alerts.AlertsUiState;
+import app.alerts.AlertHolderState;
 import app.ui.common.ComposeSupport;
 import app.ui.common.ComposeScreensKt;
 import app.ui.compose.ComposeUtils;
@@ -244,7 +244,7 @@ public final class SignupScreenLambda implements E8.f_2 {
                     S0_2 alertsState = this.uiState;
                     // The dialog is composed only while showUserPolicy is false, and
                     // alertHolder.closeUserPolicyDialog is passed as its action.
-                    if (!((AlertsUiState) alertsState.getValue()).showUserPolicy) {
+                    if (!((AlertHolderState) alertsState.getValue()).showUserPolicy) {
                         AlertHolder dialogHolder = (AlertHolder) this.viewModel;
                         composer2.U(5004770);
                         boolean dialogHolderChanged = composer2.i(dialogHolder);
@@ -257,7 +257,7 @@ public final class SignupScreenLambda implements E8.f_2 {
                         }
                         F8.j_2 closeDialogReference = (F8.j_2) rememberedValue3;
                         composer2.p(false);
-                        ComposeSupport.NetworkStatusDialog((E8.a_2) closeDialogReference, ((AlertsUiState) alertsState.getValue()).policyDialog, composer2, 0);
+                        ComposeSupport.NetworkStatusDialog((E8.a_2) closeDialogReference, ((AlertHolderState) alertsState.getValue()).policyDialog, composer2, 0);
                     }
                     composer2.p(false);
                     f0.p_2 modifierCompanion2 = f0.p_2.a;
@@ -344,7 +344,7 @@ public final class SignupScreenLambda implements E8.f_2 {
                     // field keeps its defaults.
                     FormFields.showOutlinedField(emailText, onEmailChanged, null, false, 0, new f0_2(onKeyboardDone, null, 61), composer2, 0, 60);
                     y.b_2.c(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, spacing));
-                    boolean newsletterEnabled = ((AlertsUiState) alertsState.getValue()).newsletterEnabled;
+                    boolean newsletterEnabled = ((AlertHolderState) alertsState.getValue()).newsletterEnabled;
                     composer2.U(5004770);
                     boolean holderChanged3 = composer2.i(alertHolder);
                     Object rememberedValue7 = composer2.H();
@@ -405,8 +405,8 @@ public final class SignupScreenLambda implements E8.f_2 {
                     // built over cguDialogState.
                     ToggleSection.showToggle(null, cguAccepted, onCguChanged, onCguClicked, composer2, 3072);
                     y.b_2.c(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, spacing));
-                    boolean checked = ((AlertsUiState) alertsState.getValue()).checked;
-                    boolean enabled = ((AlertsUiState) alertsState.getValue()).enabled;
+                    boolean checked = ((AlertHolderState) alertsState.getValue()).canSubmit;
+                    boolean enabled = ((AlertHolderState) alertsState.getValue()).isSending;
                     // Fills the width, with only bottom padding of 16 and 0 on the other three
                     // sides.
                     f0.s_2 submitModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, margin2, 7);
