@@ -5,7 +5,8 @@ import app.background.tasks.TaskDispatcher;
 
 /**
  * Small screen actions merged into one class; kind selects the body, first and second are the
- * captured values. Kind 15 loads the map's AEDs; kind 25 is the AED form's submit button.
+ * captured values. Kind 3 is the sign-up name-and-email submit; kind 15 loads the map's AEDs; kind 25
+ * is the AED form's submit button.
  */
 public final class DispatchTask implements E8.Action {
     public final int kind;
@@ -21,6 +22,12 @@ public final class DispatchTask implements E8.Action {
     @Override
     public final Object b() {
         switch (kind) {
+            case 3:
+                // Sign-up name-and-email form submit: sends the form as a new account's init
+                // request (AlertSupplier kind 1 launches EmailSender). first is the keyboard
+                // controller, whose stand-in has nothing to hide.
+                new app.alert.AlertSupplier((app.alerts.AlertHolder) second, true, 1).invoke();
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 // Map: loads the AEDs around the given fix (null: a fresh fix) in the view model's scope.
                 app.map.MapViewModel mapViewModel = (app.map.MapViewModel) first;
