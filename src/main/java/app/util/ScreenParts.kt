@@ -1,0 +1,86 @@
+package app.util
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.BasicAlertDialog
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import com.galranix.cardiac.R
+
+/** A role the user can pick; label is its name's string resource. */
+class UserRole(val label: Int)
+
+/** A text button showing the string resource textRes in color. */
+@Composable
+fun TextActionButton(textRes: Int, color: Color, onClick: () -> Unit) {
+    TextButton(onClick = onClick, colors = ButtonDefaults.textButtonColors(contentColor = color)) {
+        Text(text = stringResource(textRes), color = color)
+    }
+}
+
+/** A dialog with a title, its content, and a footer below. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AppDialog(onDismissRequest: () -> Unit, title: String, footer: @Composable () -> Unit, content: @Composable () -> Unit) {
+    BasicAlertDialog(onDismissRequest = onDismissRequest) {
+        Column {
+            Text(text = title)
+            content()
+            footer()
+        }
+    }
+}
+
+/** Footer of the selection sheet: cancel, or hand the choice to onSelectAll (empty list = all). */
+@Composable
+fun SelectionContent(
+    onDismiss: () -> Unit,
+    items: List<String>,
+    onSelectAll: (List<String>) -> Unit,
+    isAllItemsSelected: MutableState<Boolean>,
+    selectedItems: MutableState<List<String>>,
+) {
+    Row {
+        TextButton(onClick = onDismiss) { Text(text = stringResource(android.R.string.cancel)) }
+        TextButton(onClick = {
+            onSelectAll(if (isAllItemsSelected.value) emptyList() else selectedItems.value)
+            onDismiss()
+        }) { Text(text = stringResource(android.R.string.ok)) }
+    }
+}
+
+/** The selection sheet's list: an "all" row, then one checkable row per item. */
+@Composable
+fun DismissButton(
+    items: List<String>,
+    onSelect: (String) -> Unit,
+    isAllItemsSelected: MutableState<Boolean>,
+    selectedItems: MutableState<List<String>>,
+) {
+    Column {
+        Row {
+            Checkbox(checked = isAllItemsSelected.value, onCheckedChange = {
+                isAllItemsSelected.value = it
+                if (it) selectedItems.value = emptyList()
+            })
+            Text(text = stringResource(R.string.select))
+        }
+        items.forEach { item ->
+            Row {
+                Checkbox(checked = isAllItemsSelected.value || item in selectedItems.value, onCheckedChange = {
+                    isAllItemsSelected.value = false
+                    selectedItems.value = if (it) selectedItems.value + item else selectedItems.value - item
+                    onSelect(item)
+                })
+                Text(text = item)
+            }
+        }
+    }
+}
