@@ -23,7 +23,7 @@ import java.util.Map;
 public final class AedSchedulesEditionViewModel extends M1.S_2 {
     public final AedRepository aedRepository;
     public final d0_2 mutableUiState;
-    public final T8.O uiState;
+    public final T8.O<AedSchedulesEditionUiState> uiState;
     public final d0_2 mutableOpenTimes;
     public final T8.O openTimesState;
     public final d0_2 mutableWeekdays;
@@ -65,6 +65,13 @@ public final class AedSchedulesEditionViewModel extends M1.S_2 {
             uiStateFlow = this.mutableUiState;
         }
         while(!uiStateFlow.h(value = uiStateFlow.getValue(), AedSchedulesEditionUiState.copy$default(((AedSchedulesEditionUiState)value), false, false, false, Triggered.INSTANCE, 7)));
+    }
+
+    /** The screen has reacted to confirmEvent: put DefaultOption back. */
+    public final void onConfirmEventConsumed() {
+        d0_2 uiStateFlow = this.mutableUiState;
+        Object value;
+        while(!uiStateFlow.h(value = uiStateFlow.getValue(), AedSchedulesEditionUiState.copy$default(((AedSchedulesEditionUiState)value), false, false, false, DefaultOption.INSTANCE, 7)));
     }
 
     // Leaving is allowed right away when nothing changed; otherwise the confirmation dialog is requested.

@@ -9,7 +9,11 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import aed.addinfo.AedSchedulesEditionViewModel
+import app.event.CloseAlertEvent
+import app.event.Triggered
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import com.galranix.cardiac.R
@@ -84,3 +88,24 @@ fun DismissButton(
         }
     }
 }
+
+/** Runs onConfirm once when confirmEvent is Triggered, then reports it consumed. */
+@Composable
+fun HandleConfirmEvent(confirmEvent: CloseAlertEvent, onConfirmEventConsumed: () -> Unit, onConfirm: () -> Unit) {
+    LaunchedEffect(confirmEvent) {
+        if (confirmEvent is Triggered) {
+            onConfirm()
+            onConfirmEventConsumed()
+        }
+    }
+}
+
+/** The schedules editor's back action: aed.addinfo.GuardedAction (goBack only when onBackPressed allows it). */
+fun GuardedAction(viewModel: AedSchedulesEditionViewModel, goBack: () -> Unit): () -> Unit {
+    val action = aed.addinfo.GuardedAction(viewModel, E8.a_2.of(goBack), 0)
+    return { action.b() }
+}
+
+/** Hands a picked hour and minute to onChange as "HH:mm" (the text ItemRow parses back). */
+fun AedFieldUpdateReference(onChange: (String) -> Unit): (Int, Int) -> Unit =
+    { hour, minute -> onChange(String.format("%02d:%02d", hour, minute)) }
