@@ -10,6 +10,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.MutableState
 import aed.addinfo.AedSchedulesEditionViewModel
 import app.event.CloseAlertEvent
@@ -109,3 +111,8 @@ fun GuardedAction(viewModel: AedSchedulesEditionViewModel, goBack: () -> Unit): 
 /** Hands a picked hour and minute to onChange as "HH:mm" (the text ItemRow parses back). */
 fun AedFieldUpdateReference(onChange: (String) -> Unit): (Int, Int) -> Unit =
     { hour, minute -> onChange(String.format("%02d:%02d", hour, minute)) }
+
+/** Kotlin face of aed.addinfo.DialogComposables: its dialog lambda as a Row content. */
+object DialogComposables {
+    val dialog: @Composable RowScope.() -> Unit = { aed.addinfo.DialogComposables.dialog.invoke(this, currentComposer, 0) }
+}
