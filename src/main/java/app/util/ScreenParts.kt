@@ -10,6 +10,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+import Q.F4_2
+import aed.addinfo.AddAedLocationScaffold
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.MutableState
@@ -115,4 +119,20 @@ fun AedFieldUpdateReference(onChange: (String) -> Unit): (Int, Int) -> Unit =
 /** Kotlin face of aed.addinfo.DialogComposables: its dialog lambda as a Row content. */
 object DialogComposables {
     val dialog: @Composable RowScope.() -> Unit = { aed.addinfo.DialogComposables.dialog.invoke(this, currentComposer, 0) }
+}
+
+/** Keeps the time picker state (Q.F4_2, material3's TimePickerState) as hour, minute and 24-hour flag. */
+val TabStateSaver: Saver<F4_2, List<Any>> = object : Saver<F4_2, List<Any>> {
+    override fun SaverScope.save(value: F4_2): List<Any> = listOf(value.hour, value.minute, value.is24hour)
+    override fun restore(value: List<Any>): F4_2 = F4_2(value[0] as Int, value[1] as Int, value[2] as Boolean)
+}
+
+/** A 24-hour time picker state at initialHour:initialMinute. */
+fun TabStateInit(initialHour: Int, initialMinute: Int): F4_2 = F4_2(initialHour, initialMinute, true)
+
+/** The time picker dialog's content: aed.addinfo.AddAedLocationScaffold kind 1 (picker, then the cancel/OK row). */
+@Composable
+fun TabsContent(state: F4_2, onDismiss: () -> Unit, onTimeSelected: (Int, Int) -> Unit) {
+    AddAedLocationScaffold(state, E8.a_2.of(onDismiss), E8.e_2 { hour, minute -> onTimeSelected(hour as Int, minute as Int) }, 1)
+        .invoke(currentComposer, 0)
 }
