@@ -13,6 +13,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import Q.F4_2
+import standin.compose.ComposerAdapter
 import aed.addinfo.AddAedLocationScaffold
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.RowScope
@@ -134,5 +135,11 @@ fun TabStateInit(initialHour: Int, initialMinute: Int): F4_2 = F4_2(initialHour,
 @Composable
 fun TabsContent(state: F4_2, onDismiss: () -> Unit, onTimeSelected: (Int, Int) -> Unit) {
     AddAedLocationScaffold(state, E8.a_2.of(onDismiss), E8.e_2 { hour, minute -> onTimeSelected(hour as Int, minute as Int) }, 1)
-        .invoke(currentComposer, 0)
+        .invoke(ComposerAdapter.of(currentComposer), 0)
+}
+
+/** The schedules editor's bottom bar: app.alert.ScreenContentLambda's default branch (the confirm button). */
+@Composable
+fun ScreenContentLambda(viewModel: AedSchedulesEditionViewModel) {
+    app.alert.ScreenContentLambda(10, viewModel).invoke(ComposerAdapter.of(currentComposer), 0)
 }
