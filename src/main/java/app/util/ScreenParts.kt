@@ -14,6 +14,8 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import Q.F4_2
 import standin.compose.ComposerAdapter
+import standin.compose.StateAdapter
+import androidx.compose.runtime.rememberUpdatedState
 import aed.addinfo.AddAedLocationScaffold
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.RowScope
@@ -142,4 +144,14 @@ fun TabsContent(state: F4_2, onDismiss: () -> Unit, onTimeSelected: (Int, Int) -
 @Composable
 fun ScreenContentLambda(viewModel: AedSchedulesEditionViewModel) {
     app.alert.ScreenContentLambda(10, viewModel).invoke(ComposerAdapter.of(currentComposer), 0)
+}
+
+/** The schedules editor's body: app.signup.AedScreenContent kind 5, fed the collected values as states. */
+@Composable
+fun AedScreenContent(viewModel: AedSchedulesEditionViewModel, goBack: () -> Unit, uiState: Any?, openTimes: Any?, weekdays: Any?) {
+    val uiStateState = StateAdapter.of(rememberUpdatedState(uiState))
+    val openTimesState = StateAdapter.of(rememberUpdatedState(openTimes))
+    val weekdaysState = StateAdapter.of(rememberUpdatedState(weekdays))
+    app.signup.AedScreenContent(viewModel, goBack, uiStateState, openTimesState, weekdaysState)
+        .invoke(y.a0_2(0f, 0f, 0f, 0f), ComposerAdapter.of(currentComposer), 0)
 }
