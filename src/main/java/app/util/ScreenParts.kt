@@ -13,6 +13,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import Q.F4_2
+import app.aed.OpenTime
 import standin.compose.ComposerAdapter
 import standin.compose.StateAdapter
 import androidx.compose.runtime.rememberUpdatedState
@@ -154,4 +155,11 @@ fun AedScreenContent(viewModel: AedSchedulesEditionViewModel, goBack: () -> Unit
     val weekdaysState = StateAdapter.of(rememberUpdatedState(weekdays))
     app.signup.AedScreenContent(viewModel, goBack, uiStateState, openTimesState, weekdaysState)
         .invoke(y.a0_2(0f, 0f, 0f, 0f), ComposerAdapter.of(currentComposer), 0)
+}
+
+/** One opening time's start and end fields: app.account.rolepicker.ScreenContentLambda's default kind (OpenTime, its change callback). */
+@Composable
+fun OpenTimeContent(item: OpenTime, onChange: (OpenTime) -> Unit) {
+    app.account.rolepicker.ScreenContentLambda(-1, item, E8.c_2 { onChange(it as OpenTime) })
+        .invoke(standin.compose.ScopeAll, ComposerAdapter.of(currentComposer), 0)
 }
