@@ -7,6 +7,12 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.runtime.remember
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -162,4 +168,19 @@ fun AedScreenContent(viewModel: AedSchedulesEditionViewModel, goBack: () -> Unit
 fun OpenTimeContent(item: OpenTime, onChange: (OpenTime) -> Unit) {
     app.account.rolepicker.ScreenContentLambda(-1, item, E8.c_2 { onChange(it as OpenTime) })
         .invoke(standin.compose.ScopeAll, ComposerAdapter.of(currentComposer), 0)
+}
+
+/** The schedules editor's top bar: a back button leaving through aed.addinfo.GuardedAction kind 1 (no title id is in the code). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ScreenContent(viewModel: AedSchedulesEditionViewModel, goBack: () -> Unit) {
+    TopAppBar(
+        title = {},
+        navigationIcon = {
+            val onBack = remember(viewModel, goBack) { aed.addinfo.GuardedAction(viewModel, E8.a_2.of(goBack), 1) }
+            IconButton(onClick = { onBack.b() }) {
+                Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+        }
+    )
 }
