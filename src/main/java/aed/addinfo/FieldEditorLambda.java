@@ -46,7 +46,7 @@ public final class FieldEditorLambda implements E8.e_2 {
             default:
                 {
                     int changed = T.c_2.B(1);
-                    app.util.ScreenUtils.ItemRow(modifier, text, onChange, $composer, changed);
+                    app.util.ScreenUtils.INSTANCE.ItemRow(modifier, text, onChange, $composer, changed, 0);
                     break;
                 }
         }
