@@ -176,7 +176,7 @@ public final class AddAedInformationContent implements Function3 {
             if (confirmChanged || value == empty) {
                 // Captures both onCancel and uiState, which is why it is rebuilt when either
                 // changes.
-                value = new DispatchTask(onCancel, uiState);
+                value = new DispatchTask(26, onCancel, uiState);
                 $composer.f0(value);
             }
 

@@ -8,7 +8,7 @@ import T.Y_2;
 import app.background.tasks.TaskDispatcher;
 import components.AedForms;
 import kotlin.Unit;
-import screens.ComposableScreensKt;
+import discard.DiscardChangesDialogKt;
 
 /**
  * Scaffold content lambda for the add-AED screen. It builds the stored form content, then shows
@@ -145,7 +145,7 @@ public final class AddAedInformationScreen implements Function3 {
 
                 Function0 onConfirm = (Function0) value;
                 $composer.p(false);
-                ComposableScreensKt.EditDialog(onCancel, validate, onConfirm, $composer, 0);
+                DiscardChangesDialogKt.DiscardChangesDialog(E8.a_2.of(onCancel), E8.a_2.of(validate), E8.a_2.of(onConfirm), $composer, 0);
             }
 
             $composer.p(false);

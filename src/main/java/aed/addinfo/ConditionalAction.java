@@ -27,11 +27,11 @@ public final class ConditionalAction implements E8.a_2 {
                 }
                 return q8.A_2.a;
             case 2:
-                Q8.D_2.y(M1.L_2.i(viewModel), viewModel.scope, null, new ViewModelLaunchTask(viewModel, null), 2);
+                Q8.D_2.y(M1.L_2.i(viewModel), viewModel.scope, null, new ResetStateContinuation(viewModel, null), 2);
                 action.b();
                 break;
             default:
-                viewModel.handler.handle(new FunctionDispatcher(12, viewModel));
+                viewModel.aedRepository.transformUploadState((kotlin.jvm.functions.Function1) new FunctionDispatcher(12, viewModel));
                 action.b();
                 break;
         }

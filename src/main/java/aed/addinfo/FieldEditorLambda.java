@@ -28,19 +28,19 @@ public final class FieldEditorLambda implements E8.e_2 {
             case 0:
                 {
                     int changed = T.c_2.B(7);
-                    app.ui.compose2.ComposeScreensKt.BasicInfoField(modifier, text, onChange, $composer, changed);
+                    app.ui.compose2.ComposeScreensKt.EmptyState((ui.Modifier) modifier, text, onChange, $composer, changed);
                     break;
                 }
             case 1:
                 {
                     int changed = T.c_2.B(7);
-                    app.ui.compose2.ComposeScreensKt.AedBasicInfoField(modifier, text, onChange, $composer, changed);
+                    app.ui.compose2.ComposeScreensKt.SearchField((ui.Modifier) modifier, text, onChange, $composer, changed);
                     break;
                 }
             case 2:
                 {
                     int changed = T.c_2.B(7);
-                    app.ui.compose2.ComposeScreensKt.LabeledField(modifier, text, onChange, $composer, changed);
+                    app.ui.compose2.ComposeScreensKt.ErrorBanner((ui.Modifier) modifier, text, onChange, $composer, changed);
                     break;
                 }
             default:

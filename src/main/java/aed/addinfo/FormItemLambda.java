@@ -66,7 +66,7 @@ public final class FormItemLambda implements E8.f_2 {
                     // it is cast to both.
                     updateReference = (F8.j_2) rememberedValue;
                     $composer.p(false);
-                    ComposeScreensKt.AedBasicInfoField(modifier, value, (E8.c_2) updateReference, $composer, 6);
+                    ComposeScreensKt.SearchField((ui.Modifier) modifier, value, (E8.c_2) updateReference, $composer, 6);
                 } else {
                     $composer.N();
                 }
@@ -95,7 +95,7 @@ public final class FormItemLambda implements E8.f_2 {
                     }
                     updateReference = (F8.j_2) rememberedValue;
                     $composer.p(false);
-                    ComposeScreensKt.LabeledField(modifier, value, (E8.c_2) updateReference, $composer, 6);
+                    ComposeScreensKt.ErrorBanner((ui.Modifier) modifier, value, (E8.c_2) updateReference, $composer, 6);
                 } else {
                     $composer.N();
                 }
@@ -124,7 +124,7 @@ public final class FormItemLambda implements E8.f_2 {
                     }
                     updateReference = (F8.j_2) rememberedValue;
                     $composer.p(false);
-                    ComposeScreensKt.BasicInfoField(modifier, value, (E8.c_2) updateReference, $composer, 6);
+                    ComposeScreensKt.EmptyState((ui.Modifier) modifier, value, (E8.c_2) updateReference, $composer, 6);
                 } else {
                     $composer.N();
                 }

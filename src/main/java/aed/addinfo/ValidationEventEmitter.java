@@ -5,7 +5,7 @@ import T8.d0_2;
 import app.alert.MultiLambda;
 import app.aed.Address;
 import app.event.Triggered;
-import geo.PlaceLocation;
+import app.model.GeoLocation;
 
 /**
  * Sets loading, stores the chosen address and place in the upload state, then clears loading and
@@ -44,9 +44,9 @@ public final class ValidationEventEmitter extends w8.i_2 implements E8.e_2 {
             object = mutableForm.getValue();
         }
         while(!mutableForm.h(object, AddAedLocationUiState.copy$default(((AddAedLocationUiState)object), null, null, true, null, 47)));
-        // mutableSelectedAed holds the PlaceLocation and mutableSelectedLocation holds the
+        // mutableSelectedAed holds the GeoLocation and mutableSelectedLocation holds the
         // Address.
-        PlaceLocation location = (PlaceLocation)addAedLocationViewModel.mutableSelectedAed.getValue();
+        GeoLocation location = (GeoLocation)addAedLocationViewModel.mutableSelectedAed.getValue();
         Address aed = (Address)addAedLocationViewModel.mutableSelectedLocation.getValue();
         // If either value is null, nothing is stored and loading stays true.
         if(aed != null && location != null) {

@@ -6,7 +6,7 @@ import app.background.tasks.TaskDispatcher;
 /**
  * Small screen actions merged into one class; kind selects the body, first and second are the
  * captured values. Kind 3 is the sign-up name-and-email submit; kind 15 loads the map's AEDs; kind 25
- * is the AED form's submit button.
+ * is the AED form's submit button; kind 26 its location click.
  */
 public final class DispatchTask implements E8.Action {
     public final int kind;
@@ -38,6 +38,11 @@ public final class DispatchTask implements E8.Action {
                 // The keyboard is closed before the form is validated and sent.
                 k0.i_2.a((k0.i_2) first);
                 new TaskDispatcher(0, second, AddAedViewModel.class, "validate", "validate()V", 0, 0, 17).invoke();
+                return kotlin.Unit.INSTANCE;
+            case 26:
+                // AED address form: a click on the location opens the location screen (first is
+                // goToUpdateLocation; second, the captured uiState, is not read).
+                ((kotlin.jvm.functions.Function0) first).invoke();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DispatchTask kind " + kind);

@@ -1,6 +1,6 @@
 package app.notification.ui;
 
-import components.AvailabilityViews;
+import app.ui.screens2.ScreenComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,12 +32,12 @@ public final class ActionLambda implements Function2 {
             case 0:
                 Function1 function1 = (Function1) this.payload;
                 T.p_2 composer = (T.p_2) obj;
-                AvailabilityViews.ToggleRow(this.labelRes, this.selected, function1, composer, T.c_2.B(1));
+                ScreenComposables.WeightedRowContent(this.labelRes, this.selected, (E8.c_2) function1::invoke, composer, T.c_2.B(1));
                 return Unit.INSTANCE;
             default:
                 f0.s_2 modifier = (f0.s_2) this.payload;
                 T.p_2 composer2 = (T.p_2) obj;
-                ComposeScreensKt.SectionHeader(modifier, this.labelRes, this.selected, composer2, T.c_2.B(1));
+                ComposeScreensKt.SectionHeader((ui.Modifier) modifier, this.labelRes, this.selected, composer2, T.c_2.B(1));
                 return Unit.INSTANCE;
         }
     }

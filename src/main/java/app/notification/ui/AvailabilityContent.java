@@ -10,7 +10,7 @@ import app.account.MapCallbackDispatcher;
 
 import android.content.Context;
 
-import components.AvailabilityViews;
+import app.ui.screens2.ScreenComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -111,7 +111,7 @@ public final class AvailabilityContent implements Function2 {
             composer.p(false);
             composer.U(1682002689);
             if (notDisturb) {
-                AvailabilityViews.NotDisturbInfo(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7), ((NotDisturb) availability).details, composer, 6);
+                ScreenComposables.DateLabel(androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0f, 0.0f, 0.0f, 16, 7), ((NotDisturb) availability).until, composer, 6);
             }
             composer.p(false);
             composer.U(1682014702);
@@ -153,7 +153,7 @@ public final class AvailabilityContent implements Function2 {
             Integer num5 = availabilityDialogInfo.toggleText;
             if (num5 != null) {
                 int intValue4 = num5.intValue();
-                AvailabilityLevel level = availability.getLevel();
+                AvailabilityLevel level = availability.getAvailability();
                 // Only TOTALLY and PARTIALLY show the toggle as checked. Every other level shows
                 // it unchecked.
                 boolean checked = level == AvailabilityLevel.TOTALLY || level == AvailabilityLevel.PARTIALLY;
@@ -168,7 +168,7 @@ public final class AvailabilityContent implements Function2 {
                 }
                 Function1 onCheckedChange = (Function1) H2;
                 composer.p(false);
-                AvailabilityViews.ToggleRow(intValue4, checked, onCheckedChange, composer, 0);
+                ScreenComposables.WeightedRowContent(intValue4, checked, (E8.c_2) onCheckedChange::invoke, composer, 0);
             }
             composer.p(false);
             composer.p(true);

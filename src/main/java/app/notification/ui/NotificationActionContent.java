@@ -2,7 +2,6 @@ package app.notification.ui;
 
 import q8.A_2;
 
-import app.dialogs.ComposeEncoderBase;
 
 /**
  * Recomposes the dialog with the captured arguments.
@@ -33,7 +32,7 @@ public final class NotificationActionContent implements E8.e_2 {
     }
 
     /**
-     * Calls ComposeEncoderBase.AlertDialog again with exactly the captured arguments, so a
+     * Calls the alert dialog (u3.d_2.m) again with exactly the captured arguments, so a
      * restarted composition draws the same dialog. The incoming second argument is only cast to
      * Integer, and its value is ignored.
      */
@@ -44,7 +43,7 @@ public final class NotificationActionContent implements E8.e_2 {
         // Bit 0 of changedFlags is always set before T.c_2.B transforms the value. defaultFlags is
         // passed on unchanged.
         int updatedChanged = T.c_2.B(this.changedFlags | 1);
-        ComposeEncoderBase.AlertDialog(this.$localDownloadCallback, this.$localPdfActionDescription, this.$localPdfActionIcon, this.$localPdfLottiePlaceholder, this.$localPdfResId, this.$localPdfToastFadeDuration, this.$modifierForToast, this.$localPdfActionToast, composer, updatedChanged, this.defaultFlags);
+        u3.d_2.m(this.$localDownloadCallback, this.$localPdfActionDescription, this.$localPdfActionIcon, this.$localPdfLottiePlaceholder, this.$localPdfResId, this.$localPdfToastFadeDuration, this.$modifierForToast, this.$localPdfActionToast, composer, updatedChanged, this.defaultFlags);
         return A_2.a;
     }
 }

@@ -63,7 +63,7 @@ public final class OpenSettingsAction implements Function0 {
             launcher.G(intent2);
         } else if (availability.equals(MissingDndModePermission.instance)) {
             launcher.G(new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS"));
-        } else if (availability.equals(MissingBackgroundLocationPermissionStatus.instance)) {
+        } else if (availability.equals(MissingBackgroundLocationPermissionStatus.INSTANCE)) {
             Intent intent3 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
             intent3.setData(Uri.parse("package:" + context.getPackageName()));
             R2.a_2 permissionsState = this.permissionsState;
@@ -107,7 +107,7 @@ public final class OpenSettingsAction implements Function0 {
                     launcher.G(intent3);
                 }
             }
-        } else if (availability.equals(IncompleteProfileStatus.instance)) {
+        } else if (availability.equals(IncompleteProfileStatus.INSTANCE)) {
             // An incomplete profile runs the primary action and then the follow-up action, in that
             // order.
             this.primaryAction.invoke();

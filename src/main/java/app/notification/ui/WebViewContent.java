@@ -21,8 +21,8 @@ import q8.A_2;
 import app.availability.Availability;
 import app.resources.StringResourceLoader;
 import app.ui.compose.ComposeUtils;
-import app.views.ExistingViewFactory;
-import app.webview.WebViewFactory;
+import app.alert.LambdaDispatcher;
+import app.http.FormFieldLambda;
 
 /**
  * Shows the web view, a not-available message or a progress indicator, followed by a close button.
@@ -147,16 +147,16 @@ public final class WebViewContent implements E8.e_2 {
                 composer.U(819139901);
                 composer.U(-1224400529);
                 String url = this.$pdfUrl;
-                // For AVAILABLE, one WebViewFactory is remembered per URL. A changed URL or an
+                // For AVAILABLE, one FormFieldLambda (kind 3) is remembered per URL. A changed URL or an
                 // empty slot creates a new factory, and the same URL reuses the stored one.
                 boolean urlChanged = composer.g(url);
                 Object factory = composer.H();
                 T_2 emptySlot = T.l_2.a;
                 if (urlChanged || factory == emptySlot) {
-                    factory = new WebViewFactory(url, this.$webViewState, this.$webViewRef, this.$isLoading, 3);
+                    factory = new FormFieldLambda(url, this.$webViewState, this.$webViewRef, this.$isLoading, 3);
                     composer.f0(factory);
                 }
-                E8.c_2 viewFactory = (E8.c_2) factory;
+                kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factory;
                 composer.p(false);
                 androidx.compose.ui.viewinterop.a_2.b(viewFactory, null, null, composer, 0, 6);
                 composer.p(false);
@@ -175,7 +175,7 @@ public final class WebViewContent implements E8.e_2 {
                         // The factory is rebuilt only when the WebView instance changes, so the
                         // same view object is handed back on every recomposition.
                         if (webViewChanged || factory == emptySlot) {
-                            factory = new ExistingViewFactory(26, webView);
+                            factory = new LambdaDispatcher(26, webView, null);
                             composer.f0(factory);
                         }
                         composer.p(false);

@@ -14,8 +14,8 @@ import app.alert.SelectActionRunner;
 import app.model.RescuerSkill;
 import app.model.RescuerSpeciality;
 import app.ui.diploma.DiplomaSectionKt;
-import app.ui.picker.PickerListKt;
-import app.ui.selectors.NoOpSelector;
+import app.compose.ComposeHelpersKt;
+import app.account.ConfigBlockLambda;
 
 import java.util.List;
 
@@ -94,9 +94,9 @@ public final class RescuerScreenContent implements Function3 {
             composer2.U(1849434622);
             Object skillSelector = composer2.H();
             T_2 empty = T.l_2.a;
-            // NoOpSelector is stored once, with no keys, and reused on every composition.
+            // The skill label function is stored once, with no keys, and reused on every composition.
             if (skillSelector == empty) {
-                skillSelector = new NoOpSelector(6);
+                skillSelector = new ConfigBlockLambda(6);
                 composer2.f0(skillSelector);
             }
             Function1 function1 = (Function1) skillSelector;
@@ -109,12 +109,12 @@ public final class RescuerScreenContent implements Function3 {
             // Rebuilt only when viewModel changes, so the skill callback keeps its identity across
             // recompositions.
             if (zChangedInstance || objRememberedValue == empty) {
-                objRememberedValue = new LambdaDispatcher(7, viewModel);
+                objRememberedValue = new LambdaDispatcher(7, viewModel, null);
                 composer2.f0(objRememberedValue);
             }
             Function1 action = (Function1) objRememberedValue;
             composer2.p(false);
-            PickerListKt.showPickerItemList(null, list, rescuerSkill, labelRes, hintRes, 2131755133, null, function1, action, composer2, 12582912, 65);
+            ComposeHelpersKt.showPickerItemList(null, list, rescuerSkill, labelRes, hintRes, 2131755133, null, function1, action, composer2, 12582912, 65);
             y.b_2.c(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding));
             composer2.U(-933563125);
             // The speciality picker appears only once a skill is selected. Clearing the skill
@@ -139,12 +139,12 @@ public final class RescuerScreenContent implements Function3 {
                 composer2.U(1849434622);
                 Object specialitySelector = composer2.H();
                 if (specialitySelector == empty) {
-                    specialitySelector = new NoOpSelector(7);
+                    specialitySelector = new ConfigBlockLambda(7);
                     composer2.f0(specialitySelector);
                 }
                 Function1 function12 = (Function1) specialitySelector;
                 composer2.p(false);
-                PickerListKt.showPickerItemList(modifierM789paddingqDBjuR0, list2, updateSelectedSpeciality, specialityLabelRes, null, 2131755134, null, function12, (Function1) objRememberedValue2, composer2, 12582918, 80);
+                ComposeHelpersKt.showPickerItemList(modifierM789paddingqDBjuR0, list2, updateSelectedSpeciality, specialityLabelRes, null, 2131755134, null, function12, (Function1) objRememberedValue2, composer2, 12582918, 80);
             }
             composer2.p(false);
             // This is outside the skill check, so the diploma section shows even when no skill is

@@ -1,0 +1,62 @@
+package app.state;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import standin.compose.Ui;
+
+/**
+ * Composable content lambdas merged into one class; kind selects the body, first to third are the
+ * captured values. Kind 10 is the time picker dialog's button row (aed.addinfo.AddAedLocationScaffold):
+ * first the dismiss action, second the (hour, minute) callback, third the picker state.
+ */
+public final class ComposableLambda implements Function3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ComposableLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 10: {
+                Composer composer = (Composer) composerArg;
+                E8.a_2 onDismiss = (E8.a_2) first;
+                E8.e_2 onTimeSelected = (E8.e_2) second;
+                Q.F4_2 state = (Q.F4_2) third;
+                // Cancel closes the dialog; OK hands the picked time on, then closes it.
+                textButton(2131755115, () -> {
+                    onDismiss.b();
+                    return Unit.INSTANCE;
+                }, composer);
+                textButton(2131755257, () -> {
+                    onTimeSelected.g(state.getHour(), state.getMinute());
+                    onDismiss.b();
+                    return Unit.INSTANCE;
+                }, composer);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ComposableLambda kind " + kind);
+        }
+    }
+
+    private static void textButton(int labelRes, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer) {
+        String label = Ui.stringResource(labelRes, composer, 0);
+        Ui.Button(onClick, Modifier.Companion, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            Ui.Text(label, Modifier.Companion, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+}
