@@ -28,4 +28,9 @@ public class c_2 {
             Object popExitTransition, Object builder, Composer composer, int changed, int defaults) {
         standin.navigation.Nav.NavHost((S1.m_2) navController, startDestination, builder, composer, 0);
     }
+
+    /** kotlin.io.closeFinally (use {}'s close): closes, adding a close failure to cause as suppressed. */
+    public static void w(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

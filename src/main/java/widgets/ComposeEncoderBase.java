@@ -38,4 +38,22 @@ public class ComposeEncoderBase {
             return Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /**
+     * Shows content once the user's location is known; before that, while visible, a button that
+     * runs onClick (the caller asks for the location permission there). Bit 0 of defaults marks the
+     * modifier as not given.
+     */
+    public static void LocationPermissionGate(Modifier modifier, app.model.StayingAliveLocation location, boolean visible,
+            Function0 onClick, Function2 content, Composer composer, int changed, int defaults) {
+        Ui.Layout(new LayoutPolicy(LayoutPolicy.BOX, null, null), Modifiers.asModifier((defaults & 1) != 0 ? null : modifier),
+                (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                    if (location != null) {
+                        content.invoke(c, 0);
+                    } else if (visible) {
+                        Ui.Button(onClick, Modifier.Companion, true, (Function2<Composer, Integer, Unit>) (bc, bch) -> Unit.INSTANCE, c, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0);
+    }
 }

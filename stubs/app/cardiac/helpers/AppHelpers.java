@@ -39,4 +39,22 @@ public final class AppHelpers {
     public static void distanceBadge(String text, androidx.compose.runtime.Composer composer, int changed) {
         standin.compose.Ui.Text(text, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /**
+     * The app's AED marker on the map (maps stand-in Marker at location, the availability label as title); only while
+     * visible; a click runs onClick. The event marker (missing info) only changes the icon, which is not drawn.
+     */
+    public static void AedMapMarker(app.model.StayingAliveLocation location, boolean visible, app.aed.AedEventMarker marker,
+            app.aed.Availability availability, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        app.map2.j0_2 state = new app.map2.j0_2(new LatLng(location.latitude, location.longitude));
+        String title = standin.compose.Ui.stringResource(availability.resId, composer, 0);
+        standin.maps.MapsUi.Marker(state, title, marker, (kotlin.jvm.functions.Function1<Object, Boolean>) m -> {
+            onClick.invoke();
+            return true;
+        }, composer, 0);
+    }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Edits the schedules of the AED being created. savedOpenTimes, taken from the selected AED, is
+ * Edits the schedules of the AED being created. initialOpenTimes, taken from the selected AED, is
  * the baseline for detecting unsaved changes.
  */
 public final class AedSchedulesEditionViewModel extends M1.S_2 {
@@ -28,7 +28,7 @@ public final class AedSchedulesEditionViewModel extends M1.S_2 {
     public final T8.O openTimesState;
     public final d0_2 mutableWeekdays;
     public final T8.O weekdaysState;
-    public final Map savedOpenTimes;
+    public final Map initialOpenTimes;
 
     public AedSchedulesEditionViewModel(AedRepository aedRepository) {
         super();
@@ -51,7 +51,7 @@ public final class AedSchedulesEditionViewModel extends M1.S_2 {
         Aed aed = (Aed)aedRepository.selectedAedState.d.getValue();
         // The baseline comes from selectedAedState, while the edited times come from the upload
         // state.
-        this.savedOpenTimes = aed != null ? aed.schedules : emptyMap;
+        this.initialOpenTimes = aed != null ? aed.schedules : emptyMap;
     }
 
     public final void saveSchedules() {
@@ -78,7 +78,7 @@ public final class AedSchedulesEditionViewModel extends M1.S_2 {
     public final boolean onBackPressed() {
         Object openTimes = this.openTimesState.d.getValue();
         // alwaysOpen being true always counts as a change, even when the times match the baseline.
-        if(F8.l_2.a(this.savedOpenTimes, openTimes) && !((AedSchedulesEditionUiState)this.uiState.d.getValue()).alwaysOpen) {
+        if(F8.l_2.a(this.initialOpenTimes, openTimes) && !((AedSchedulesEditionUiState)this.uiState.d.getValue()).alwaysOpen) {
             return true;
         }
         d0_2 uiStateFlow;
@@ -139,5 +139,25 @@ public final class AedSchedulesEditionViewModel extends M1.S_2 {
             }
             while(!weekdaysFlow.h(current, r8.s_2.d));
         }
+    }
+
+    /** The always-open switch of the editor. */
+    public final void updateAlwaysOpen(boolean alwaysOpen) {
+        d0_2 uiStateFlow = this.mutableUiState;
+        Object value;
+        do {
+            value = uiStateFlow.getValue();
+        }
+        while(!uiStateFlow.h(value, AedSchedulesEditionUiState.copy$default(((AedSchedulesEditionUiState)value), alwaysOpen, false, false, null, 14)));
+    }
+
+    /** Applies update (the schedules dialog's save: current open times to new ones) to the edited open times. */
+    public final void updateSchedules(kotlin.jvm.functions.Function1 update) {
+        d0_2 openTimesFlow = this.mutableOpenTimes;
+        Object value;
+        do {
+            value = openTimesFlow.getValue();
+        }
+        while(!openTimesFlow.h(value, update.invoke(value)));
     }
 }

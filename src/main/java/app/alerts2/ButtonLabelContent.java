@@ -111,9 +111,9 @@ public final class ButtonLabelContent implements E8.f_2 {
                         d4.b(text, new VerticalAlignElement(), color, 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0,
                                 textStyle, composer2, 0, 0, 65528);
-                        b0.d_2 enterExitTransition = FormComposables.visibilityContent;
+                        b0.d_2 enterExitTransition = FormComposables.animatedVisibility;
                         // Only intValue & 14 is forwarded, ORed with 0x180000. showIndicator goes
-                        // in with FormComposables.visibilityContent, while the text above is
+                        // in with FormComposables.animatedVisibility, while the text above is
                         // composed regardless of it.
                         androidx.compose.animation.b_2.b(row2, this.showIndicator, null, null, null, null, enterExitTransition, composer2,
                                 intValue & 14 | 0x180000);

@@ -134,7 +134,7 @@ public final class PagerItemContent implements Function4 {
                 Modifier weighted = androidx.compose.foundation.layout.c_2.s(companion).c(androidx.compose.foundation.layout.c_2.c);
                 long borderColor = ((AppColors) $composer.consume(LocalAppColors.key)).disabledColor;
                 CompositionLocalKey schemeKey = LocalAppColorScheme.key;
-                Modifier clipped = ComposeScreensKt.withBackgroundColor(BorderKt.border(weighted, 1, borderColor, ((AppColorScheme) $composer.consume(schemeKey)).outline), ((AppColorScheme) $composer.consume(schemeKey)).outline);
+                Modifier clipped = (Modifier) ComposeScreensKt.withBackgroundColor(BorderKt.border(weighted, 1, borderColor, ((AppColorScheme) $composer.consume(schemeKey)).outline), ((AppColorScheme) $composer.consume(schemeKey)).outline);
                 $composer.startReplaceableGroup(-1224400529);
                 // The remembered click action is rebuilt when the state or items instance changes,
                 // or when page changed. Page counts as changed when the caller's bits at 0x30
@@ -158,7 +158,7 @@ public final class PagerItemContent implements Function4 {
                 Modifier weighted = androidx.compose.foundation.layout.c_2.s(companion).c(androidx.compose.foundation.layout.c_2.b);
                 long borderColor = ((AppColors) $composer.consume(LocalAppColors.key)).disabledColor;
                 CompositionLocalKey schemeKey = LocalAppColorScheme.key;
-                Modifier clipped = ComposeScreensKt.withBackgroundColor(BorderKt.border(weighted, 1, borderColor, ((AppColorScheme) $composer.consume(schemeKey)).outline), ((AppColorScheme) $composer.consume(schemeKey)).outline);
+                Modifier clipped = (Modifier) ComposeScreensKt.withBackgroundColor(BorderKt.border(weighted, 1, borderColor, ((AppColorScheme) $composer.consume(schemeKey)).outline), ((AppColorScheme) $composer.consume(schemeKey)).outline);
                 $composer.startReplaceableGroup(-1224400529);
                 boolean invalid = $composer.changedInstance(state) | $composer.changedInstance(items)
                         | (($changed & 0x70 ^ 0x30) > 32 && $composer.changedInt(page) || ($changed & 0x30) == 32);
@@ -235,14 +235,14 @@ public final class PagerItemContent implements Function4 {
                 boolean removeInvalid = $composer.changed(onSelect) | $composer.changedInstance(extraItems) | (pageBits > 32 && $composer.changedInt(page) || ($changed & 0x30) == 32) | $composer.changedInstance(items);
                 Object rememberedRemove = $composer.rememberedValue();
                 if (removeInvalid || rememberedRemove == empty) {
-                    rememberedRemove = new BootstrapAction(onSelect, extraItems, page, items);
+                    rememberedRemove = new BootstrapAction((E8.c_2) onSelect::invoke, extraItems, page, items);
                     $composer.updateRememberedValue(rememberedRemove);
                 }
 
                 Action onRemove = (Action) rememberedRemove;
                 $composer.endReplaceableGroup(false);
                 // The same border width of 1 is used for this surface as for the tile border.
-                SurfaceCard.surface(androidx.compose.foundation.a_2.e(removeModifier, onRemove, null, 7), ShapeDefaults.Rectangle, 0L, 0L, 0.0F, borderWidth, null, AccountUseCase.Instance, $composer,
+                SurfaceCard.surface(androidx.compose.foundation.a_2.e(removeModifier, onRemove, null, 7), ShapeDefaults.Rectangle, 0L, 0L, 0.0F, borderWidth, null, IconLambdas.ICON_0, $composer,
                         12779520, 92);
                 // Closes the box node opened for this tile.
                 $composer.endReplaceableGroup(true);

@@ -1,6 +1,6 @@
 package app.alerts2;
 
-import app.ui.base.ComposeEncoderBase;
+import widgets.ComposeEncoderBase;
 import callbacks.Action;
 import callbacks.BinaryCallback;
 import composition.ComposeContext;

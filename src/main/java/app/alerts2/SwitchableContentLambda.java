@@ -3,8 +3,8 @@ package app.alerts2;
 import app.aed.AedEventMarker;
 import app.aed.Availability;
 import app.cardiac.helpers.AppHelpers;
-import app.model.MapLocation;
-import app.ui.base.ComposeEncoderBase;
+import app.model.StayingAliveLocation;
+import widgets.ComposeEncoderBase;
 import callbacks.Action;
 import callbacks.BinaryCallback;
 import composition.ComposeContext;
@@ -19,7 +19,7 @@ import ui.ElementModifier;
  */
 public final class SwitchableContentLambda implements BinaryCallback {
     public final int kind;
-    public final MapLocation $location;
+    public final StayingAliveLocation $location;
     public final boolean $visible;
     public final Object $target;
     public final Object $content;
@@ -30,7 +30,7 @@ public final class SwitchableContentLambda implements BinaryCallback {
     /**
      * Sets kind 1: $target holds the marker and $content the availability, both for AedMapMarker.
      */
-    public SwitchableContentLambda(MapLocation location, boolean visible, AedEventMarker marker, Availability availability, Action onClick, int changed, int defaults) {
+    public SwitchableContentLambda(StayingAliveLocation location, boolean visible, AedEventMarker marker, Availability availability, Action onClick, int changed, int defaults) {
         this.kind = 1;
         this.$location = location;
         this.$visible = visible;
@@ -74,7 +74,7 @@ public final class SwitchableContentLambda implements BinaryCallback {
      * Sets kind 0: $target holds the modifier and $content the block, both for
      * LocationPermissionGate.
      */
-    public SwitchableContentLambda(ElementModifier modifier, MapLocation location, boolean visible, Action onClick, ComposableBlock content, int changed, int defaults) {
+    public SwitchableContentLambda(ElementModifier modifier, StayingAliveLocation location, boolean visible, Action onClick, ComposableBlock content, int changed, int defaults) {
         this.kind = 0;
         this.$target = modifier;
         this.$location = location;

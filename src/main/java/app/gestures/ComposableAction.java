@@ -38,7 +38,7 @@ public final class ComposableAction implements E8.e_2 {
                     p_2 composerImpl = (p_2) composer;
                     // Variants 0 and 1 pass identical arguments and differ only in which
                     // composable is called.
-                    GesturesScreenKt.SimulationDialog(T.c_2.B(1), onClick, action, composerImpl, text, enabled, loading);
+                    GesturesScreenKt.InstructionBottomSheet(T.c_2.B(1), onClick, action, composerImpl, text, enabled, loading);
                     break;
                 }
             case 1:

@@ -18,7 +18,7 @@ import app.alert.RestartGroupLambda;
 import app.common.ProviderLambda;
 import app.dialogs.DialogsKt;
 import app.helpers.ComposerHelpers;
-import app.reference.ViewModelFunctionReference;
+import app.background.tasks.TaskDispatcher;
 import theme.ColorsKt;
 import app.ui.screens.ComposeUtilsKt;
 import com.google.gson.reflect.TypeToken;
@@ -155,7 +155,7 @@ public abstract class GesturesScreenKt {
                 boolean invalid2 = composer.i(gesturesViewModel);
                 Object cached2 = composer.H();
                 if (invalid2 || cached2 == emptySlot) {
-                    ViewModelFunctionReference reference = new ViewModelFunctionReference(0, gesturesViewModel, GesturesViewModel.class, "startSimulation", "startSimulation()V", 0, 0, 6);
+                    TaskDispatcher reference = new TaskDispatcher(0, gesturesViewModel, GesturesViewModel.class, "startSimulation", "startSimulation()V", 0, 0, 6);
                     composer.f0(reference);
                     cached2 = reference;
                 }
@@ -223,11 +223,11 @@ public abstract class GesturesScreenKt {
             float topRadius = 20;
             float bottomRadius = 0;
             o2_2.a(onDismiss, null, sheetState, 0.0f, G.e_2.b(topRadius, topRadius, bottomRadius, bottomRadius), ((b0_2) composer.k(d0_2.a)).n, 0L, 0.0f, 0L, null, null, null,
-                    b0.i_2.d(204664007, new InstructionSheetContent(pagerState, simulationButtonEnabled, errorText, loading, onStartSimulation), composer), composer, dirty >> 12 & 14, 4042);
+                    b0.i_2.d(204664007, new ModalSheetContent(pagerState, simulationButtonEnabled, errorText, loading, onStartSimulation), composer), composer, dirty >> 12 & 14, 4042);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InstructionSheetRestartLambda(simulationButtonEnabled, loading, errorText, onStartSimulation, onDismiss, changed);
+            scope.d = new ComposableAction(simulationButtonEnabled, loading, errorText, onStartSimulation, onDismiss, changed);
         }
     }
 
