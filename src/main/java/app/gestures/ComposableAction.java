@@ -55,7 +55,7 @@ public final class ComposableAction implements E8.e_2 {
                     s_2 modifier = (s_2) this.modifierOrAction;
                     p_2 composerImpl = (p_2) composer;
                     int flags = T.c_2.B(385);
-                    q5.j_2.b(text, enabled, modifier, loading, onClick, composerImpl, flags);
+                    app.ui.input.InputFields.validatedField(text, enabled, modifier, loading, onClick, composerImpl, flags);
                     break;
                 }
         }
