@@ -44,7 +44,7 @@ public final class AppHelpers {
      * The app's AED marker on the map (maps stand-in Marker at location, the availability label as title); only while
      * visible; a click runs onClick. The event marker (missing info) only changes the icon, which is not drawn.
      */
-    public static void AedMapMarker(app.model.StayingAliveLocation location, boolean visible, app.aed.AedEventMarker marker,
+    public static void AedMapMarker(app.model.GeoLocation location, boolean visible, app.aed.AedEventMarker marker,
             app.aed.Availability availability, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         if (!visible) {

@@ -140,24 +140,4 @@ public final class AedSchedulesEditionViewModel extends M1.S_2 {
             while(!weekdaysFlow.h(current, r8.s_2.d));
         }
     }
-
-    /** The always-open switch of the editor. */
-    public final void updateAlwaysOpen(boolean alwaysOpen) {
-        d0_2 uiStateFlow = this.mutableUiState;
-        Object value;
-        do {
-            value = uiStateFlow.getValue();
-        }
-        while(!uiStateFlow.h(value, AedSchedulesEditionUiState.copy$default(((AedSchedulesEditionUiState)value), alwaysOpen, false, false, null, 14)));
-    }
-
-    /** Applies update (the schedules dialog's save: current open times to new ones) to the edited open times. */
-    public final void updateSchedules(kotlin.jvm.functions.Function1 update) {
-        d0_2 openTimesFlow = this.mutableOpenTimes;
-        Object value;
-        do {
-            value = openTimesFlow.getValue();
-        }
-        while(!openTimesFlow.h(value, update.invoke(value)));
-    }
 }

@@ -1,25 +1,20 @@
 package aed.addinfo;
 
-import kotlin.coroutines.Continuation;
-
 /**
- * Effect of ComposeScreensKt.DashboardScreen (keyed on scrollTarget): brings the target section of
- * the form to the top; no target leaves the list where it is.
+ * Effect of DashboardScreen keyed on its scroll target: scrolls the form to that section. A target
+ * can only be null (ScrollTarget has no constants), so there is nothing to scroll to.
  */
 public final class ScrollEffect implements E8.e_2 {
     public final ScrollTarget scrollTarget;
-    public final A.F_2 scrollState;
+    public final scroll.ScrollState scrollState;
 
-    public ScrollEffect(ScrollTarget scrollTarget, A.F_2 scrollState, Object continuation) {
+    public ScrollEffect(ScrollTarget scrollTarget, scroll.ScrollState scrollState, u8.c_2 continuation) {
         this.scrollTarget = scrollTarget;
         this.scrollState = scrollState;
     }
 
     @Override
     public Object g(Object scope, Object continuation) {
-        if (scrollTarget != null) {
-            return scrollState.scrollToItem(scrollTarget.item, 0, (Continuation) continuation);
-        }
         return q8.A_2.a;
     }
 }

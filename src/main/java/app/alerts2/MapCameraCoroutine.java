@@ -3,7 +3,7 @@ package app.alerts2;
 import app.camera.CameraMove;
 import app.cardiac.helpers.AppHelpers;
 import app.map2.MapCameraState;
-import app.model.StayingAliveLocation;
+import app.model.GeoLocation;
 import callbacks.BinaryCallback;
 import com.google.android.gms.maps.model.LatLng;
 import continuations.ResumeHandle;
@@ -17,9 +17,9 @@ import scopes.TaskScope;
  */
 public final class MapCameraCoroutine extends SuspendBlock implements BinaryCallback {
     public final MapCameraState $position;
-    public final StayingAliveLocation $location;
+    public final GeoLocation $location;
 
-    public MapCameraCoroutine(MapCameraState position, StayingAliveLocation location, ResumeHandle continuation) {
+    public MapCameraCoroutine(MapCameraState position, GeoLocation location, ResumeHandle continuation) {
         super(2, continuation);
         this.$position = position;
         this.$location = location;
@@ -43,7 +43,7 @@ public final class MapCameraCoroutine extends SuspendBlock implements BinaryCall
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before the camera is touched.
         ResultChecks.throwIfFailure(result);
-        StayingAliveLocation location = this.$location;
+        GeoLocation location = this.$location;
         CameraMove update = AppHelpers.newLatLngZoom(new LatLng(location.latitude, location.longitude), 16.0F);
         this.$position.move(update);
         return NoValue.INSTANCE;

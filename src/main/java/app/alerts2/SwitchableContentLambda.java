@@ -3,7 +3,7 @@ package app.alerts2;
 import app.aed.AedEventMarker;
 import app.aed.Availability;
 import app.cardiac.helpers.AppHelpers;
-import app.model.StayingAliveLocation;
+import app.model.GeoLocation;
 import widgets.ComposeEncoderBase;
 import callbacks.Action;
 import callbacks.BinaryCallback;
@@ -19,7 +19,7 @@ import ui.ElementModifier;
  */
 public final class SwitchableContentLambda implements BinaryCallback {
     public final int kind;
-    public final StayingAliveLocation $location;
+    public final GeoLocation $location;
     public final boolean $visible;
     public final Object $target;
     public final Object $content;
@@ -30,7 +30,7 @@ public final class SwitchableContentLambda implements BinaryCallback {
     /**
      * Sets kind 1: $target holds the marker and $content the availability, both for AedMapMarker.
      */
-    public SwitchableContentLambda(StayingAliveLocation location, boolean visible, AedEventMarker marker, Availability availability, Action onClick, int changed, int defaults) {
+    public SwitchableContentLambda(GeoLocation location, boolean visible, AedEventMarker marker, Availability availability, Action onClick, int changed, int defaults) {
         this.kind = 1;
         this.$location = location;
         this.$visible = visible;
@@ -54,7 +54,7 @@ public final class SwitchableContentLambda implements BinaryCallback {
                     ComposableBlock content = (ComposableBlock) this.$content;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int updatedFlags = ComposerUpdater.updateChangedFlags(this.$$changed | 1);
-                    ComposeEncoderBase.LocationPermissionGate(modifier, this.$location, this.$visible, this.$onClick, content, composer, updatedFlags, this.$$default);
+                    ComposeEncoderBase.locationCard(modifier, this.$location, this.$visible, this.$onClick, content, composer, updatedFlags, this.$$default);
                     break;
                 }
             default:
@@ -72,9 +72,9 @@ public final class SwitchableContentLambda implements BinaryCallback {
 
     /**
      * Sets kind 0: $target holds the modifier and $content the block, both for
-     * LocationPermissionGate.
+     * locationCard.
      */
-    public SwitchableContentLambda(ElementModifier modifier, StayingAliveLocation location, boolean visible, Action onClick, ComposableBlock content, int changed, int defaults) {
+    public SwitchableContentLambda(ElementModifier modifier, GeoLocation location, boolean visible, Action onClick, ComposableBlock content, int changed, int defaults) {
         this.kind = 0;
         this.$target = modifier;
         this.$location = location;

@@ -32,7 +32,7 @@ import app.graphics.E_2;
 import aed.addinfo.AedSchedulesEditionUiState;
 import aed.addinfo.AedSchedulesEditionViewModel;
 import aed.addinfo.DismissDialogAction;
-import aed.addinfo.SaveSchedulesAction;
+import aed.addinfo.SaveSchedulesLambda;
 import aed.addinfo.ScheduleMethodReference;
 
 import y.J_2;
@@ -708,8 +708,8 @@ public final class AedScreenContent implements Function3 {
                             b0.i_2.d(94045195, new SchedulesContentLambda(viewModel1, schedulesState), composer), composer, 1572870, 30);
                     composer.p(true);
                     composer.U(-934620585);
-                    // The weekday dialog is drawn only while showEditSchedulesDialog is set.
-                    if (((AedSchedulesEditionUiState) uiState.getValue()).showEditSchedulesDialog) {
+                    // The weekday dialog is drawn only while showSchedulesDialog is set.
+                    if (((AedSchedulesEditionUiState) uiState.getValue()).showSchedulesDialog) {
                         composer.U(5004770);
                         boolean changed4 = composer.i(viewModel);
                         Object rememberedValue2 = composer.H();
@@ -752,9 +752,9 @@ public final class AedScreenContent implements Function3 {
                         n9.m_2.d(onDismiss, weekdays, onWeekdayToggle, daySchedules, onSchedulesChanged, composer, 0);
                     }
                     composer.p(false);
-                    // This flag is independent of showEditSchedulesDialog, so both dialogs can be
+                    // This flag is independent of showSchedulesDialog, so both dialogs can be
                     // drawn in the same pass.
-                    if (((AedSchedulesEditionUiState) uiState.getValue()).shouldDisplayGoBackConfirmationDialog) {
+                    if (((AedSchedulesEditionUiState) uiState.getValue()).showConfirmDialog) {
                         AedSchedulesEditionViewModel viewModel2 = (AedSchedulesEditionViewModel) this.target;
                         composer.U(5004770);
                         boolean changed4 = composer.i(viewModel2);
@@ -829,7 +829,7 @@ public final class AedScreenContent implements Function3 {
                     Y_2 openTimesState = (Y_2) this.secondaryState;
                     Object rememberedValue = composer.H();
                     if (changed || rememberedValue == T.l_2.a) {
-                        SaveSchedulesAction saveScheduleAction = new SaveSchedulesAction(E8.a_2.of(onButtonClick), (E8.c_2) onChange::invoke, alwaysOpenState, openTimesState, schedules);
+                        SaveSchedulesLambda saveScheduleAction = new SaveSchedulesLambda(onButtonClick, onChange, alwaysOpenState, openTimesState, schedules);
                         composer.f0(saveScheduleAction);
                         rememberedValue = saveScheduleAction;
                     }

@@ -55,7 +55,7 @@ import com.galranix.cardiac.domain.aed.Brand;
 import compat.BackHandlerKt;
 import compat.UiUtils;
 
-import components.ComposeEncoderBase;
+import widgets.ComposeEncoderBase;
 
 import kotlin.Unit;
 
