@@ -1,6 +1,6 @@
 // Adapter: D3.c_2 gathers functions under one short name; c = foundation's LazyColumn (every item
 // composed, standin.compose.Ui.LazyList), g = navigation-compose's NavHost (standin.navigation.Nav).
-// Other groups may add members (l/w are not UI). As a value, D3.c_2 is a serial descriptor's kind (h9.g_2.c()).
+// y = autofill ContentType hints. Other groups may add members (l/w are not UI). As a value, D3.c_2 is a serial descriptor's kind (h9.g_2.c()).
 package D3;
 
 import androidx.compose.runtime.Composer;
@@ -27,5 +27,10 @@ public class c_2 {
             Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
             Object popExitTransition, Object builder, Composer composer, int changed, int defaults) {
         standin.navigation.Nav.NavHost((S1.m_2) navController, startDestination, builder, composer, 0);
+    }
+
+    /** Compose UI autofill: a ContentType's android autofill hints (androidx.compose.ui.autofill.ContentType stand-in). */
+    public static String[] y(androidx.compose.ui.autofill.ContentType contentType) {
+        return contentType.getAndroidAutofillHints().toArray(new String[0]);
     }
 }

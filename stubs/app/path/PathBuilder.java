@@ -1,10 +1,10 @@
-// Stand-in: app.path.PathBuilder is Compose UI's androidx.compose.ui.graphics.vector.PathBuilder: the nodes list the code adds
+// Stand-in: app.path.PathBuilder is Compose UI's androidx.compose.ui.graphics.vector.PathBuilder (extends its Kotlin stand-in): the nodes list the code adds
 // to; the drawing commands are accepted and dropped (the stand-in does not draw vectors).
 package app.path;
 
 import java.util.ArrayList;
 
-public class PathBuilder {
+public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
     public final ArrayList<Object> nodes = new ArrayList<>();
 
     public PathBuilder(int initialCapacity) {

@@ -21,6 +21,16 @@ class ViewNode(private val create: (Context) -> View) {
     var ownClick: (() -> Unit)? = null
     var ownEnabled: Boolean = true
     val children = ArrayList<ViewNode>()
+    /** The node this one was inserted into (LayoutNode.parent). */
+    var parent: ViewNode? = null
+        private set
+    /** LayoutNode.semanticsId: a number unique to this node. */
+    val semanticsId: Int = nextSemanticsId++
+    /** LayoutNode.semanticsConfiguration: the stand-in views carry no Compose semantics. */
+    val semanticsConfiguration: androidx.compose.ui.semantics.SemanticsConfiguration? get() = null
+    /** LayoutNode.outerCoordinator / innerCoordinator: one coordinator answering from the view. */
+    val outerCoordinator by lazy { androidx.compose.ui.node.NodeCoordinator(this) }
+    val innerCoordinator get() = outerCoordinator
     private val pending = LinkedHashMap<String, (View) -> Unit>()
 
     /** Runs a view update now if the view exists, otherwise when it is created; the last per key wins. */
@@ -52,13 +62,14 @@ class ViewNode(private val create: (Context) -> View) {
         val v = view ?: error("node not attached")
         child.attach(v.context)
         children.add(index, child)
+        child.parent = this
         (v as ViewGroup).addView(child.view, index)
     }
 
     fun remove(index: Int, count: Int) {
         val group = view as ViewGroup
         repeat(count) {
-            children.removeAt(index)
+            children.removeAt(index).parent = null
             group.removeViewAt(index)
         }
     }
@@ -72,11 +83,14 @@ class ViewNode(private val create: (Context) -> View) {
     }
 
     fun clear() {
+        children.forEach { it.parent = null }
         children.clear()
         (view as? ViewGroup)?.removeAllViews()
     }
 
     companion object {
+        private var nextSemanticsId = 1
+
         /** A layout node (Column, Row, Box, ...): a LinearLayout, vertical unless its policy is a row. */
         @JvmField
         val Constructor: () -> ViewNode = { layout() }

@@ -11,7 +11,10 @@ interface Modifier {
     interface Element : Modifier
 
     /** Modifier.Node: the stand-in attaches no nodes, so its callbacks are not run. */
-    abstract class Node {
+    abstract class Node : androidx.compose.ui.node.DelegatableNode {
+        override val node: Node get() = this
+        /** Never attached in the stand-in. */
+        val isAttached: Boolean get() = false
         open val shouldAutoInvalidate: Boolean get() = true
         open fun onAttach() {}
         open fun onDetach() {}

@@ -47,6 +47,18 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    // The pieces the list's internals read (inert in the stand-in: every item is composed, the views scroll themselves).
+    val beyondBoundsInfo: Any? get() = null
+    val remeasurementModifier: Modifier get() = Modifier
+    val awaitLayoutModifier: Modifier get() = Modifier
+    val itemAnimator: ItemAnimator get() = ItemAnimator
+    val internalInteractionSource: Any? get() = null
+    val prefetchState: Any? get() = null
+
+    object ItemAnimator {
+        val modifier: Modifier get() = Modifier
+    }
 }
 
 @Composable

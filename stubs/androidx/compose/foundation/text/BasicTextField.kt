@@ -1,0 +1,49 @@
+// Stand-in for foundation's BasicTextField(String) / KeyboardOptions / KeyboardActions (Kotlin forms): the field is the
+// stand-in EditText (Ui.TextField) placed by the decoration box; keyboard options and actions are the short-named
+// stand-ins H.g0_2 / H.f0_2 (kept, not applied), KeyboardActionScope is H.e0_2; the visual transformation is not applied.
+@file:JvmName("BasicTextFieldStandIn")
+package androidx.compose.foundation.text
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.VisualTransformation
+import standin.compose.Ui
+
+typealias KeyboardActionScope = H.e0_2
+
+fun KeyboardOptions(
+    capitalization: Int = 0,
+    keyboardType: KeyboardType = KeyboardType.Unspecified,
+    imeAction: ImeAction = ImeAction.Default,
+): H.g0_2 = H.g0_2(capitalization, keyboardType.value, imeAction.value, 0)
+
+fun KeyboardActions(
+    onDone: (KeyboardActionScope.() -> Unit)? = null,
+    onGo: (KeyboardActionScope.() -> Unit)? = null,
+    onNext: (KeyboardActionScope.() -> Unit)? = null,
+    onPrevious: (KeyboardActionScope.() -> Unit)? = null,
+    onSearch: (KeyboardActionScope.() -> Unit)? = null,
+    onSend: (KeyboardActionScope.() -> Unit)? = null,
+): H.f0_2 = H.f0_2(onDone ?: onGo ?: onNext ?: onPrevious ?: onSearch ?: onSend, null, 0)
+
+@Composable
+fun BasicTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle? = null,
+    keyboardOptions: H.g0_2 = H.g0_2.e,
+    keyboardActions: H.f0_2? = null,
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    visualTransformation: VisualTransformation? = null,
+    decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
+) {
+    decorationBox { Ui.TextField(value, onValueChange, modifier, enabled && !readOnly) }
+}
