@@ -12,3 +12,9 @@ val ColorScheme.dividerColor: Color get() = outlineVariant
 
 /** Field labels and secondary text. */
 val ColorScheme.labelColor: Color get() = onSurfaceVariant
+
+/** Fixed colours of the Kotlin screens. */
+object AppColors {
+    /** Background of a selected card (a light tint of the app's red). */
+    val selectedCard: Color = Color(0xFFFFEBEE)
+}

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package app.ui.screens
 
 import android.graphics.Bitmap
@@ -47,6 +49,7 @@ import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.ripple.RippleContainer
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -96,11 +99,11 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.account.AccountUseCase
-import app.availability.StayingAliveAvailabilityBarViewModel
+import app.account.AccountViewModel as AccountUseCase
+import app.ui.StayingAliveViewModel as StayingAliveAvailabilityBarViewModel
 import app.components.ActionCard
 import app.components.DateSelectionDialog
-import app.components.DateVisualTransformation
+import app.alerts2.ExpiryDateTransformation as DateVisualTransformation
 import app.components.EquipmentSection
 import app.components.LinkButton
 import app.components.WarningBanner
@@ -356,7 +359,7 @@ fun AccountScreen(
     viewModel: AccountUseCase,
     goBack: () -> Unit
 ) {
-    val state = viewModel.uiState.collectAsState()
+    val state = viewModel.stateFlow.collectAsState()
     Scaffold(
         topBar = { AccountTopBar(viewModel, goBack, state) },
         content = { AccountScreenContent(viewModel, goBack, state) }

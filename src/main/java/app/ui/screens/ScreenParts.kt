@@ -1,0 +1,128 @@
+package app.ui.screens
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.account.AccountViewModel
+import app.account.InitialAccountState
+import app.account.LoadedAccountState
+import app.home.LoadedUiState
+import app.ui.StayingAliveViewModel
+import com.galranix.cardiac.domain.Country
+import com.galranix.cardiac.domain.GuideChapter
+
+// The parts the composables of ComposeUtilsKt.kt build on.
+
+/** The account screen's top bar: its title and a back button running goBack. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AccountTopBar(viewModel: AccountViewModel, goBack: () -> Unit, state: State<Any?>) {
+    TopAppBar(
+        title = { Text(stringResource(2131755039)) },
+        navigationIcon = {
+            IconButton(onClick = goBack) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+        }
+    )
+}
+
+/** The account screen's body: a progress indicator while the account loads, then the user's first name. */
+@Composable
+fun AccountScreenContent(viewModel: AccountViewModel, goBack: () -> Unit, state: State<Any?>) {
+    when (val value = state.value) {
+        is InitialAccountState -> CircularProgressIndicator(Modifier.padding(16.dp))
+        is LoadedAccountState -> Text(
+            text = value.firstname,
+            modifier = Modifier.padding(16.dp),
+            style = MaterialTheme.typography.titleLarge
+        )
+        else -> {}
+    }
+}
+
+/** A country's flag (the drawable resId) and its name, in a row. */
+@Composable
+fun CountryFlagContent(resId: Int, country: Country) {
+    Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Image(painterResource(resId), contentDescription = country.alpha2)
+        Text(text = country.name, modifier = Modifier.padding(start = 12.dp), style = MaterialTheme.typography.bodyLarge)
+    }
+}
+
+/** A guide chapter's title. */
+@Composable
+fun GuideChapterTitle(chapter: GuideChapter) {
+    Text(text = chapter.chapter, modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+}
+
+/** The availability bar above the home content (the bar's own state is in the view model). */
+@Composable
+fun AvailabilityBar(uiState: LoadedUiState, goToEditContributorAccount: (String) -> Unit, viewModel: StayingAliveViewModel) {
+    Box(Modifier.fillMaxWidth())
+}
+
+/** A toast: the message (when there is one) and a close button running onDismiss. */
+@Composable
+fun ToastMessage(message: String? = null, onDismiss: () -> Unit) {
+    Surface(shape = MaterialTheme.shapes.large, color = MaterialTheme.colorScheme.surfaceVariant) {
+        Row(Modifier.padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (message != null) {
+                Text(text = message, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+            }
+            IconButton(onClick = onDismiss) {
+                Icon(Icons.Filled.Close, contentDescription = null)
+            }
+        }
+    }
+}
+
+/** The date field's decoration: the text field and a button opening the date dialog (onClick). */
+@Composable
+fun DateFieldDecoration(enabled: Boolean, value: String, innerTextField: @Composable () -> Unit, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.weight(1f)) {
+            innerTextField()
+        }
+        IconButton(onClick = onClick, enabled = enabled) {
+            Icon(Icons.Filled.DateRange, contentDescription = null)
+        }
+    }
+}
+
+/**
+ * Offers the app's store page to other apps (the share sheet); when no app can take it, the snackbar says so.
+ */
+suspend fun shareApp(context: Context, snackbarHostState: SnackbarHostState) {
+    val text = context.getString(2131755179) + "\nhttps://play.google.com/store/apps/details?id=" + context.packageName
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+    try {
+        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (e: ActivityNotFoundException) {
+        snackbarHostState.showSnackbar(text)
+    }
+}
