@@ -60,7 +60,7 @@ public final class IconLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageKt.vectorIcon(ComposeUtilsKt.getCloseIcon(), ComposeScreensKt.stringResource(2131755138, (T.p_2) composer), null, 0L, composer, 0, 12);
+                    ImageKt.vectorIcon(ComposeUtilsKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), ComposeScreensKt.stringResource(2131755138, (T.p_2) composer), null, 0L, composer, 0, 12);
                 }
                 break;
             case 1:
@@ -77,7 +77,7 @@ public final class IconLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageKt.vectorIcon(ComposeUtilsKt.getCloseIcon(), ComposeScreensKt.stringResource(2131755138, (T.p_2) composer), null, 0L, composer, 0, 12);
+                    ImageKt.vectorIcon(ComposeUtilsKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), ComposeScreensKt.stringResource(2131755138, (T.p_2) composer), null, 0L, composer, 0, 12);
                 }
                 break;
             case 4:
@@ -174,7 +174,7 @@ public final class IconLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageKt.vectorIcon(ComposeUtilsKt.getCloseIcon(), ComposeScreensKt.stringResource(2131755138, (T.p_2) composer), null, 0L, composer, 0, 12);
+                    ImageKt.vectorIcon(ComposeUtilsKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), ComposeScreensKt.stringResource(2131755138, (T.p_2) composer), null, 0L, composer, 0, 12);
                 }
                 break;
             case 12:

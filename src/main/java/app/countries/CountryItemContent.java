@@ -71,7 +71,7 @@ public final class CountryItemContent extends m_2 implements E8.g_2 {
             }
             E8.e_2 function2 = (E8.e_2) remembered;
             composer.p(false);
-            ComposeUtilsKt.CountryItem(country, isSelected, function2, composer, 0);
+            ComposeUtilsKt.CountryFlagItem(country, isSelected, function2, composer, 0);
             composer.p(false);
         } else {
             composer.N();

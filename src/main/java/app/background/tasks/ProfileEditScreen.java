@@ -30,7 +30,7 @@ import f0.s_2;
 
 import app.cardiac.helpers.AppHelpers;
 
-import inputs.InputFieldsKt;
+import app.inputs.InputFieldsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ import s.k0_2;
 
 import signup.EditSignupAdapter;
 
-import ui.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 
 import y.Z_2;
 import y.q_2;
