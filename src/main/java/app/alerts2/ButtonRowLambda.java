@@ -35,7 +35,7 @@ public final class ButtonRowLambda implements E8.e_2 {
         // flags.
         int changed = T.c_2.B(1);
         int defaults = this.extraFlags;
-        app.ui.screens.ComposeUtilsKt.EditableField(this.modifier, this.label, this.text, this.onClick, this.enabled, this.onLongClick, this.onDoubleClick, this.onHold, composer, changed, defaults);
+        app.ui.screens.ComposeUtilsKt.DateInputField(this.modifier, this.label, this.text, this.onClick, this.enabled, this.onLongClick, this.onDoubleClick, this.onHold, composer, changed, defaults);
         return q8.A_2.a;
     }
 }

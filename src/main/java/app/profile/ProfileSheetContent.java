@@ -355,7 +355,7 @@ public final class ProfileSheetContent implements E8.f_2 {
                     // The birth date setter and the dialog close handler both go to EditableField,
                     // each from its own cached slot.
                     boolean birthCardEnabled = !((EditRescuerAccountUiState) uiStateHolder.getValue()).loading;
-                    ComposeUtilsKt.EditableField(
+                    ComposeUtilsKt.DateInputField(
                             null,
                             null,
                             birthDate,

@@ -470,7 +470,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                         }
                         E8.a_2 onPrimary = (E8.a_2) cachedPrimary;
                         composer.p(false);
-                        ComposeUtilsKt.infoCard(2131755170, 2131755169, 6, onPrimary, composer, actionModifier);
+                        app.components.ComponentsKt.ActionCard(actionModifier, 2131755170, 2131755169, onPrimary, composer, 6);
                         composer.p(false);
                     } else if (details.shouldDisplayCompleteProfileBloc) {
                         composer.U(970952702);
@@ -485,7 +485,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                         }
                         E8.a_2 onSecondary = (E8.a_2) cachedSecondary;
                         composer.p(false);
-                        ComposeUtilsKt.infoCard(2131755475, 2131755473, 6, onSecondary, composer, actionModifier);
+                        app.components.ComponentsKt.ActionCard(actionModifier, 2131755475, 2131755473, onSecondary, composer, 6);
                         composer.p(false);
                     } else {
                         // With neither flag set an empty group is still opened and closed, so each
