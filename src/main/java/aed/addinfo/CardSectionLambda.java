@@ -5,7 +5,7 @@ import Q.L3_2;
 import T.Y_2;
 
 import ui.dashboard.DispatchTask;
-import app.ui.components.ComposeUtils;
+import app.ui.compose.ComposeUtils;
 
 /**
  * Kind 0 draws the submit button row. Any other kind wraps a fresh kind-0 instance inside L3_2.a,
