@@ -133,7 +133,7 @@ public final class ProfileEditScreen implements Function3
             final Bitmap selectedImage = ((EditProfileUiState)uiState.getValue()).selectedImage;
             final Integer imageError = ((EditProfileUiState)uiState.getValue()).imageError;
             // The picker gets false while isLoading is true, as does the first-name field below.
-            AppHelpers.ProfileImagePicker(null, selectedImage, !((EditProfileUiState)uiState.getValue()).isLoading, imageError, ((EditProfileUiState)uiState.getValue()).imageUrl, (Function1)onImageSelected, 2131755471, 2131755126, 2131165628, 0, 0L, composer, 0, 1537);
+            AppHelpers.ImageInfoCard(null, selectedImage, !((EditProfileUiState)uiState.getValue()).isLoading, imageError, ((EditProfileUiState)uiState.getValue()).imageUrl, (Function1)onImageSelected, 2131755471, 2131755126, 2131165628, 0, 0L, composer, 0, 1537);
             final float sectionSpacing = 32;
             y.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing));
             composer.U(-1633490746);
