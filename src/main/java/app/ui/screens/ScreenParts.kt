@@ -1,3 +1,6 @@
+@file:JvmName("ComposeUtilsKt")
+@file:JvmMultifileClass
+
 package app.ui.screens
 
 import android.content.ActivityNotFoundException
@@ -17,6 +20,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -35,7 +39,8 @@ import app.ui.StayingAliveViewModel
 import com.galranix.cardiac.domain.Country
 import com.galranix.cardiac.domain.GuideChapter
 
-// The parts the composables of ComposeUtilsKt.kt build on.
+// The parts the composables of ComposeUtilsKt.kt build on, and the ones Java code calls on ComposeUtilsKt that
+// ComposeUtilsKt.kt does not hold (one class for Java: ComposeUtilsKt).
 
 /** The account screen's top bar: its title and a back button running goBack. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -124,5 +129,14 @@ suspend fun shareApp(context: Context, snackbarHostState: SnackbarHostState) {
         context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     } catch (e: ActivityNotFoundException) {
         snackbarHostState.showSnackbar(text)
+    }
+}
+
+/** A row with a label (string labelRes) and a switch; a change goes to onCheckedChange. */
+@Composable
+fun SwitchRow(modifier: Modifier, labelRes: Int, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        Text(text = stringResource(labelRes), modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        Switch(checked = checked, onCheckedChange = onCheckedChange)
     }
 }
