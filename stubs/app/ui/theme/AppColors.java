@@ -2,7 +2,7 @@
 // Q.b0_2 (the one instance Material.colorScheme() makes); the fields below are its roles under this name, set from the values the bottom class is made with.
 package app.ui.theme;
 
-public abstract class AppColors extends androidx.compose.material3.ColorScheme {
+public abstract class AppColors extends material.ColorPalette {
     /** error */
     public final long error;
     /** surface */

@@ -2,7 +2,7 @@
 // Q.h3_2; the fields below are its roles under this name, set from the values the bottom class is made with.
 package app.ui.theme;
 
-public abstract class AppShapes extends androidx.compose.material3.Shapes {
+public abstract class AppShapes extends material.ShapeSet {
     /** medium */
     public final G.d_2 medium;
 

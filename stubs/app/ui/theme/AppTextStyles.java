@@ -2,7 +2,7 @@
 // Q.J4_2; the fields below are its roles under this name, set from the values the bottom class is made with.
 package app.ui.theme;
 
-public abstract class AppTextStyles extends androidx.compose.material3.Typography {
+public abstract class AppTextStyles extends material.TypographySet {
     /** titleLarge */
     public final P0.L_2 titleLarge;
     /** bodyMedium */

@@ -8,7 +8,7 @@ import aeddetail.ZoomGestureHandler
 import aeddetail.ZoomValues
 import aeddetail.ZoomableRestartLambda
 import app.aed.Aed
-import aeds.AedStatus
+import app.aed.Availability as AedStatus
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.XmlResourceParser
@@ -19,7 +19,7 @@ import android.util.SparseArray
 import android.util.TypedValue
 import android.view.inputmethod.HandwritingGesture
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import articlemodel.Article
 import articles.ArticleClickLambda
 import availability.AvailabilityBarViewModel
@@ -55,7 +55,7 @@ import editing.DeleteSurroundingEdit
 import editing.SetSelectionEdit
 import editing.TextEdit
 import edits.CompoundTextEdit
-import errors.NoBranchMatchedError
+import kotlin.NoWhenBranchMatchedException as NoBranchMatchedError
 import exceptions.BadContentTypeException
 import focus.FocusController
 import functions.NoArgCallback
@@ -105,12 +105,12 @@ import listing.InitialStateLambda
 import login.AccountDialogRestartLambda
 import login.AccountListContent
 import login.LaunchActionLambda
-import login.LoginContentLambda
+import app.signup.SignupScreenLambda as LoginContentLambda
 import login.LoginDialogRestartLambda
 import login.LoginMessageLambda
 import login.LoginNavigationLambda
 import login.LoginTopBarLambda
-import login.LoginUiState
+import app.signup.LoginCredentialsUiState as LoginUiState
 import app.signup.PhoneVerifyModel as LoginViewModel
 import login.ValidationButtonsContent
 import login.ValidationButtonsRestartLambda
@@ -170,11 +170,11 @@ import screens.DialogActionsLambda
 import screens.DialogBodyLambda
 import screens.DialogButtonsLambda
 import screens.DialogTextLambda
-import screens.FiveCallbackRestartLambda
+import app.alert.ComposableLambda as FiveCallbackRestartLambda
 import screens.ItemContentLambda
 import screens.ModifierValueRestartLambda
 import screens.NoArgFunctionReference
-import screens.OneArgFunctionReference
+import app.alert.FocusKeyLambda as OneArgFunctionReference
 import screens.SingleArgRestartLambda
 import screens.SnackbarHostLambda
 import screens.StateResetLambda
@@ -921,9 +921,9 @@ public fun ContactDto.toContactModel(): Contact {
  * nothing. Ordinal 0 gives a gray dot with primary-coloured text. Ordinal 1 uses the error colour
  * for both. Every other ordinal uses the warning colour.
  */
-public fun ShowAedStatusText(modifier: UiModifier, status: AedStatus, composer: UiComposer, changed: Int) {
+public fun ShowAedStatusText(modifier: UiModifier?, status: AedStatus, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(1417805876)
-    val resultModifier: UiModifier
+    val resultModifier: UiModifier?
     // Skips only when the status ordinal is unchanged and recomposition was not forced. The first
     // parameter slot is always treated as unchanged.
     if (((changed or 6 or (if (composer.changedInt(status.ordinal)) 32 else 16)) and 0x13) == 18 && composer.skipping()) {
@@ -1009,7 +1009,7 @@ public fun ShowAedStatusText(modifier: UiModifier, status: AedStatus, composer: 
             composer.end(false)
             CanvasComposables.canvas(dotModifier, onDraw, composer, 6)
             LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.o(emptyModifier, vertical))
-            val label = CommonUi.stringResource(status.labelRes, composer)
+            val label = CommonUi.stringResource(status.resId, composer)
             val textStyle = (composer.consume(TypographyLocals.localTypography) as TypographySet).smallStyle
             val ordinal1 = status.ordinal
             val textColor: Long
@@ -1046,9 +1046,9 @@ public fun ShowAedStatusText(modifier: UiModifier, status: AedStatus, composer: 
  * Shows the string for labelRes inside a box with a 1-unit outline in the medium shape, with the
  * text padded by 12 and 8.
  */
-public fun ShowAlertHeader(labelRes: Int, changed: Int, composer: UiComposer, modifier: UiModifier) {
+public fun ShowAlertHeader(labelRes: Int, changed: Int, composer: UiComposer, modifier: UiModifier?) {
     composer.startRestartGroup(-611386758)
-    val resultModifier: UiModifier
+    val resultModifier: UiModifier?
     if (((changed or 6 or (if (composer.changedInt(labelRes)) 32 else 16)) and 0x13) == 18 && composer.skipping()) {
         composer.skipToGroupEnd()
         resultModifier = modifier
@@ -1097,7 +1097,7 @@ public fun ShowAedLoadingContent(snackbarHostState: SnackbarHostHolder, composer
     if ((dirty and 3) == 2 && composer.skipping()) {
         composer.skipToGroupEnd()
     } else {
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(LocalContext)
         var scopeValue = composer.rememberedValue()
         val empty = ComposerMarkers.EMPTY
         // The scope is created on the first composition only, and later recompositions reuse it.
@@ -1273,7 +1273,7 @@ public fun ShowAuthFlowScreen(
             signupDialogValue = RuntimeHelpers.mutableStateOf(false)
             composer.updateRememberedValue(signupDialogValue)
         }
-        val showSignupDialog = signupDialogValue as MutableObservableState
+        val showSignupDialog = signupDialogValue as MutableObservableState<Boolean>
         var snackbarValue = GroupHelpers.restartReplaceGroup(1849434622, composer, false)
         if (snackbarValue === empty) {
             snackbarValue = SnackbarHostHolder()
@@ -1281,7 +1281,7 @@ public fun ShowAuthFlowScreen(
         }
         val snackbarHostState = snackbarValue as SnackbarHostHolder
         composer.end(false)
-        val initEvent = (uiState.value as LoginUiState).initEvent
+        val initEvent = (uiState.value as LoginUiState).initFinishedEvent
         composer.startReplaceGroup(5004770)
         val viewModelChanged = composer.changedInstance(viewModel)
         var onInitConsumedValue = composer.rememberedValue()
@@ -1317,7 +1317,7 @@ public fun ShowAuthFlowScreen(
         val onBack = onBackValue as NoArgCallback
         composer.end(false)
         CommonScreens.BackHandler(0, onBack, composer, false)
-        val message = (uiState.value as LoginUiState).message
+        val message = (uiState.value as LoginUiState).snackbarErrorText
         composer.startReplaceGroup(5004770)
         val messageInvalid = composer.changedInstance(viewModel)
         var onMessageValue = composer.rememberedValue()
@@ -1330,9 +1330,9 @@ public fun ShowAuthFlowScreen(
         SharedUi.SnackbarMessageEffect(message, snackbarHostState, false, onMessageShown, composer, 48, 4)
         val topBar = ComposableLambdas.remember(-1170111867, LoginTopBarLambda(viewModel, goBack, showSignupDialog, 0), composer)
         val snackbarHost = ComposableLambdas.remember(1988910983, SnackbarHostLambda(snackbarHostState, 1), composer)
-        val content = LoginContentLambda(viewModel, uiState, goToChooseCountry, phoneNumberState, countryState, focusController, goToSignup)
+        val content = LoginContentLambda(viewModel, uiState, E8.a_2.of(goToChooseCountry), phoneNumberState, countryState, focusController, E8.a_2.of(goToSignup))
         ScaffoldComposables.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, ComposableLambdas.remember(541173456, content, composer), composer, 805309488, 501)
-        if ((uiState.value as LoginUiState).showDialog) {
+        if ((uiState.value as LoginUiState).shouldShowDialog) {
             composer.startReplaceGroup(1922990711)
             composer.startReplaceGroup(5004770)
             val dismissInvalid = composer.changedInstance(viewModel)
@@ -1355,7 +1355,7 @@ public fun ShowAuthFlowScreen(
                             throw NoBranchMatchedError()
                         }
                         composer.startReplaceGroup(754783022)
-                        ShowErrorDialog(onDismissDialog, goToVerificationCode, (uiState.value as LoginUiState).phoneNumber, (uiState.value as LoginUiState).dialogText, composer,
+                        ShowErrorDialog(onDismissDialog, goToVerificationCode, (uiState.value as LoginUiState).receiver, (uiState.value as LoginUiState).userFirstname, composer,
                             (dirty shr 3) and 0x70)
                         composer.end(false)
                     } else {
@@ -1369,8 +1369,8 @@ public fun ShowAuthFlowScreen(
                         }
                         val onConfirm = onConfirmValue as NoArgCallback
                         composer.end(false)
-                        val phoneNumber = (uiState.value as LoginUiState).phoneNumber
-                        val accounts = (uiState.value as LoginUiState).accounts
+                        val phoneNumber = (uiState.value as LoginUiState).receiver
+                        val accounts = (uiState.value as LoginUiState).knownAccounts
                         val selectedAccount = (uiState.value as LoginUiState).selectedAccount
                         composer.startReplaceGroup(5004770)
                         val selectInvalid = composer.changedInstance(viewModel)
@@ -1389,13 +1389,13 @@ public fun ShowAuthFlowScreen(
                     }
                 } else {
                     composer.startReplaceGroup(754792459)
-                    ShowRetryDialog(onDismissDialog, goToVerificationCode, (uiState.value as LoginUiState).phoneNumber, (uiState.value as LoginUiState).dialogText, snackbarHostState, composer,
+                    ShowRetryDialog(onDismissDialog, goToVerificationCode, (uiState.value as LoginUiState).receiver, (uiState.value as LoginUiState).userFirstname, snackbarHostState, composer,
                         ((dirty shr 3) and 0x70) or 0x6000)
                     composer.end(false)
                 }
             } else {
                 composer.startReplaceGroup(754773934)
-                ShowInfoDialog(onDismissDialog, goToVerificationCode, (uiState.value as LoginUiState).phoneNumber, (uiState.value as LoginUiState).dialogText, composer,
+                ShowInfoDialog(onDismissDialog, goToVerificationCode, (uiState.value as LoginUiState).receiver, (uiState.value as LoginUiState).userFirstname, composer,
                     (dirty shr 3) and 0x70)
                 composer.end(false)
             }

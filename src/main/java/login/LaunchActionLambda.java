@@ -1,0 +1,41 @@
+package login;
+
+import android.content.Context;
+import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Click actions that launch in a composition's coroutine scope; kind 0 shares the app (AedComposeUtilsKt.ShowAedLoadingContent). */
+public final class LaunchActionLambda implements Function0<Unit> {
+    public final tasks.TaskScope scope;
+    public final Context context;
+    public final Q.y3_2 snackbarHostState;
+    public final int kind;
+
+    public LaunchActionLambda(tasks.TaskScope scope, Context context, Q.y3_2 snackbarHostState, int kind) {
+        this.scope = scope;
+        this.context = context;
+        this.snackbarHostState = snackbarHostState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        Q8.ScopeAdapter.launch(scope, null, null, (Function2<Object, Object, Object>) (s, continuation) -> {
+            shareApp(context);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** Offers the app's store page to the share targets. */
+    static void shareApp(Context context) {
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
+        Intent chooser = Intent.createChooser(send, null);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+    }
+}
