@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Bound references to no-argument methods; kind 13 is PhoneVerifyModel.onInitEventConsumed. */
-public final class NoArgFunctionReference extends runtime.BoundFunctionReference implements Function0<Unit> {
+public final class NoArgFunctionReference extends runtime.BoundFunctionReference implements Function0 {
     public final int kind;
 
     public NoArgFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
@@ -14,7 +14,7 @@ public final class NoArgFunctionReference extends runtime.BoundFunctionReference
     }
 
     @Override
-    public Unit invoke() {
+    public Object invoke() {
         ((PhoneVerifyModel) this.receiver).onInitEventConsumed();
         return Unit.INSTANCE;
     }

@@ -61,7 +61,7 @@ public final class ComposableLambda implements Function2 {
                 ComposeHelpers.InfoTexts((Modifier)first, (String)second, (String)third, (String)fourth, (String)fifth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                AedComposeUtilsKt.ShowAuthFlowScreen((PhoneVerifyModel)first, (Function0)second, (Function0)third, (Function0)fourth, (Function0)fifth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AedComposeUtilsKt.ShowAuthFlowScreen((PhoneVerifyModel)first, (Function0)second, (Function0)third, (Function0)fourth, (Function0)fifth, (runtime.UiComposer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
                 ComposeScreensKt.LocationTypeSelector((ui.Modifier)first, (Position)second, (Accessibility)third, (Function1)fourth, (Function1)fifth, (runtime.Composer)composer, RecomposeScopeImplKt.updateChangedFlags(7));

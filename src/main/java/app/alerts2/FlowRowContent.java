@@ -48,13 +48,13 @@ public final class FlowRowContent implements Function3 {
             AedTextKind location = aed.location;
             // UNDEFINED location or accessibility produces no chip at all.
             if (location != AedTextKind.UNDEFINED) {
-                AedComposeUtilsKt.ShowAlertHeader(location.resId, 0, $composer, null);
+                AedComposeUtilsKt.ShowAlertHeader(location.resId, 0, (runtime.UiComposer) $composer, null);
             }
 
             $composer.endReplaceableGroup(false);
             Accessibility accessibility = aed.accessibility;
             if (accessibility != Accessibility.UNDEFINED) {
-                AedComposeUtilsKt.ShowAlertHeader(accessibility.resId, 0, $composer, null);
+                AedComposeUtilsKt.ShowAlertHeader(accessibility.resId, 0, (runtime.UiComposer) $composer, null);
             }
         }
 

@@ -103,7 +103,7 @@ import layout.LayoutComposables
 import layout.RowLayouts
 import listing.InitialStateLambda
 import login.AccountDialogRestartLambda
-import login.AccountListContent
+import app.signup.LoginScreenLambda as AccountListContent
 import login.LaunchActionLambda
 import app.signup.SignupScreenLambda as LoginContentLambda
 import login.LoginDialogRestartLambda
