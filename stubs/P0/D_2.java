@@ -12,4 +12,17 @@ public final class D_2 {
     public static D_2 a(D_2 style, long color, int mask) {
         return new D_2(color);
     }
+
+    /** fontWeight, fontStyle, fontFamily: not kept (null) */
+    public Object getFontWeight() {
+        return null;
+    }
+
+    public Object getFontStyle() {
+        return null;
+    }
+
+    public Object getFontFamily() {
+        return null;
+    }
 }

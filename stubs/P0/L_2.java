@@ -12,6 +12,11 @@ public class L_2 extends androidx.compose.ui.text.TextStyle
         super();
     }
 
+    /** getSpanStyle() (the field a) */
+    public final P0.D_2 getSpanStyle() {
+        return a;
+    }
+
     /** copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, ..., mask): the style is not shown, so it is kept. */
     public static L_2 a(L_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textAlign, long lineHeight, Object platformStyle, int mask) {

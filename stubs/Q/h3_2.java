@@ -1,7 +1,7 @@
 // Adapter: Q.h3_2 is androidx.compose.material3.Shapes (material3 stand-in): extraSmall..extraLarge.
 package Q;
 
-public class h3_2 extends material.AppColorScheme {
+public class h3_2 extends material.ShapeSet {
     /** extraSmall */
     public final G.d_2 a;
     /** small */

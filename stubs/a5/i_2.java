@@ -19,6 +19,9 @@ public class i_2 extends maps.CameraState {
         }
     };
 
+    /** The same Saver under the name AedComposeUtilsKt.kt reads (maps.CameraState.SAVER). */
+    public static final J.q_2 SAVER = h_2;
+
     public final MutableState<b_2> b;
 
     public i_2(CameraPosition position) {

@@ -30,4 +30,9 @@ public final class SpacerKt {
     public static standin.compose.ModifierAll withInsets(Object modifier) {
         return y.b_2.i(Modifiers.asModifier(modifier));
     }
+
+    /** systemBarsPadding() (window insets: inert for the views) */
+    public static standin.compose.ModifierAll systemBarsPadding(Object modifier) {
+        return y.b_2.i(Modifiers.asModifier(modifier));
+    }
 }

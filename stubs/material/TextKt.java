@@ -15,4 +15,11 @@ public final class TextKt {
             Object style, Composer composer, int changed, int changed1, int defaults) {
         Ui.Text(text, Modifiers.asModifier(modifier), composer, 0);
     }
+
+    /** Text(annotatedString, modifier, color, fontSize, ..., style): a TextView with its plain text. */
+    public static void styledText(Object text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        Ui.Text(String.valueOf(text), Modifiers.asModifier(modifier), composer, 0);
+    }
 }

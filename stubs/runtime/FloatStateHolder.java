@@ -5,4 +5,9 @@ public class FloatStateHolder extends T.c0_2 {
     public FloatStateHolder(float value) {
         super(value);
     }
+
+    /** floatValue, as AedComposeUtilsKt.kt calls it */
+    public float floatValue() {
+        return getFloatValue();
+    }
 }

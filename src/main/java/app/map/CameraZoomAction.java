@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sets the remembered camera position to the target, at zoom 12 for mode 0 and zoom 17 otherwise
  */
-public final class CameraZoomAction implements Function1 {
+public final class CameraZoomAction implements E8.c_2 {
 
 	public final LatLng target;
 	public final int zoomMode;
@@ -21,7 +21,7 @@ public final class CameraZoomAction implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object i(Object obj) {
 		int index = zoomMode;
 		a5.i_2 rememberCameraPositionState = (a5.i_2) obj;
 		// Mode 0 gives the wider view at zoom 12; every other mode, not just 1, zooms to 17.

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.layout.a_2 is Compose UI's OnGloballyPositionedModifierKt; d is
-// Modifier.onGloballyPositioned(onPositioned) (inert: the stand-in views report no layout coordinates).
+// Modifier.onGloballyPositioned(onPositioned), e Modifier.onSizeChanged(onSizeChanged) (inert: the stand-in views
+// report no layout coordinates or sizes).
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.Modifier;
@@ -12,5 +13,9 @@ public final class a_2 {
 
     public static ModifierAll d(Modifier modifier, Object onPositioned) {
         return Modifiers.inert(modifier, "onGloballyPositioned", onPositioned);
+    }
+
+    public static ModifierAll e(Modifier modifier, Object onSizeChanged) {
+        return Modifiers.inert(modifier, "onSizeChanged", onSizeChanged);
     }
 }

@@ -20,9 +20,9 @@ import android.util.TypedValue
 import android.view.inputmethod.HandwritingGesture
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import articlemodel.Article
+import app.news2.News as Article
 import articles.ArticleClickLambda
-import availability.AvailabilityBarViewModel
+import app.ui.StayingAliveViewModel as AvailabilityBarViewModel
 import app.analytics.AnalyticsViewModel as BackgroundLocationViewModel
 import app.battery.BatteryOptimizationViewModel
 import batteryui.BatteryUi
@@ -32,14 +32,14 @@ import collections.EmptyListObject
 import collections.IterableFunctions
 import collections.ListFunctions
 import com.google.android.gms.maps.model.LatLng
-import common.CommonScreens
+import app.ui.common.ComposeSupport as CommonScreens
 import common.CommonUi
 import contacts.Contact
 import contacts.ContactChannel
 import contacts.ContactMethod
 import contacts.ContactTag
-import contacts.RescuerAccount
-import app.alert.ScreenContentLambda
+import app.model.Mobilizable as RescuerAccount
+import home.HomeScreenContent as ScreenContentLambda
 import decoding.ExtraDecoderFactory
 import decoding.RegistryBoundDecoderFactory
 import decoding.StandardDecoderFactory
@@ -63,25 +63,25 @@ import functions.OneArgCallback
 import functions.TwoArgCallback
 import groups.GroupHelpers
 import headers.HeaderParsing
-import home.AedDetailBottomSheetViewModel
-import home.CameraEventEffect
-import home.CameraIdleEffect
+import app.map.AedDetailViewModel as AedDetailBottomSheetViewModel
+import app.map.VisibilityCollector as CameraEventEffect
+import app.map.CameraBoundsCollector as CameraIdleEffect
 import home.DotDrawLambda
 import home.HomeComposableLambdas
-import home.HomeContentLambda
+import app.map.MapScreenContent as HomeContentLambda
 import home.HomeMessageLambda
-import home.HomeScreenRestartLambda
-import home.HomeUiState
-import home.HomeViewModel
-import home.InitialCameraPositionLambda
-import home.LocationPermissionEffect
-import home.MapKeysEffect
-import home.MapTypeEffect
+import app.map.ScreenContentAction as HomeScreenRestartLambda
+import app.map.MapUiState as HomeUiState
+import app.map.MapViewModel as HomeViewModel
+import app.map.CameraZoomAction as InitialCameraPositionLambda
+import app.map.MapLoadingCollector as LocationPermissionEffect
+import app.map.CameraBoundsFitter as MapKeysEffect
+import app.map.MapSettingsCollector as MapTypeEffect
 import http.ElementClassifierLambda
 import http.HeaderValueItem
 import http.MediaType
 import imageloading.ImageLoaderBuilder
-import initlocation.InitLocationViewModel
+import app.settings.PreferencesViewModel as InitLocationViewModel
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Arrays
@@ -99,7 +99,7 @@ import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.BoxLayouts
 import layout.ColumnLayouts
-import layout.LayoutComposables
+import layout.SpacerKt as LayoutComposables
 import layout.RowLayouts
 import listing.InitialStateLambda
 import login.AccountDialogRestartLambda
@@ -117,19 +117,19 @@ import login.ValidationButtonsRestartLambda
 import login.VerificationCodeEventLambda
 import lookups.Lookups
 import maps.CameraPositionValue
-import maps.CameraState
+import a5.i_2 as CameraState
 import app.map2.Y_2 as MapKind
 import material.ColorPalette
 import material.ColorPaletteLocals
 import material.MinimumSizeLocals
-import material.ScaffoldComposables
+import material.ScaffoldComposable as ScaffoldComposables
 import material.ShapeSet
 import material.ShapeSetLocals
-import material.SnackbarHostHolder
-import material.SurfaceComposables
-import material.TextComposables
+import Q.y3_2 as SnackbarHostHolder
+import material.SurfaceCard as SurfaceComposables
+import material.TextKt as TextComposables
 import material.TypographyLocals
-import material.TypographySet
+import material.AppTextStyles as TypographySet
 import modifier.AlignmentValues
 import modifier.BorderModifiers
 import modifier.EmptyUiModifier
@@ -147,7 +147,7 @@ import permissions.PermissionHelpers
 import permissionstate.PermissionsState
 import platform.PlatformLocals
 import pointer.PointerInputs
-import references.HomeFunctionReference
+import app.background.tasks.TaskDispatcher as HomeFunctionReference
 import reflection.PlatformReflection
 import resources.ColorStateListCache
 import resources.ColorStateListEntry
@@ -157,7 +157,7 @@ import results.ResultFailure
 import results.UnitValue
 import runtime.ComposerMarkers
 import runtime.FloatStateHolder
-import runtime.MutableObservableState
+import runtime.AnyMutableState as MutableObservableState
 import runtime.RuntimeHelpers
 import runtime.UiComposer
 import saveable.SaveableHolder
@@ -165,21 +165,21 @@ import saveable.SaveableHolderUpdate
 import saveable.SaveableRegistry
 import saveable.SaveableRegistryLocals
 import saveable.SaverDefaults
-import saveable.ValueSaver
+import J.q_2 as ValueSaver
 import screens.DialogActionsLambda
 import screens.DialogBodyLambda
 import screens.DialogButtonsLambda
 import screens.DialogTextLambda
 import screens.FiveCallbackRestartLambda
-import screens.ItemContentLambda
+import app.alert.ScreenContentLambda as ItemContentLambda
 import screens.ModifierValueRestartLambda
 import screens.NoArgFunctionReference
 import screens.OneArgFunctionReference
 import screens.SingleArgRestartLambda
 import screens.SnackbarHostLambda
-import screens.StateResetLambda
+import app.alert.MutableStateSetter as StateResetLambda
 import screens.ThreeArgRestartLambda
-import screens.ValueSupplierLambda
+import app.alert.StateFactory as ValueSupplierLambda
 import serializers.PolymorphicSerializerImpl
 import serializers.Serializer
 import serializers.SerializerCaches
@@ -201,8 +201,8 @@ import theme.ThemeColors
 import transitions.SlideOffsetLambda
 import types.TypeInfo
 import unit.ConstraintValues
-import unit.DpValue
-import unit.PackedSize
+import androidx.compose.ui.unit.Dp as DpValue
+import b1.l_2 as PackedSize
 import util.TimeZones
 import visuals.CanvasComposables
 import visuals.SlideTransitions
@@ -1510,8 +1510,8 @@ public fun ShowAedHomeScreen(
         val locationPermissions = PermissionHelpers.rememberPermissionsState(ListBuilders.listOf(arrayOf("android.permission.ACCESS_FINE_LOCATION",
             "android.permission.ACCESS_COARSE_LOCATION")), null, composer, 2)
         val uiState = StateHelpers.collectAsState(viewModel.uiState, composer)
-        val isRescuer = (uiState.value as HomeUiState).account is RescuerAccount
-        val cameraEvent = (uiState.value as HomeUiState).cameraEvent
+        val isRescuer = (uiState.value as HomeUiState).userStatus is RescuerAccount
+        val cameraEvent = (uiState.value as HomeUiState).locationProviderAvailable
         composer.startReplaceGroup(-1633490746)
         val cameraInvalid = composer.changed(uiState) or composer.changed(isBarVisible)
         var cameraEffectValue = composer.rememberedValue()
@@ -1522,7 +1522,7 @@ public fun ShowAedHomeScreen(
         val cameraEffect = cameraEffectValue as TwoArgCallback
         composer.end(false)
         RuntimeHelpers.launchedEffect(cameraEffect, composer, cameraEvent)
-        val message = (uiState.value as HomeUiState).message
+        val message = (uiState.value as HomeUiState).snackbarErrorText
         composer.startReplaceGroup(5004770)
         val messageInvalid = composer.changedInstance(viewModel)
         var onMessageValue = composer.rememberedValue()
@@ -1538,12 +1538,12 @@ public fun ShowAedHomeScreen(
         // Background location is requested only on API 29 and up, and notification permission only
         // on API 33 and up.
         if (sdkInt >= 29) {
-            SerialKindBase.RequestBackgroundLocation(requestBackgroundLocationViewModel, composer, (dirty shr 12) and 0xe)
+            BatteryUi.RequestBackgroundLocation(requestBackgroundLocationViewModel, composer, (dirty shr 12) and 0xe)
         }
         composer.end(false)
         composer.startReplaceGroup(1171525784)
         if (sdkInt >= 33) {
-            Lookups.RequestNotificationPermission(requestNotificationPermissionViewModel, composer, (dirty shr 9) and 0xe)
+            BatteryUi.RequestNotificationPermission(requestNotificationPermissionViewModel, composer, (dirty shr 9) and 0xe)
         }
         composer.end(false)
         BatteryUi.RequestIgnoringBatteryOptimization(requestIgnoringBatteryOptimizationViewModel, composer, (dirty shr 3) and 0xe)
@@ -1551,7 +1551,7 @@ public fun ShowAedHomeScreen(
         // The initial location request is left out while the notification permission request is in
         // progress.
         if (!(notificationRequest.value as Boolean)) {
-            StateHelpers.RequestInitLocation(requestInitLocationViewModel, composer, (dirty shr 15) and 0xe)
+            BatteryUi.RequestInitLocation(requestInitLocationViewModel, composer, (dirty shr 15) and 0xe)
         }
         composer.end(false)
         val currentMapType = mapType.value as MapKind
@@ -1566,7 +1566,7 @@ public fun ShowAedHomeScreen(
         composer.end(false)
         RuntimeHelpers.launchedEffect(mapTypeEffect, composer, currentMapType)
         val permissionsGranted: Boolean = hasSingleItem(locationPermissions)
-        val hasLocationPermission = (uiState.value as HomeUiState).hasLocationPermission
+        val hasLocationPermission = (uiState.value as HomeUiState).isMapLoaded
         composer.startReplaceGroup(-1746271574)
         val permissionInvalid = composer.changed(locationPermissions) or composer.changed(uiState) or composer.changedInstance(viewModel)
         var permissionEffectValue = composer.rememberedValue()
@@ -1601,15 +1601,17 @@ public fun ShowAedHomeScreen(
         // permission, bar visibility or filters change.
         if (cameraState.projection() != null) {
             val keys = arrayOfNulls<Any>(4)
-            keys[0] = (uiState.value as HomeUiState).markers
-            keys[1] = (uiState.value as HomeUiState).hasLocationPermission
+            keys[0] = (uiState.value as HomeUiState).aeds
+            keys[1] = (uiState.value as HomeUiState).isMapLoaded
             keys[2] = isBarVisible.value as Boolean
-            keys[3] = (uiState.value as HomeUiState).filters
+            keys[3] = (uiState.value as HomeUiState).aedLoadAttempted
             composer.startReplaceGroup(-1746271574)
             val keysInvalid = composer.changed(uiState) or composer.changed(isBarVisible) or composer.changedInstance(cameraState)
             var keysEffectValue = composer.rememberedValue()
             if (keysInvalid || keysEffectValue === empty) {
-                keysEffectValue = MapKeysEffect(cameraState, uiState, isBarVisible, null)
+                // CameraBoundsFitter has a suspend invoke: the effect is a suspend lambda calling it.
+                val fitter: suspend (Any?) -> Unit = { MapKeysEffect(cameraState, uiState as androidx.compose.runtime.MutableState<HomeUiState>, isBarVisible as androidx.compose.runtime.MutableState<Boolean>).invoke() }
+                keysEffectValue = fitter
                 composer.updateRememberedValue(keysEffectValue)
             }
             val keysEffect = keysEffectValue as TwoArgCallback
@@ -1627,11 +1629,11 @@ public fun ShowAedHomeScreen(
             }
             val onClose = onCloseValue as NoArgCallback
             composer.end(false)
-            StateHelpers.LocationDisabledDialog(onClose, composer, 6)
+            BatteryUi.LocationDisabledDialog(onClose, composer, 6)
         }
         composer.end(false)
         composer.startReplaceGroup(1171698368)
-        if ((uiState.value as HomeUiState).showWhatsNewDialog) {
+        if ((uiState.value as HomeUiState).shouldShowWhatsNewInTheAppDialog) {
             composer.startReplaceGroup(5004770)
             val whatsNewInvalid = composer.changedInstance(viewModel)
             var onDismissValue = composer.rememberedValue()
@@ -1646,7 +1648,7 @@ public fun ShowAedHomeScreen(
         }
         composer.end(false)
         composer.startReplaceGroup(1171703151)
-        if ((uiState.value as HomeUiState).selectedAed != null) {
+        if ((uiState.value as HomeUiState).selectedAedId != null) {
             composer.startReplaceGroup(5004770)
             val sheetInvalid = composer.changedInstance(viewModel)
             var onSheetDismissValue = composer.rememberedValue()
@@ -1658,7 +1660,7 @@ public fun ShowAedHomeScreen(
             composer.end(false)
             // The last argument moves the change bits of the sheet view model, navigateToReportAed
             // and navigateToEditAed into the sheet's first three slots.
-            CommonScreens.AedDetailBottomSheet(aedDetailBottomSheetViewModel, navigateToReportAed, navigateToEditAed, onSheetDismiss, composer,
+            CommonScreens.BottomSheetContent(aedDetailBottomSheetViewModel, navigateToReportAed, navigateToEditAed, onSheetDismiss, composer,
                 ((dirty shr 18) and 0xe) or ((dirtyExtra shl 3) and 0x70) or ((dirty shr 21) and 0x380))
         }
         composer.end(false)
@@ -1691,7 +1693,7 @@ public fun ShowAedHomeScreen(
         androidx.compose.animation.b_2.c(isRescuer, barModifier, enterTransition, SlideTransitions.slideOut(exitOffset), null,
             ComposableLambdas.remember(211832926, ScreenContentLambda(stayingAliveAvailabilityBarViewModel, goToAccount, uiState, 7), composer), composer,
             200064, 16)
-        if ((uiState.value as HomeUiState).showConnectionErrorDialog) {
+        if ((uiState.value as HomeUiState).displayConnectionErrorDialog) {
             composer.startReplaceGroup(5004770)
             val errorInvalid = composer.changedInstance(viewModel)
             var onErrorDismissValue = composer.rememberedValue()
