@@ -1,12 +1,17 @@
-// Adapter: groups.GroupHelpers.restartReplaceGroup is the runtime's inline remember step (as remember.ComposerRemember.endAndRemember):
-// end(isNode) of the previous group, start a replace group and read its remembered value.
+// Adapter: groups.GroupHelpers is the real runtime's group calls as the compiler emits them between two remembered
+// values: end the replace group, start the next one, read its remembered value.
 package groups;
+
+import androidx.compose.runtime.Composer;
 
 public final class GroupHelpers {
     private GroupHelpers() {
     }
 
-    public static Object restartReplaceGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        return remember.ComposerRemember.endAndRemember(key, composer, isNode);
+    /** composer.endReplaceGroup(); composer.startReplaceGroup(key); composer.rememberedValue() */
+    public static Object restartReplaceGroup(int key, Composer composer, boolean unused) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

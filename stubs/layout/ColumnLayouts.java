@@ -1,4 +1,4 @@
-// Adapter: layout.ColumnLayouts is foundation's ColumnKt under another name: columnPolicy = columnMeasurePolicy as y.q_2.a.
+// Adapter: layout.ColumnLayouts is foundation's columnMeasurePolicy (ColumnKt) under another name (as layout.ColumnKt).
 package layout;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +7,8 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
-    public static y.r_2 columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return y.q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static standin.compose.PolicyAll columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: layout.RowLayouts is foundation's RowKt under another name: rowPolicy = rowMeasurePolicy as y.e0_2.a.
+// Adapter: layout.RowLayouts is foundation's rowMeasurePolicy (RowKt) under another name (as y.e0_2.a).
 package layout;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +7,8 @@ public final class RowLayouts {
     private RowLayouts() {
     }
 
-    public static y.f0_2 rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    public static standin.compose.PolicyAll rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return y.e0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

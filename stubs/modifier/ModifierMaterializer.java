@@ -1,13 +1,12 @@
-// Adapter: modifier.ModifierMaterializer is Compose UI's ComposedModifierKt (materializeModifier) under another name, as ui.ModifierMaterializer.
+// Adapter: modifier.ModifierMaterializer is Compose UI's materializeModifier (ComposedModifierKt), as f0.a_2.c.
 package modifier;
-
-import androidx.compose.runtime.Composer;
 
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static standin.compose.ModifierAll materialize(Composer composer, Object modifier) {
-        return ui.ModifierMaterializer.materialize(composer, modifier);
+    /** composer.materializeModifier(modifier) */
+    public static standin.compose.ModifierAll materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return f0.a_2.c(composer, modifier);
     }
 }

@@ -1,12 +1,16 @@
-// Adapter: state.StateHelpers gathers runtime state functions under another name: collectAsState (standin.compose.StateAdapter.collect).
+// Adapter: state.StateHelpers is the real runtime's collectAsState (StateFlow from its value, other Flow from null),
+// as standin.compose.StateAdapter.collect.
 package state;
+
+import androidx.compose.runtime.Composer;
 
 public final class StateHelpers {
     private StateHelpers() {
     }
 
-    /** collectAsState(flow): a StateFlow starts from its value, another Flow from null. */
-    public static T.Y_2<Object> collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+    /** flow.collectAsState() */
+    @SuppressWarnings("unchecked")
+    public static T.Y_2<Object> collectAsState(Object flow, Composer composer) {
         return standin.compose.StateAdapter.collect(flow, composer);
     }
 }

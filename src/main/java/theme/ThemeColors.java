@@ -1,20 +1,18 @@
 package theme;
 
-import standin.compose.Material;
-
-/** The app's named colours read from the colour scheme under the ColorPalette name (see theme.ColorsKt). */
+/**
+ * The app's named colours (ColorsKt) under the name AedComposeUtilsKt.kt uses; they take any name of the colour
+ * scheme (the value is always the bottom Q.b0_2): outlineColor is the outline role, warningColor the error role.
+ */
 public final class ThemeColors {
-    /** The amber of a status that needs attention. */
-    private static final long WARNING = Material.color(0xFFEF6C00L);
-
     private ThemeColors() {
     }
 
-    public static long outlineColor(material.ColorPalette colors) {
+    public static long outlineColor(androidx.compose.material3.ColorScheme colors) {
         return ColorsKt.outlineColor((app.ui.theme.AppColors) colors);
     }
 
-    public static long warningColor(material.ColorPalette colors) {
-        return WARNING;
+    public static long warningColor(androidx.compose.material3.ColorScheme colors) {
+        return ((Q.b0_2) colors).w;
     }
 }

@@ -248,7 +248,7 @@ public final class PanelContent implements E8.e_2 {
                         // Each branch has its own group key, so switching enabled does not mix the
                         // slots of the two alternatives.
                         composer.U(1955315406);
-                        AedComposeUtilsKt.ShowAedStatusText(null, (Availability) secondaryContent, composer, 0);
+                        AedComposeUtilsKt.ShowAedStatusText(f0.p_2.a, (Availability) secondaryContent, composer, 0);
                         composer.p(false);
                     } else {
                         composer.U(1955411134);
