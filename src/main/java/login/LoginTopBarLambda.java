@@ -13,10 +13,10 @@ import standin.compose.Ui;
 public final class LoginTopBarLambda implements Function2<Object, Object, Unit> {
     public final PhoneVerifyModel viewModel;
     public final Function0 goBack;
-    public final runtime.MutableObservableState<Boolean> showSignupDialog;
+    public final runtime.MutableObservableState showSignupDialog;
     public final int kind;
 
-    public LoginTopBarLambda(PhoneVerifyModel viewModel, Function0 goBack, runtime.MutableObservableState<Boolean> showSignupDialog, int kind) {
+    public LoginTopBarLambda(PhoneVerifyModel viewModel, Function0 goBack, runtime.MutableObservableState showSignupDialog, int kind) {
         this.viewModel = viewModel;
         this.goBack = goBack;
         this.showSignupDialog = showSignupDialog;

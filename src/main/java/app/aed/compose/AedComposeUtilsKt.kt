@@ -1273,7 +1273,7 @@ public fun ShowAuthFlowScreen(
             signupDialogValue = RuntimeHelpers.mutableStateOf(false)
             composer.updateRememberedValue(signupDialogValue)
         }
-        val showSignupDialog = signupDialogValue as MutableObservableState<Boolean>
+        val showSignupDialog = signupDialogValue as MutableObservableState
         var snackbarValue = GroupHelpers.restartReplaceGroup(1849434622, composer, false)
         if (snackbarValue === empty) {
             snackbarValue = SnackbarHostHolder()
