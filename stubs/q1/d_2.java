@@ -15,4 +15,8 @@ public final class d_2 {
             float alpha, Composer composer, int changed, int defaults) {
         Ui.Image(contentDescription, Modifiers.asModifier(modifier), composer, 0);
     }
+
+    /** As WindowInsetsControllerCompat's impl (u1.j0_2.e): setAppearanceLightStatusBars (no window here: nothing). */
+    public void d(boolean lightStatusBars) {
+    }
 }

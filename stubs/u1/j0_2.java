@@ -4,4 +4,6 @@
 package u1;
 
 public class j0_2 {
+    /** As app.mapsettings.MapSettings.map: WindowInsetsControllerCompat's impl (q1.d_2: d = setAppearanceLightStatusBars). */
+    public Object e;
 }

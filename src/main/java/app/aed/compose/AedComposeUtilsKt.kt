@@ -1472,7 +1472,7 @@ public fun ShowAedHomeScreen(
         // The camera state is saved with CameraState.SAVER, so it survives saved-state
         // restoration. mapType and showLocationDialog below are only remembered and reset after
         // recreation.
-        val cameraState = rememberSaveable2(arrayOf<Any?>(), saver, ValueSupplierLambda(initialPosition, 2), composer, 72, 0) as CameraState
+        val cameraState = rememberSaveable2(arrayOf<Any?>(), saver, ValueSupplierLambda(initialPosition, 2) as NoArgCallback, composer, 72, 0) as CameraState
         var mapTypeValue = GroupHelpers.restartReplaceGroup(1849434622, composer, false)
         val empty = ComposerMarkers.EMPTY
         if (mapTypeValue === empty) {
@@ -1576,8 +1576,8 @@ public fun ShowAedHomeScreen(
         }
         val permissionEffect = permissionEffectValue as TwoArgCallback
         composer.end(false)
-        // The effect restarts when either the runtime permission result or the state's permission
-        // flag changes.
+        // The effect restarts when either the runtime permission result or the map's loaded flag
+        // changes.
         RuntimeHelpers.launchedEffect2(permissionsGranted, hasLocationPermission, permissionEffect, composer)
         composer.startReplaceGroup(1171554049)
         // The idle effect exists only while the camera is not moving, and it restarts for each new
@@ -1597,8 +1597,8 @@ public fun ShowAedHomeScreen(
         }
         composer.end(false)
         composer.startReplaceGroup(1171615664)
-        // This effect waits until the camera has a projection. It restarts when markers,
-        // permission, bar visibility or filters change.
+        // This effect waits until the camera has a projection. It restarts when the AEDs, the map's
+        // loaded flag, the fit flag or the load attempt change.
         if (cameraState.projection() != null) {
             val keys = arrayOfNulls<Any>(4)
             keys[0] = (uiState.value as HomeUiState).aeds
