@@ -35,6 +35,15 @@ public final class Dialogs {
                 composer, 0);
     }
 
+    /**
+     * The app's alert dialog (onDismiss, title, header slot, dismiss button slot, icon resource, icon tint, confirm button
+     * slot, text slot), as u3.d_2.m: header, icon, title, text, then the buttons.
+     */
+    public static void AlertDialogContent(Function0 onDismiss, String title, Object header, Object dismissButton, Integer iconRes,
+            long iconTint, Object confirmButton, Object text, Composer composer, int changed, int defaults) {
+        u3.d_2.m(onDismiss, title, header, dismissButton, iconRes, iconTint, confirmButton, text, composer, changed, defaults);
+    }
+
     private static Unit text(int id, Composer composer) {
         Ui.Text(Ui.stringResource(id, composer, 0), Modifier.Companion, composer, 0);
         return Unit.INSTANCE;
