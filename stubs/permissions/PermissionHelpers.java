@@ -1,6 +1,7 @@
 // Adapter: permissions.PermissionHelpers gathers library functions under one name: Accompanist's
 // rememberMultiplePermissionsState (as s3.a_2.g0); ConsumeEventEffect, the one-shot event step of a screen
-// (a LaunchedEffect keyed on the event: when it is app.event.Triggered, onEvent gets it, then onConsumed, as app.util.HandleConfirmEvent).
+// (a LaunchedEffect keyed on the event: when it is app.event.Triggered, onEvent gets it, then onConsumed, as app.util.HandleConfirmEvent);
+// checkRadix, the stdlib's kotlin.text.CharsKt.checkRadix (as s3.a_2.P).
 package permissions;
 
 import androidx.compose.runtime.Composer;
@@ -28,5 +29,10 @@ public final class PermissionHelpers {
             }
             return Unit.INSTANCE;
         }, composer, event);
+    }
+
+    /** kotlin.text.CharsKt.checkRadix */
+    public static int checkRadix(int radix) {
+        return s3.a_2.P(radix);
     }
 }

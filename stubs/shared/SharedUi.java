@@ -1,6 +1,7 @@
 // Adapter: shared.SharedUi gathers small helpers under one name; SnackbarMessageEffect is the snackbar step of a
 // screen: when a message id is set, show its text in the SnackbarHostState (material3 stand-in Q.ExpandedState,
-// whose show returns at once), then tell the screen it was shown (a LaunchedEffect keyed on the id).
+// whose show returns at once), then tell the screen it was shown (a LaunchedEffect keyed on the id). packRange is
+// Compose UI's TextRange(start, end) as its packed long (the androidx.compose.ui.text.TextRange stand-in).
 package shared;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +24,10 @@ public final class SharedUi {
             return Unit.INSTANCE;
         };
         runtime.RuntimeHelpers.launchedEffect(effect, composer, message);
+    }
+
+    /** TextRange(start, end), packed */
+    public static long packRange(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 }
