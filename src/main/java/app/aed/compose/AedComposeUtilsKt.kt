@@ -43,7 +43,7 @@ import app.alert.ScreenContentLambda
 import decoding.ExtraDecoderFactory
 import decoding.RegistryBoundDecoderFactory
 import decoding.StandardDecoderFactory
-import descriptors.Descriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
 import descriptors.DescriptorBuilder
 import descriptors.DescriptorImpl
 import descriptors.StructureKinds
@@ -55,7 +55,7 @@ import editing.DeleteSurroundingEdit
 import editing.SetSelectionEdit
 import editing.TextEdit
 import edits.CompoundTextEdit
-import errors.NoBranchMatchedError
+import kotlin.NoWhenBranchMatchedException as NoBranchMatchedError
 import exceptions.BadContentTypeException
 import focus.FocusController
 import functions.NoArgCallback
@@ -78,7 +78,7 @@ import home.LocationPermissionEffect
 import home.MapKeysEffect
 import home.MapTypeEffect
 import http.ElementClassifierLambda
-import http.HeaderValueItem
+import io.ktor.http.HeaderValue as HeaderValueItem
 import http.MediaType
 import imageloading.ImageLoaderBuilder
 import initlocation.InitLocationViewModel
@@ -135,7 +135,7 @@ import modifier.BorderModifiers
 import modifier.EmptyUiModifier
 import modifier.ModifierMaterializer
 import modifier.UiModifier
-import modules.SerialModule
+import kotlinx.serialization.modules.SerializersModule as SerialModule
 import news.NewsUiState
 import news.NewsViewModel
 import newsui.NewsMessageLambda
@@ -180,7 +180,7 @@ import screens.SnackbarHostLambda
 import screens.StateResetLambda
 import screens.ThreeArgRestartLambda
 import screens.ValueSupplierLambda
-import serializers.PolymorphicSerializerImpl
+import kotlinx.serialization.PolymorphicSerializer as PolymorphicSerializerImpl
 import serializers.Serializer
 import serializers.SerializerCaches
 import shared.SharedUi
