@@ -10,7 +10,6 @@ value class TextRange(private val packed: Long) {
     val max: Int get() = if (start > end) start else end
     val collapsed: Boolean get() = start == end
     val length: Int get() = max - min
-    val packedValue: Long get() = packed
 
     companion object {
         val Zero = TextRange(0)

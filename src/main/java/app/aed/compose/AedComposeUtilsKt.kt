@@ -165,7 +165,7 @@ import saveable.SaveableHolderUpdate
 import saveable.SaveableRegistry
 import saveable.SaveableRegistryLocals
 import saveable.SaverDefaults
-import saveable.ValueSaver
+import J.q_2 as ValueSaver
 import screens.DialogActionsLambda
 import screens.DialogBodyLambda
 import screens.DialogButtonsLambda
