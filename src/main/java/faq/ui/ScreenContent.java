@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import F8.KotlinIntrinsics;
 
-import M8.AedComposeUtilsKt;
+import app.aed.compose.AedComposeUtilsKt;
 
 import P0.TextStyle;
 

@@ -264,7 +264,7 @@ public final class EditFunctionAdapter extends F8.j_2 implements Function1
                 Object current;
                 do {
                     current = birthDateFlow.getValue();
-                } while (!birthDateFlow.compareAndSet(current, millis == null ? (String)birthDateFlow.getValue() : AedComposeUtilsKt.formatDate(millis.longValue())));
+                } while (!birthDateFlow.compareAndSet(current, millis == null ? (String)birthDateFlow.getValue() : AedComposeUtilsKt.formatDayMonthYear(millis.longValue())));
                 return Unit.INSTANCE;
             }
             case 17: {
