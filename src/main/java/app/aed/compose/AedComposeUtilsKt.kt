@@ -1,3 +1,5 @@
+@file:JvmName("AedComposeUtilsKt")
+
 package app.aed.compose
 
 import aeddetail.AedCardRestartLambda
@@ -8,7 +10,7 @@ import aeddetail.ZoomGestureHandler
 import aeddetail.ZoomValues
 import aeddetail.ZoomableRestartLambda
 import app.aed.Aed
-import aeds.AedStatus
+import app.aed.Availability as AedStatus
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.XmlResourceParser
@@ -19,10 +21,10 @@ import android.util.SparseArray
 import android.util.TypedValue
 import android.view.inputmethod.HandwritingGesture
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import articlemodel.Article
+import androidx.compose.ui.platform.LocalContext
+import app.news2.News as Article
 import articles.ArticleClickLambda
-import availability.AvailabilityBarViewModel
+import app.ui.StayingAliveViewModel as AvailabilityBarViewModel
 import app.analytics.AnalyticsViewModel as BackgroundLocationViewModel
 import app.battery.BatteryOptimizationViewModel
 import batteryui.BatteryUi
@@ -32,18 +34,18 @@ import collections.EmptyListObject
 import collections.IterableFunctions
 import collections.ListFunctions
 import com.google.android.gms.maps.model.LatLng
-import common.CommonScreens
+import app.ui.common.ComposeSupport as CommonScreens
 import common.CommonUi
 import contacts.Contact
 import contacts.ContactChannel
 import contacts.ContactMethod
 import contacts.ContactTag
-import contacts.RescuerAccount
-import app.alert.ScreenContentLambda
+import app.model.Mobilizable as RescuerAccount
+import home.HomeScreenContent as ScreenContentLambda
 import decoding.ExtraDecoderFactory
 import decoding.RegistryBoundDecoderFactory
 import decoding.StandardDecoderFactory
-import descriptors.Descriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
 import descriptors.DescriptorBuilder
 import descriptors.DescriptorImpl
 import descriptors.StructureKinds
@@ -55,7 +57,7 @@ import editing.DeleteSurroundingEdit
 import editing.SetSelectionEdit
 import editing.TextEdit
 import edits.CompoundTextEdit
-import errors.NoBranchMatchedError
+import kotlin.NoWhenBranchMatchedException as NoBranchMatchedError
 import exceptions.BadContentTypeException
 import focus.FocusController
 import functions.NoArgCallback
@@ -63,25 +65,25 @@ import functions.OneArgCallback
 import functions.TwoArgCallback
 import groups.GroupHelpers
 import headers.HeaderParsing
-import home.AedDetailBottomSheetViewModel
-import home.CameraEventEffect
-import home.CameraIdleEffect
+import app.map.AedDetailViewModel as AedDetailBottomSheetViewModel
+import app.map.VisibilityCollector as CameraEventEffect
+import app.map.CameraBoundsCollector as CameraIdleEffect
 import home.DotDrawLambda
 import home.HomeComposableLambdas
-import home.HomeContentLambda
+import app.map.MapScreenContent as HomeContentLambda
 import home.HomeMessageLambda
-import home.HomeScreenRestartLambda
-import home.HomeUiState
-import home.HomeViewModel
-import home.InitialCameraPositionLambda
-import home.LocationPermissionEffect
-import home.MapKeysEffect
-import home.MapTypeEffect
+import app.map.ScreenContentAction as HomeScreenRestartLambda
+import app.map.MapUiState as HomeUiState
+import app.map.MapViewModel as HomeViewModel
+import app.map.CameraZoomAction as InitialCameraPositionLambda
+import app.map.MapLoadingCollector as LocationPermissionEffect
+import app.map.CameraBoundsFitter as MapKeysEffect
+import app.map.MapSettingsCollector as MapTypeEffect
 import http.ElementClassifierLambda
-import http.HeaderValueItem
+import io.ktor.http.HeaderValue as HeaderValueItem
 import http.MediaType
 import imageloading.ImageLoaderBuilder
-import initlocation.InitLocationViewModel
+import app.settings.PreferencesViewModel as InitLocationViewModel
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Arrays
@@ -99,43 +101,43 @@ import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.BoxLayouts
 import layout.ColumnLayouts
-import layout.LayoutComposables
+import layout.SpacerKt as LayoutComposables
 import layout.RowLayouts
 import listing.InitialStateLambda
 import login.AccountDialogRestartLambda
 import login.AccountListContent
 import login.LaunchActionLambda
-import login.LoginContentLambda
+import app.signup.SignupScreenLambda as LoginContentLambda
 import login.LoginDialogRestartLambda
 import login.LoginMessageLambda
 import login.LoginNavigationLambda
 import login.LoginTopBarLambda
-import login.LoginUiState
+import app.signup.LoginCredentialsUiState as LoginUiState
 import app.signup.PhoneVerifyModel as LoginViewModel
 import login.ValidationButtonsContent
 import login.ValidationButtonsRestartLambda
 import login.VerificationCodeEventLambda
 import lookups.Lookups
 import maps.CameraPositionValue
-import maps.CameraState
+import a5.i_2 as CameraState
 import app.map2.Y_2 as MapKind
 import material.ColorPalette
 import material.ColorPaletteLocals
 import material.MinimumSizeLocals
-import material.ScaffoldComposables
+import material.ScaffoldComposable as ScaffoldComposables
 import material.ShapeSet
 import material.ShapeSetLocals
-import material.SnackbarHostHolder
-import material.SurfaceComposables
-import material.TextComposables
+import Q.y3_2 as SnackbarHostHolder
+import material.SurfaceCard as SurfaceComposables
+import material.TextKt as TextComposables
 import material.TypographyLocals
-import material.TypographySet
+import material.AppTextStyles as TypographySet
 import modifier.AlignmentValues
 import modifier.BorderModifiers
 import modifier.EmptyUiModifier
 import modifier.ModifierMaterializer
 import modifier.UiModifier
-import modules.SerialModule
+import kotlinx.serialization.modules.SerializersModule as SerialModule
 import news.NewsUiState
 import news.NewsViewModel
 import newsui.NewsMessageLambda
@@ -147,7 +149,7 @@ import permissions.PermissionHelpers
 import permissionstate.PermissionsState
 import platform.PlatformLocals
 import pointer.PointerInputs
-import references.HomeFunctionReference
+import app.background.tasks.TaskDispatcher as HomeFunctionReference
 import reflection.PlatformReflection
 import resources.ColorStateListCache
 import resources.ColorStateListEntry
@@ -157,7 +159,7 @@ import results.ResultFailure
 import results.UnitValue
 import runtime.ComposerMarkers
 import runtime.FloatStateHolder
-import runtime.MutableObservableState
+import runtime.AnyMutableState as MutableObservableState
 import runtime.RuntimeHelpers
 import runtime.UiComposer
 import saveable.SaveableHolder
@@ -165,22 +167,22 @@ import saveable.SaveableHolderUpdate
 import saveable.SaveableRegistry
 import saveable.SaveableRegistryLocals
 import saveable.SaverDefaults
-import saveable.ValueSaver
+import J.q_2 as ValueSaver
 import screens.DialogActionsLambda
 import screens.DialogBodyLambda
 import screens.DialogButtonsLambda
 import screens.DialogTextLambda
-import screens.FiveCallbackRestartLambda
-import screens.ItemContentLambda
+import app.alert.ComposableLambda as FiveCallbackRestartLambda
+import app.alert.ScreenContentLambda as ItemContentLambda
 import screens.ModifierValueRestartLambda
 import screens.NoArgFunctionReference
-import screens.OneArgFunctionReference
+import app.alert.FocusKeyLambda as OneArgFunctionReference
 import screens.SingleArgRestartLambda
 import screens.SnackbarHostLambda
-import screens.StateResetLambda
+import app.alert.MutableStateSetter as StateResetLambda
 import screens.ThreeArgRestartLambda
-import screens.ValueSupplierLambda
-import serializers.PolymorphicSerializerImpl
+import app.alert.StateFactory as ValueSupplierLambda
+import kotlinx.serialization.PolymorphicSerializer as PolymorphicSerializerImpl
 import serializers.Serializer
 import serializers.SerializerCaches
 import shared.SharedUi
@@ -201,8 +203,8 @@ import theme.ThemeColors
 import transitions.SlideOffsetLambda
 import types.TypeInfo
 import unit.ConstraintValues
-import unit.DpValue
-import unit.PackedSize
+import androidx.compose.ui.unit.Dp as DpValue
+import b1.l_2 as PackedSize
 import util.TimeZones
 import visuals.CanvasComposables
 import visuals.SlideTransitions
@@ -1009,7 +1011,7 @@ public fun ShowAedStatusText(modifier: UiModifier, status: AedStatus, composer: 
             composer.end(false)
             CanvasComposables.canvas(dotModifier, onDraw, composer, 6)
             LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c_2.o(emptyModifier, vertical))
-            val label = CommonUi.stringResource(status.labelRes, composer)
+            val label = CommonUi.stringResource(status.resId, composer)
             val textStyle = (composer.consume(TypographyLocals.localTypography) as TypographySet).smallStyle
             val ordinal1 = status.ordinal
             val textColor: Long
@@ -1097,7 +1099,7 @@ public fun ShowAedLoadingContent(snackbarHostState: SnackbarHostHolder, composer
     if ((dirty and 3) == 2 && composer.skipping()) {
         composer.skipToGroupEnd()
     } else {
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(LocalContext)
         var scopeValue = composer.rememberedValue()
         val empty = ComposerMarkers.EMPTY
         // The scope is created on the first composition only, and later recompositions reuse it.
@@ -1281,7 +1283,7 @@ public fun ShowAuthFlowScreen(
         }
         val snackbarHostState = snackbarValue as SnackbarHostHolder
         composer.end(false)
-        val initEvent = (uiState.value as LoginUiState).initEvent
+        val initEvent = (uiState.value as LoginUiState).initFinishedEvent
         composer.startReplaceGroup(5004770)
         val viewModelChanged = composer.changedInstance(viewModel)
         var onInitConsumedValue = composer.rememberedValue()
@@ -1317,7 +1319,7 @@ public fun ShowAuthFlowScreen(
         val onBack = onBackValue as NoArgCallback
         composer.end(false)
         CommonScreens.BackHandler(0, onBack, composer, false)
-        val message = (uiState.value as LoginUiState).message
+        val message = (uiState.value as LoginUiState).snackbarErrorText
         composer.startReplaceGroup(5004770)
         val messageInvalid = composer.changedInstance(viewModel)
         var onMessageValue = composer.rememberedValue()
@@ -1330,9 +1332,9 @@ public fun ShowAuthFlowScreen(
         SharedUi.SnackbarMessageEffect(message, snackbarHostState, false, onMessageShown, composer, 48, 4)
         val topBar = ComposableLambdas.remember(-1170111867, LoginTopBarLambda(viewModel, goBack, showSignupDialog, 0), composer)
         val snackbarHost = ComposableLambdas.remember(1988910983, SnackbarHostLambda(snackbarHostState, 1), composer)
-        val content = LoginContentLambda(viewModel, uiState, goToChooseCountry, phoneNumberState, countryState, focusController, goToSignup)
+        val content = LoginContentLambda(viewModel, uiState, E8.a_2.of(goToChooseCountry), phoneNumberState, countryState, focusController, E8.a_2.of(goToSignup))
         ScaffoldComposables.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, ComposableLambdas.remember(541173456, content, composer), composer, 805309488, 501)
-        if ((uiState.value as LoginUiState).showDialog) {
+        if ((uiState.value as LoginUiState).shouldShowDialog) {
             composer.startReplaceGroup(1922990711)
             composer.startReplaceGroup(5004770)
             val dismissInvalid = composer.changedInstance(viewModel)
@@ -1355,7 +1357,7 @@ public fun ShowAuthFlowScreen(
                             throw NoBranchMatchedError()
                         }
                         composer.startReplaceGroup(754783022)
-                        ShowErrorDialog(onDismissDialog, goToVerificationCode, (uiState.value as LoginUiState).phoneNumber, (uiState.value as LoginUiState).dialogText, composer,
+                        ShowErrorDialog(onDismissDialog, goToVerificationCode, (uiState.value as LoginUiState).receiver, (uiState.value as LoginUiState).userFirstname, composer,
                             (dirty shr 3) and 0x70)
                         composer.end(false)
                     } else {
@@ -1369,8 +1371,8 @@ public fun ShowAuthFlowScreen(
                         }
                         val onConfirm = onConfirmValue as NoArgCallback
                         composer.end(false)
-                        val phoneNumber = (uiState.value as LoginUiState).phoneNumber
-                        val accounts = (uiState.value as LoginUiState).accounts
+                        val phoneNumber = (uiState.value as LoginUiState).receiver
+                        val accounts = (uiState.value as LoginUiState).knownAccounts
                         val selectedAccount = (uiState.value as LoginUiState).selectedAccount
                         composer.startReplaceGroup(5004770)
                         val selectInvalid = composer.changedInstance(viewModel)
@@ -1389,13 +1391,13 @@ public fun ShowAuthFlowScreen(
                     }
                 } else {
                     composer.startReplaceGroup(754792459)
-                    ShowRetryDialog(onDismissDialog, goToVerificationCode, (uiState.value as LoginUiState).phoneNumber, (uiState.value as LoginUiState).dialogText, snackbarHostState, composer,
+                    ShowRetryDialog(onDismissDialog, goToVerificationCode, (uiState.value as LoginUiState).receiver, (uiState.value as LoginUiState).userFirstname, snackbarHostState, composer,
                         ((dirty shr 3) and 0x70) or 0x6000)
                     composer.end(false)
                 }
             } else {
                 composer.startReplaceGroup(754773934)
-                ShowInfoDialog(onDismissDialog, goToVerificationCode, (uiState.value as LoginUiState).phoneNumber, (uiState.value as LoginUiState).dialogText, composer,
+                ShowInfoDialog(onDismissDialog, goToVerificationCode, (uiState.value as LoginUiState).receiver, (uiState.value as LoginUiState).userFirstname, composer,
                     (dirty shr 3) and 0x70)
                 composer.end(false)
             }
@@ -1472,7 +1474,7 @@ public fun ShowAedHomeScreen(
         // The camera state is saved with CameraState.SAVER, so it survives saved-state
         // restoration. mapType and showLocationDialog below are only remembered and reset after
         // recreation.
-        val cameraState = rememberSaveable2(arrayOf<Any?>(), saver, ValueSupplierLambda(initialPosition, 2), composer, 72, 0) as CameraState
+        val cameraState = rememberSaveable2(arrayOf<Any?>(), saver, ValueSupplierLambda(initialPosition, 2) as NoArgCallback, composer, 72, 0) as CameraState
         var mapTypeValue = GroupHelpers.restartReplaceGroup(1849434622, composer, false)
         val empty = ComposerMarkers.EMPTY
         if (mapTypeValue === empty) {
@@ -1510,8 +1512,8 @@ public fun ShowAedHomeScreen(
         val locationPermissions = PermissionHelpers.rememberPermissionsState(ListBuilders.listOf(arrayOf("android.permission.ACCESS_FINE_LOCATION",
             "android.permission.ACCESS_COARSE_LOCATION")), null, composer, 2)
         val uiState = StateHelpers.collectAsState(viewModel.uiState, composer)
-        val isRescuer = (uiState.value as HomeUiState).account is RescuerAccount
-        val cameraEvent = (uiState.value as HomeUiState).cameraEvent
+        val isRescuer = (uiState.value as HomeUiState).userStatus is RescuerAccount
+        val cameraEvent = (uiState.value as HomeUiState).locationProviderAvailable
         composer.startReplaceGroup(-1633490746)
         val cameraInvalid = composer.changed(uiState) or composer.changed(isBarVisible)
         var cameraEffectValue = composer.rememberedValue()
@@ -1522,7 +1524,7 @@ public fun ShowAedHomeScreen(
         val cameraEffect = cameraEffectValue as TwoArgCallback
         composer.end(false)
         RuntimeHelpers.launchedEffect(cameraEffect, composer, cameraEvent)
-        val message = (uiState.value as HomeUiState).message
+        val message = (uiState.value as HomeUiState).snackbarErrorText
         composer.startReplaceGroup(5004770)
         val messageInvalid = composer.changedInstance(viewModel)
         var onMessageValue = composer.rememberedValue()
@@ -1538,12 +1540,12 @@ public fun ShowAedHomeScreen(
         // Background location is requested only on API 29 and up, and notification permission only
         // on API 33 and up.
         if (sdkInt >= 29) {
-            SerialKindBase.RequestBackgroundLocation(requestBackgroundLocationViewModel, composer, (dirty shr 12) and 0xe)
+            BatteryUi.RequestBackgroundLocation(requestBackgroundLocationViewModel, composer, (dirty shr 12) and 0xe)
         }
         composer.end(false)
         composer.startReplaceGroup(1171525784)
         if (sdkInt >= 33) {
-            Lookups.RequestNotificationPermission(requestNotificationPermissionViewModel, composer, (dirty shr 9) and 0xe)
+            BatteryUi.RequestNotificationPermission(requestNotificationPermissionViewModel, composer, (dirty shr 9) and 0xe)
         }
         composer.end(false)
         BatteryUi.RequestIgnoringBatteryOptimization(requestIgnoringBatteryOptimizationViewModel, composer, (dirty shr 3) and 0xe)
@@ -1551,7 +1553,7 @@ public fun ShowAedHomeScreen(
         // The initial location request is left out while the notification permission request is in
         // progress.
         if (!(notificationRequest.value as Boolean)) {
-            StateHelpers.RequestInitLocation(requestInitLocationViewModel, composer, (dirty shr 15) and 0xe)
+            BatteryUi.RequestInitLocation(requestInitLocationViewModel, composer, (dirty shr 15) and 0xe)
         }
         composer.end(false)
         val currentMapType = mapType.value as MapKind
@@ -1566,7 +1568,7 @@ public fun ShowAedHomeScreen(
         composer.end(false)
         RuntimeHelpers.launchedEffect(mapTypeEffect, composer, currentMapType)
         val permissionsGranted: Boolean = hasSingleItem(locationPermissions)
-        val hasLocationPermission = (uiState.value as HomeUiState).hasLocationPermission
+        val hasLocationPermission = (uiState.value as HomeUiState).isMapLoaded
         composer.startReplaceGroup(-1746271574)
         val permissionInvalid = composer.changed(locationPermissions) or composer.changed(uiState) or composer.changedInstance(viewModel)
         var permissionEffectValue = composer.rememberedValue()
@@ -1576,8 +1578,8 @@ public fun ShowAedHomeScreen(
         }
         val permissionEffect = permissionEffectValue as TwoArgCallback
         composer.end(false)
-        // The effect restarts when either the runtime permission result or the state's permission
-        // flag changes.
+        // The effect restarts when either the runtime permission result or the map's loaded flag
+        // changes.
         RuntimeHelpers.launchedEffect2(permissionsGranted, hasLocationPermission, permissionEffect, composer)
         composer.startReplaceGroup(1171554049)
         // The idle effect exists only while the camera is not moving, and it restarts for each new
@@ -1597,19 +1599,21 @@ public fun ShowAedHomeScreen(
         }
         composer.end(false)
         composer.startReplaceGroup(1171615664)
-        // This effect waits until the camera has a projection. It restarts when markers,
-        // permission, bar visibility or filters change.
+        // This effect waits until the camera has a projection. It restarts when the AEDs, the map's
+        // loaded flag, the fit flag or the load attempt change.
         if (cameraState.projection() != null) {
             val keys = arrayOfNulls<Any>(4)
-            keys[0] = (uiState.value as HomeUiState).markers
-            keys[1] = (uiState.value as HomeUiState).hasLocationPermission
+            keys[0] = (uiState.value as HomeUiState).aeds
+            keys[1] = (uiState.value as HomeUiState).isMapLoaded
             keys[2] = isBarVisible.value as Boolean
-            keys[3] = (uiState.value as HomeUiState).filters
+            keys[3] = (uiState.value as HomeUiState).aedLoadAttempted
             composer.startReplaceGroup(-1746271574)
             val keysInvalid = composer.changed(uiState) or composer.changed(isBarVisible) or composer.changedInstance(cameraState)
             var keysEffectValue = composer.rememberedValue()
             if (keysInvalid || keysEffectValue === empty) {
-                keysEffectValue = MapKeysEffect(cameraState, uiState, isBarVisible, null)
+                // CameraBoundsFitter has a suspend invoke: the effect is a suspend lambda calling it.
+                val fitter: suspend (Any?) -> Unit = { MapKeysEffect(cameraState, uiState as androidx.compose.runtime.MutableState<HomeUiState>, isBarVisible as androidx.compose.runtime.MutableState<Boolean>).invoke() }
+                keysEffectValue = fitter
                 composer.updateRememberedValue(keysEffectValue)
             }
             val keysEffect = keysEffectValue as TwoArgCallback
@@ -1627,11 +1631,11 @@ public fun ShowAedHomeScreen(
             }
             val onClose = onCloseValue as NoArgCallback
             composer.end(false)
-            StateHelpers.LocationDisabledDialog(onClose, composer, 6)
+            BatteryUi.LocationDisabledDialog(onClose, composer, 6)
         }
         composer.end(false)
         composer.startReplaceGroup(1171698368)
-        if ((uiState.value as HomeUiState).showWhatsNewDialog) {
+        if ((uiState.value as HomeUiState).shouldShowWhatsNewInTheAppDialog) {
             composer.startReplaceGroup(5004770)
             val whatsNewInvalid = composer.changedInstance(viewModel)
             var onDismissValue = composer.rememberedValue()
@@ -1646,7 +1650,7 @@ public fun ShowAedHomeScreen(
         }
         composer.end(false)
         composer.startReplaceGroup(1171703151)
-        if ((uiState.value as HomeUiState).selectedAed != null) {
+        if ((uiState.value as HomeUiState).selectedAedId != null) {
             composer.startReplaceGroup(5004770)
             val sheetInvalid = composer.changedInstance(viewModel)
             var onSheetDismissValue = composer.rememberedValue()
@@ -1658,7 +1662,7 @@ public fun ShowAedHomeScreen(
             composer.end(false)
             // The last argument moves the change bits of the sheet view model, navigateToReportAed
             // and navigateToEditAed into the sheet's first three slots.
-            CommonScreens.AedDetailBottomSheet(aedDetailBottomSheetViewModel, navigateToReportAed, navigateToEditAed, onSheetDismiss, composer,
+            CommonScreens.BottomSheetContent(aedDetailBottomSheetViewModel, navigateToReportAed, navigateToEditAed, onSheetDismiss, composer,
                 ((dirty shr 18) and 0xe) or ((dirtyExtra shl 3) and 0x70) or ((dirty shr 21) and 0x380))
         }
         composer.end(false)
@@ -1691,7 +1695,7 @@ public fun ShowAedHomeScreen(
         androidx.compose.animation.b_2.c(isRescuer, barModifier, enterTransition, SlideTransitions.slideOut(exitOffset), null,
             ComposableLambdas.remember(211832926, ScreenContentLambda(stayingAliveAvailabilityBarViewModel, goToAccount, uiState, 7), composer), composer,
             200064, 16)
-        if ((uiState.value as HomeUiState).showConnectionErrorDialog) {
+        if ((uiState.value as HomeUiState).displayConnectionErrorDialog) {
             composer.startReplaceGroup(5004770)
             val errorInvalid = composer.changedInstance(viewModel)
             var onErrorDismissValue = composer.rememberedValue()
