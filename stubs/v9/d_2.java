@@ -1,4 +1,5 @@
-// Adapter: v9.d_2 gathers Compose UI functions (Compose UI stand-in): c0 painterResource, e activity-compose's BackHandler (X: see there).
+// Adapter: v9.d_2 gathers Compose UI functions (Compose UI stand-in): c0 painterResource, e activity-compose's BackHandler (X: see there),
+// y navigation-compose's SaveableStateProvider, o a text button by string resource.
 package v9;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +22,26 @@ public final class d_2 {
     /** BackHandler(enabled, onBack) as the code calls it (changed, onBack, composer, enabled). */
     public static void e(int changed, Object onBack, Composer composer, boolean enabled) {
         Ui.BackHandler(enabled, onBack, composer, 0);
+    }
+
+    /**
+     * navigation-compose's SaveableStateHolder.SaveableStateProvider(content) (a back-stack entry's
+     * content): the stand-in saves no state, so it runs the content.
+     */
+    public static void y(c0.d_2 holder, b0.d_2 content, Composer composer, int changed) {
+        content.g(composer, 0);
+    }
+
+    /**
+     * A text button by string resource (modifier is the first, defaulted parameter: bit 0 of
+     * defaults). A defaulted textRes (bit 1) has no text known here: the button shows none.
+     */
+    public static void o(int textRes, int changed, int defaults, E8.a_2 onClick, Composer composer, Object modifier) {
+        String text = (defaults & 2) != 0 ? "" : Ui.stringResource(textRes, composer, 0);
+        Ui.Button(onClick, standin.compose.Modifiers.asModifier(modifier), true,
+                (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                    Ui.Text(text, androidx.compose.ui.Modifier.Companion, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
     }
 }

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 
 import app.actions.ActionLambda
 import app.aed.Aed
-import app.aed.AedKind
+import app.aed.Accessibility as AedKind
 import app.alertactions.AlertActions
 import app.availability.AvailabilityLambda
 import app.availability.AvailabilitySingletons
@@ -33,22 +33,22 @@ import app.components.Buttons
 import app.country.CountryFieldLambda
 import app.countries.CountriesListUiState as CountryUiState
 import app.countries.CountriesListViewModel as CountryViewModel
-import app.details.DetailsUiState
-import app.details.DetailsViewModel
-import app.editing.EditUiState
-import app.editing.EditViewModel
-import app.editing.SaveReferenceLambda
+import app.profile.EditRescuerAccountUiState as DetailsUiState
+import app.profile.EditRescuerAccountViewModel as DetailsViewModel
+import app.background.tasks.EditProfileUiState as EditUiState
+import app.background.tasks.EditProfileViewModel as EditViewModel
+import app.background.tasks.TaskDispatcher as SaveReferenceLambda
 import app.map.MapUiState
 import app.map.MapViewModel
 import app.mapui.AedMarkers
-import app.markers.MarkerLambda
+import ui.dashboard.DispatchTask as MarkerLambda
 import app.model.AvailabilityItem
 import app.model.AvailabilityLevel
 import app.profile.ProfileContentLambda
-import app.profile.ProfileLambda
+import app.account.rolepicker.GoBackAction as ProfileLambda
 import app.account.rolepicker.RolePickerViewModel as ProfileViewModel
 import app.settings.SettingsLambda
-import app.settings.SettingsUiState
+import aed.addinfo.AddAedLocationUiState as SettingsUiState
 import settings.SettingsViewModel
 import app.setup.SetupLambda
 import app.analytics.AnalyticsViewModel as SetupViewModel
@@ -56,6 +56,8 @@ import app.sheet.SheetLambda
 import app.notification.ui.AvailabilityDialogInfo as SheetUiState
 import app.alert.model.AlertStatus
 import app.alert.AlertSession as AlertViewModel
+import app.alert.ActionRunnable as AlertActionLambda
+import app.alert.CallActionRunner as MethodReferenceLambda
 import app.topbar.TopBars
 import app.ui.Widgets
 import app.state.ContactFlowState as VerificationUiState
@@ -453,7 +455,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : E8.e_2 {
 	}
 
 	/**
-	 * Label and style both follow SettingsUiState.active: 2131755595 with style 0 when active,
+	 * Label and style both follow SettingsUiState.isUpdate: 2131755595 with style 0 when active,
 	 * 2131755045 with style 2 otherwise.
 	 */
 	private fun buildStateButton(p1: Any?, p2: Any?): Any? {
@@ -464,8 +466,8 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : E8.e_2 {
 		if ((flags and 3) == 2 && composer.x()) {
 			composer.N()
 		} else {
-			val text = if ((settingsState.value as SettingsUiState).active) 2131755595 else 2131755045
-			val style = if ((settingsState.value as SettingsUiState).active) 0 else inactiveStyle
+			val text = if ((settingsState.value as SettingsUiState).isUpdate) 2131755595 else 2131755045
+			val style = if ((settingsState.value as SettingsUiState).isUpdate) 0 else inactiveStyle
 			Widgets.labeledButton(first as E8.a_2, text, style, 1, null, composer, 3072, 16)
 		}
 		return q8.A_2.a
@@ -597,7 +599,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : E8.e_2 {
 
 						2, 6, 9 -> {
 							composer.U(-352686841)
-							val canCall = (alertState.value as AlertUiState).canCall
+							val loadingCall = (alertState.value as AlertUiState).loadingCallRequest
 							composer.U(5004770)
 							val arrivedChanged = composer.i(viewModel)
 							var arrivedReference = composer.H()
@@ -621,7 +623,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : E8.e_2 {
 							}
 							val call = callReference as F8.j_2
 							composer.p(false)
-							AlertActions.routeActions(null, arrived as E8.a_2, canCall, call as E8.a_2, composer, 0)
+							AlertActions.routeActions(null, arrived as E8.a_2, loadingCall, call as E8.a_2, composer, 0)
 							composer.p(false)
 						}
 
@@ -658,7 +660,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : E8.e_2 {
 
 						7, 8 -> {
 							composer.U(-351993557)
-							val canCall = (alertState.value as AlertUiState).canCall
+							val loadingCall = (alertState.value as AlertUiState).loadingCallRequest
 							composer.U(5004770)
 							val callChanged = composer.i(viewModel)
 							var callReference = composer.H()
@@ -679,7 +681,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : E8.e_2 {
 							}
 							val onSite = siteAction as E8.a_2
 							composer.p(false)
-							AlertActions.onSiteActions(null, onSite, canCall, call as E8.a_2, composer, 0)
+							AlertActions.onSiteActions(null, onSite, loadingCall, call as E8.a_2, composer, 0)
 							composer.p(false)
 						}
 
@@ -758,7 +760,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : E8.e_2 {
 					Buttons.progressButton(
 						buttonModifier,
 						2131755600,
-						(verificationState.value as VerificationUiState).canVerify,
+						!(verificationState.value as VerificationUiState).isVerifyingOtp,
 						(verificationState.value as VerificationUiState).isVerifyingOtp,
 						verify as E8.a_2,
 						composer,
@@ -892,7 +894,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : E8.e_2 {
 				val composer = p1 as T.p_2
 				if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
 					composer.N()
-				} else if (((second as T.Y_2<*>).value as EditUiState).saving) {
+				} else if (((second as T.Y_2<*>).value as EditUiState).isLoading) {
 					composer.U(1109148216)
 					S2_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 24f), 0L, 0.0f, 0L, 0, composer, 6, 30)
 					composer.p(false)
@@ -919,7 +921,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : E8.e_2 {
 				val composer = p1 as T.p_2
 				if ((3 and (p2 as Number).toInt()) == 2 && composer.x()) {
 					composer.N()
-				} else if (((second as T.Y_2<*>).value as DetailsUiState).saving) {
+				} else if (((second as T.Y_2<*>).value as DetailsUiState).loading) {
 					composer.U(2079690972)
 					S2_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 24f), 0L, 0.0f, 0L, 0, composer, 6, 30)
 					composer.p(false)
@@ -993,7 +995,7 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : E8.e_2 {
 				val composer = p1 as T.p_2
 				if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
 					composer.N()
-				} else if ((first as Aed).kind == AedKind.UNDEFINED) {
+				} else if ((first as Aed).accessibility == AedKind.UNDEFINED) {
 					v9.d_2.o(0, 0, 3, second as E8.a_2, composer, null)
 				}
 				unit
@@ -1006,15 +1008,15 @@ class ScreenContent(val kind: Int, val first: Any?, val second: Any?) : E8.e_2 {
 				if ((flags and 3) == 2 && composer.x()) {
 					composer.N()
 				} else {
-					val aeds = (mapState.value as MapUiState).aeds
+					val aeds = (mapState.value as MapUiState).aeds as List<Aed>
 					val viewModel = first as MapViewModel
 					// Emits one marker per AED. The click lambda is cached per view model and AED
 					// pair, and selected is true only when the ids are equal.
 					for (aed in aeds) {
 						val location = aed.location
 						val selected = (mapState.value as MapUiState).selectedAedId == aed.id
-						val state = aed.state
-						val category = aed.category
+						val state = aed.availability
+						val category = aed.aedEventMarker
 						composer.U(-1633490746)
 						val inputsChanged = composer.i(viewModel) or composer.i(aed)
 						var action = composer.H()

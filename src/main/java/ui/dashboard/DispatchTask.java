@@ -5,7 +5,8 @@ import app.background.tasks.TaskDispatcher;
 
 /**
  * Small screen actions merged into one class; kind selects the body, first and second are the
- * captured values. Kind 3 is the sign-up name-and-email submit; kind 15 loads the map's AEDs; kind 25
+ * captured values. Kind 3 is the sign-up name-and-email submit; kind 14 selects a map marker's AED;
+ * kind 15 loads the map's AEDs; kind 25
  * is the AED form's submit button.
  */
 public final class DispatchTask implements E8.Action {
@@ -28,6 +29,13 @@ public final class DispatchTask implements E8.Action {
                 // controller, whose stand-in has nothing to hide.
                 new app.alert.AlertSupplier((app.alerts.AlertHolder) second, true, 1).invoke();
                 return kotlin.Unit.INSTANCE;
+            case 14: {
+                // Map: a click on an AED marker selects that AED (the repository resolves it).
+                app.map.MapViewModel mapViewModel = (app.map.MapViewModel) first;
+                String aedId = ((app.aed.Aed) second).id;
+                Q8.D_2.y(M1.L_2.i(mapViewModel), mapViewModel.scope, null, (kotlin.jvm.functions.Function2) (scope, cont) -> app.map.RecordSaveCoroutineKt.recordSaveCoroutine(mapViewModel, aedId, (kotlin.coroutines.Continuation) cont), 2);
+                return kotlin.Unit.INSTANCE;
+            }
             case 15: {
                 // Map: loads the AEDs around the given fix (null: a fresh fix) in the view model's scope.
                 app.map.MapViewModel mapViewModel = (app.map.MapViewModel) first;
