@@ -18,7 +18,9 @@ import app.preferences.ApplicationPreferences
 import app.preferences.copy
 import app.preferences.CurrentAlertWaypoint
 import app.alert.AlertType
-import app.refresh.RefreshViewModel
+import app.alert.AlertUiState as AlertMapState
+import app.alert.ListItemLambda as ListIndexLambda
+import app.analytics.AnalyticsViewModel as RefreshViewModel
 import app.refresh.refreshTask
 import app.rings.RingActions
 import app.rings.RingListState
@@ -98,7 +100,7 @@ class MultiLambda(
                 val focusManager = this.second as k0.i_2
                 // The last field takes a different focus path from the other fields, which pass 6
                 // to f.
-                if (field.isLastField) {
+                if (field.isLast) {
                     k0.i_2.a(focusManager)
                 } else {
                     (focusManager as k0.j_2).f(6)

@@ -14,7 +14,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import app.aed.Aed;
 import app.map.SetupCoroutineKt;
 import app.model.StayingAliveLocation;
-import app.refresh.RefreshViewModel;
+import app.analytics.AnalyticsViewModel;
 import app.settings.PreferencesViewModel;
 import app.settings.RefreshOnStart;
 import app.settings.RefreshOnStop;
@@ -140,7 +140,7 @@ public final class WorkerTaskRunner implements app.functions.Action {
                 {
                     Q8.B_2 coroutineScope = (Q8.B_2) scope;
                     m3_2 sheetState = (m3_2) primary;
-                    RefreshViewModel viewModel = (RefreshViewModel) context;
+                    AnalyticsViewModel viewModel = (AnalyticsViewModel) context;
                     R2.g_2 controller = (R2.g_2) callback;
                     // The MultiLambda is attached to the job returned by the launch, not run
                     // directly.

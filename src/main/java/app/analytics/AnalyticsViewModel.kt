@@ -15,6 +15,6 @@ class AnalyticsViewModel(
     private val accountRepository: AccountRepository,
     private val batteryExemption: BatteryExemption,
     private val notificationChecker: NotificationPermissionChecker,
-    private val dispatcher: CoroutineDispatcher,
+    @JvmField val dispatcher: CoroutineDispatcher,
     private val preferencesRepository: PreferencesRepository,
 ) : ViewModel()

@@ -111,7 +111,7 @@ import news.NewsViewModel;
 import app.profile.EditRescuerAccountUiState;
 import app.profile.EditRescuerAccountViewModel;
 
-import app.refresh.RefreshViewModel;
+import app.analytics.AnalyticsViewModel;
 
 import app.ui.common.ComposeSupport;
 import app.resources.StringResourceLoader;
@@ -896,7 +896,7 @@ public final class SheetContentLambda implements Function3 {
                         HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                         ComposeCoroutineScope scope = (ComposeCoroutineScope) this.viewModel;
                         SheetState sheetState = (SheetState) this.callback;
-                        RefreshViewModel setupViewModel = (RefreshViewModel) this.valueState;
+                        AnalyticsViewModel setupViewModel = (AnalyticsViewModel) this.valueState;
                         ActivityLauncher launcher = (ActivityLauncher) this.stateHolder;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer, 48);
                         int keyHash = $composer.compoundKeyHash;
