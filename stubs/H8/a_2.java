@@ -20,4 +20,33 @@ public final class a_2 {
         kotlin.reflect.KClass<androidx.lifecycle.ViewModel> kotlinClass = (kotlin.reflect.KClass<androidx.lifecycle.ViewModel>) (Object) kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass);
         return (M1.S_2) provider.get(kotlinClass);
     }
+
+    // The alert screen's header texts (app composables under this short name; e, a, p as
+    // ScreenSwitchLambda branch 0 calls them): each shows its non-null values as texts.
+
+    private static void texts(androidx.compose.runtime.Composer composer, String... values) {
+        for (String value : values) {
+            if (value != null) {
+                standin.compose.Ui.Text(value, androidx.compose.ui.Modifier.Companion, composer, 0);
+            }
+        }
+    }
+
+    /** Alert received: the alert type's info text, then walking distance and time. */
+    public static void e(Object modifier, Integer infoText, String walkingDistance, String walkingTime,
+            androidx.compose.runtime.Composer composer, int changed) {
+        texts(composer, infoText != null ? standin.compose.Ui.stringResource(infoText, composer, 0) : null, walkingDistance, walkingTime);
+    }
+
+    /** On the way to the victim: walking distance and time, the address and its precision. */
+    public static void a(Object modifier, String walkingDistance, String walkingTime, String address, String addressPrecision,
+            androidx.compose.runtime.Composer composer, int changed) {
+        texts(composer, walkingDistance, walkingTime, address, addressPrecision);
+    }
+
+    /** On the way to the waypoint AED: walking distance and time, the AED's name. */
+    public static void p(Object modifier, String walkingDistance, String walkingTime, app.aed.Aed waypointAed,
+            androidx.compose.runtime.Composer composer, int changed) {
+        texts(composer, walkingDistance, walkingTime, waypointAed != null ? waypointAed.name : null);
+    }
 }

@@ -11,7 +11,7 @@ import app.aed.CreatingAed
 import app.common.delayedAction
 import app.rescuer.ui.FormField
 import app.model.AvailabilityLevel
-import app.model.OnlineAvailability
+import app.model.Mobilizable as OnlineAvailability
 import app.model.RescueItem
 import app.model.StayingAliveLocation
 import app.preferences.ApplicationPreferences
@@ -29,7 +29,7 @@ import app.settings.clearCacheSuspend
 import app.training.TrainingCenterComposables
 import config.TrainingCenterUiState
 import app.ui.StayingAliveViewModel
-import app.ui.clearStateTask
+import app.ui.ClearStateTask
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
@@ -316,7 +316,7 @@ class MultiLambda(
                         accuracy,
                         hasAed,
                         trained,
-                        responseStatus = null,
+                        status = null,
                         isUpdate = true,
                         waypoint = waypoint,
                     )
@@ -384,11 +384,11 @@ class MultiLambda(
                 val ktOnlineAvailability = this.first as OnlineAvailability
                 val context = this.second as StayingAliveViewModel
 
-                val currentAvailability = ktOnlineAvailability.availability.a()
+                val currentAvailability = ktOnlineAvailability.availability.availability
                 // On break, the state is cleared in the background. Any other level asks for
                 // confirmation through the dialog.
                 if (currentAvailability == AvailabilityLevel.ON_BREAK) {
-                    M1.L_2.i(context).launch(context.dispatcher) { clearStateTask(context) }
+                    M1.L_2.i(context).launch(context.dispatcher) { ClearStateTask(context)() }
                 } else {
                     context.setShowBecomeUnavailableDialog(true)
                 }

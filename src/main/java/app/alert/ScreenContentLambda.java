@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements E8.e_2
             {
                 final T.p_2 composer = (T.p_2)context;
                 final int changedFlags = ( (Number)context2 ).intValue();
-                final I6.SignupRescuerViewModel SignupRescuerViewModel = (I6.SignupRescuerViewModel)this.captured;
+                final app.rescuer.ui.SignupRescuerViewModel SignupRescuerViewModel = (app.rescuer.ui.SignupRescuerViewModel)this.captured;
                 if ( ( changedFlags & 3 ) == 2 && composer.x() )
                 {
                     composer.N();
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements E8.e_2
                         // The RescuerStartTask is cached like the other remembered callbacks and
                         // rebuilt only when i reports a different view model or the slot holds the
                         // sentinel.
-                        remembered = new I6.RescuerStartTask( SignupRescuerViewModel, 2 );
+                        remembered = new app.rescuer.ui.RescuerStartTask( SignupRescuerViewModel, 2 );
                         composer.f0( remembered );
                     }
                     final E8.a_2 onClick = (E8.a_2)remembered;
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements E8.e_2
                 else
                 {
                     final FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
-                    final Z6.MapViewModel mapViewModel = (Z6.MapViewModel)this.captured;
+                    final app.map.MapViewModel mapViewModel = (app.map.MapViewModel)this.captured;
                     composer.U( 5004770 );
                     final boolean changed = composer.i( mapViewModel );
                     Object remembered = composer.H();
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements E8.e_2
                         // The name and the "()V" descriptor point to dismissConnectionErrorDialog
                         // on MapViewModel, taking no arguments and returning void. The reference
                         // is rebuilt only when i reports a different view model.
-                        final Q6.TaskDispatcher dismissDialog = new Q6.TaskDispatcher( 0, mapViewModel, Z6.MapViewModel.class, "dismissConnectionErrorDialog", "dismissConnectionErrorDialog()V", 0, 0, 10 );
+                        final app.background.tasks.TaskDispatcher dismissDialog = new app.background.tasks.TaskDispatcher( 0, mapViewModel, app.map.MapViewModel.class, "dismissConnectionErrorDialog", "dismissConnectionErrorDialog()V", 0, 0, 10 );
                         composer.f0( dismissDialog );
                         remembered = dismissDialog;
                     }
@@ -300,8 +300,8 @@ public final class ScreenContentLambda implements E8.e_2
                 }
                 else
                 {
-                    // The card body is N6.ScreenContent branch 4 wrapping the captured bitmap.
-                    M8.AedComposeUtilsKt.showContentCard( null, 0.0f, 0.0f, b0.i_2.d( 1786196055, new N6.ScreenContent( 4, (Bitmap)this.captured ), composer ), composer, 3072, 7 );
+                    // The card body is faq.ui.ScreenContent branch 4 wrapping the captured bitmap.
+                    M8.AedComposeUtilsKt.showContentCard( null, 0.0f, 0.0f, b0.i_2.d( 1786196055, new faq.ui.ScreenContent( 4, (Bitmap)this.captured ), composer ), composer, 3072, 7 );
                 }
                 return q8.A_2.a;
             }
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements E8.e_2
                     {
                         // Same caching as branch 5. Here the reference targets the no-argument
                         // confirm method.
-                        final Q6.TaskDispatcher confirmReference = new Q6.TaskDispatcher( 0, viewModel, aed.addinfo.AedSchedulesEditionViewModel.class, "confirm", "confirm()V", 0, 0, 20 );
+                        final app.background.tasks.TaskDispatcher confirmReference = new app.background.tasks.TaskDispatcher( 0, viewModel, aed.addinfo.AedSchedulesEditionViewModel.class, "confirm", "confirm()V", 0, 0, 20 );
                         composer.f0( confirmReference );
                         remembered = confirmReference;
                     }

@@ -34,7 +34,7 @@ public final class ScreenSwitchLambda implements E8.g_2
             case 0:
             {
                 final q.i_2 AnimatedContent = (q.i_2)p0;
-                final e6.AlertStatus alertState = (e6.AlertStatus)p1;
+                final app.alert.model.AlertStatus alertState = (app.alert.model.AlertStatus)p1;
                 final T.p_2 composer = (T.p_2)p2;
                 ( (Number)p3 ).intValue();
                 final S0_2 alertViewModelState = (T.Y_2)this.captured;
@@ -130,10 +130,10 @@ public final class ScreenSwitchLambda implements E8.g_2
                 final A7.f_2 statsFactory = I9.i_2.t( statsOwner, composer );
                 composer.V( 1729797275 );
                 final P1.c_2 statsExtras = statsOwner instanceof M1.j_2 ? ( (M1.j_2)statsOwner ).e() : P1.a_2.b;
-                final M1.S_2 statsModel = H8.a_2.T( Y6.StatsViewModel.class, statsOwner, statsFactory, statsExtras, composer );
+                final M1.S_2 statsModel = H8.a_2.T( app.stats3.StatsViewModel.class, statsOwner, statsFactory, statsExtras, composer );
                 composer.p( false );
                 composer.p( false );
-                final Y6.StatsViewModel statsViewModel = (Y6.StatsViewModel)statsModel;
+                final app.stats3.StatsViewModel statsViewModel = (app.stats3.StatsViewModel)statsModel;
 
                 composer.V( 1890788296 );
                 final M1.Y_2 settingsOwner = Q1.a_2.a( composer );
@@ -157,7 +157,7 @@ public final class ScreenSwitchLambda implements E8.g_2
                 Object remembered = composer.H();
                 if ( changed || remembered == T.l_2.a )
                 {
-                    remembered = new O6.GuardedCallback( onMenuCommandAfterDelay, 0 );
+                    remembered = new app.nav.GuardedCallback( onMenuCommandAfterDelay, 0 );
                     composer.f0( remembered );
                 }
                 final E8.c_2 menuCallback = (E8.c_2)remembered;
@@ -198,10 +198,10 @@ public final class ScreenSwitchLambda implements E8.g_2
                 final A7.f_2 trainingFactory = I9.i_2.t( trainingOwner, composer );
                 composer.V( 1729797275 );
                 final P1.c_2 trainingExtras = trainingOwner instanceof M1.j_2 ? ( (M1.j_2)trainingOwner ).e() : P1.a_2.b;
-                final M1.S_2 trainingModel = H8.a_2.T( V6.TrainingCenterViewModel.class, trainingOwner, trainingFactory, trainingExtras, composer );
+                final M1.S_2 trainingModel = H8.a_2.T( config.TrainingCenterViewModel.class, trainingOwner, trainingFactory, trainingExtras, composer );
                 composer.p( false );
                 composer.p( false );
-                final V6.TrainingCenterViewModel trainingCenterViewModel = (V6.TrainingCenterViewModel)trainingModel;
+                final config.TrainingCenterViewModel trainingCenterViewModel = (config.TrainingCenterViewModel)trainingModel;
 
                 composer.V( 1890788296 );
                 final M1.Y_2 gesturesOwner = Q1.a_2.a( composer );
@@ -212,13 +212,13 @@ public final class ScreenSwitchLambda implements E8.g_2
                 final A7.f_2 gesturesFactory = I9.i_2.t( gesturesOwner, composer );
                 composer.V( 1729797275 );
                 final P1.c_2 gesturesExtras = gesturesOwner instanceof M1.j_2 ? ( (M1.j_2)gesturesOwner ).e() : P1.a_2.b;
-                final M1.S_2 gesturesModel = H8.a_2.T( U6.GesturesViewModel.class, gesturesOwner, gesturesFactory, gesturesExtras, composer );
+                final M1.S_2 gesturesModel = H8.a_2.T( app.gestures.GesturesViewModel.class, gesturesOwner, gesturesFactory, gesturesExtras, composer );
                 composer.p( false );
                 composer.p( false );
 
                 // The captured value is cast to E8.e_2 only here, after all three view models are
                 // fetched. A wrong type fails at this point.
-                F6.ComposeUtils.showGesturesScreen( gesturesScreenViewModel, trainingCenterViewModel, (U6.GesturesViewModel)gesturesModel, (E8.e_2)this.captured, composer, 0 );
+                F6.ComposeUtils.showGesturesScreen( gesturesScreenViewModel, trainingCenterViewModel, (app.gestures.GesturesViewModel)gesturesModel, (E8.e_2)this.captured, composer, 0 );
                 return q8.A_2.a;
             }
         }

@@ -5,7 +5,8 @@ import app.preferences.CurrentAlertWaypoint
 
 /**
  * Coordinates and radius are kept as strings; status, walking info, video fields and waypoint
- * default to null, and emergency-services authorization defaults to false.
+ * default to null, and emergency-services authorization defaults to false. isUpdate marks an alert
+ * updated by a later push (MultiLambda kind 15).
  */
 data class CurrentAlert(
     val id: String,
@@ -23,5 +24,6 @@ data class CurrentAlert(
     val videoSessionId: String? = null,
     val videoToken: String? = null,
     val authorizationFromEmergencyServices: Boolean = false,
-    val waypoint: CurrentAlertWaypoint? = null
+    val waypoint: CurrentAlertWaypoint? = null,
+    val isUpdate: Boolean = false
 )
