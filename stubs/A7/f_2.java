@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class f_2 implements M1.U_2, scopes.Scope, app.lifecycle.creation.ViewModelOwnerScope {
+public final class f_2 implements M1.U_2, scopes.Scope, app.lifecycle.creation.ViewModelOwnerScope, components.ViewModelFactory {
     /** Implemented by the view-model component (Hilt's ViewModelFactoriesEntryPoint). */
     public interface ViewModelMapEntryPoint {
         Map<Class<?>, ?> getHiltViewModelMap();

@@ -143,7 +143,7 @@ public final class CallActionDispatcher extends F8.a_2 implements E8.a_2 {
                 return unit;
             case 27: {
                 StayingAliveViewModel stayingAliveViewModel = (StayingAliveViewModel) receiver;
-                Q8.D_2.y(M1.L_2.i(stayingAliveViewModel), stayingAliveViewModel.dispatcher, null, new UpdateCountdownTask(stayingAliveViewModel, null), 2);
+                Q8.D_2.y(M1.L_2.i(stayingAliveViewModel), stayingAliveViewModel.dispatcher, null, (kotlin.jvm.functions.Function2) (s, cont) -> new UpdateCountdownTask(stayingAliveViewModel).invoke((kotlin.coroutines.Continuation) cont), 2);
                 return unit;
             }
             case 28:

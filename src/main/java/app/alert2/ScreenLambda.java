@@ -1,6 +1,6 @@
 package app.alert2;
 
-import A6.e0;
+import app.alert.AlertSession;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -116,11 +116,11 @@ public final class ScreenLambda implements Function2 {
                             ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
 
-                    ViewModel viewModel = ScreenHost.obtainViewModel(e0.class, viewModelStoreOwner, factory, extras, composer);
+                    ViewModel viewModel = ScreenHost.obtainViewModel(AlertSession.class, viewModelStoreOwner, factory, extras, composer);
                     composer.end(false);
                     composer.end(false);
 
-                    ScreenHost.Content((e0) viewModel, composer, 0);
+                    ScreenHost.Content((AlertSession) viewModel, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
