@@ -15,8 +15,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.map.MapStyles;
 import app.ui.compose.ComposeUtils;
-import app.units.Dimensions;
-import app.widgets.LabelButtons;
+import app.aed.responses.AedScreensKt;
 
 /**
  * Content lambda called with the inner padding, the composer and the change flags. It draws the
@@ -109,14 +108,14 @@ public final class CallScreenContent implements E8.f_2 {
             T.d0_2 insets = this.insets;
             // insets.h() is turned from px to dp before use, so the map's bottom padding follows
             // the current density.
-            f0.s_2 mapPadding = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 0.0f, 0.0f, Dimensions.pxToDp(insets.h(), composer), 7);
+            f0.s_2 mapPadding = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 0.0f, 0.0f, AedScreensKt.toDp(insets.h(), composer), 7);
             S0_2 state = this.uiState;
             // This reads the same showOverlay flag as the overlay check below, so the map modifier
             // and the overlay always change together.
             f0.s_2 mapModifier = ((AlertUiState) state.getValue()).showOverlay ? y.b_2.l(mapPadding) : mapPadding;
             app.map2.Z_2 mapUiSettings = new app.map2.Z_2(755);
             app.map2.U_2 mapProperties = new app.map2.U_2(permissionState.b(), MapStyles.forContext((Context) composer.k(AndroidCompositionLocals_androidKt.b)), null, 475);
-            b0.d_2 mapContent = b0.i_2.d(-1513486710, new MarkerContent(0, latLng, state), composer);
+            b0.d_2 mapContent = b0.i_2.d(-1513486710, new ScreenContent(0, latLng, state), composer);
             J.q_2 cameraSaver = a5.i_2.h_2;
             a.a_2.h(mapModifier, cameraState, null, mapProperties, mapUiSettings, null, null, null, null, null, a5.q_2.LIGHT, mapContent, composer, 0, 14155776, 65370);
             composer.p(true);
@@ -178,7 +177,7 @@ public final class CallScreenContent implements E8.f_2 {
                     }
                     E8.a_2 action = (E8.a_2) remembered;
                     composer.p(false);
-                    LabelButtons.labelButton(2131755235, 6, 0, action, composer, buttonModifier);
+                    v9.d_2.o(2131755235, 6, 0, action, composer, buttonModifier);
                     composer.p(false);
                 }
             } else {
@@ -211,7 +210,7 @@ public final class CallScreenContent implements E8.f_2 {
                 }
                 E8.a_2 action = (E8.a_2) remembered;
                 composer.p(false);
-                LabelButtons.labelButton(2131755115, 0, 1, action, composer, null);
+                v9.d_2.o(2131755115, 0, 1, action, composer, null);
                 if (!(weight > 0.0d)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -240,20 +239,20 @@ public final class CallScreenContent implements E8.f_2 {
             }
             composer.U(5004770);
             Object rememberedSize = composer.H();
-            // No key is checked here, so the SizeRecorder made on the first composition keeps the
+            // No key is checked here, so the SizeReporter made on the first composition keeps the
             // insets object it received then.
             if (rememberedSize == emptySlot) {
-                rememberedSize = new SizeRecorder(insets, 0);
+                rememberedSize = new SizeReporter(insets, 0);
                 composer.f0(rememberedSize);
             }
             E8.c_2 onPlaced = (E8.c_2) rememberedSize;
             composer.p(false);
-            // The sheet reports its placement through onPlaced, so the SizeRecorder sees the sheet
+            // The sheet reports its placement through onPlaced, so the SizeReporter sees the sheet
             // and nothing else.
             f0.s_2 sheetModifier = androidx.compose.ui.layout.a_2.d(companion, onPlaced);
             float cornerRadius = 20;
             float noRadius = 0;
-            L3_2.a(sheetModifier, G.e_2.b(cornerRadius, cornerRadius, noRadius, noRadius), 0L, 0L, 0.0f, 8, null, b0.i_2.d(-1784940526, new SheetContent(0, state), composer), composer, 12779526, 92);
+            L3_2.a(sheetModifier, G.e_2.b(cornerRadius, cornerRadius, noRadius, noRadius), 0L, 0L, 0.0f, 8, null, b0.i_2.d(-1784940526, new ScreenContentLambda(0, state), composer), composer, 12779526, 92);
             composer.p(true);
             composer.p(true);
         } else {

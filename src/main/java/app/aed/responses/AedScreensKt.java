@@ -73,6 +73,11 @@ import surface.ModifierRestartLambda;
 import u.o0_2;
 
 public abstract class AedScreensKt {
+    /** A length in pixels as dp at the composition's density (alert ScreenContentLambda 3's spacer). */
+    public static final float toDp(int px, T.p_2 composer) {
+        return ((b1.c_2) composer.k(F0.w0_2.h)).p0((float) px);
+    }
+
     /**
      * Draws the AED map screen. The camera starts on the selected AED when an existing location is
      * edited, and otherwise on the fixed default target.
