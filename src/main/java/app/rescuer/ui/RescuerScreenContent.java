@@ -10,7 +10,7 @@ import T.Y_2;
 import T.j0_2;
 
 import app.alert.LambdaDispatcher;
-import app.alert.SelectActionRunner;
+import app.alert.FocusKeyLambda;
 import app.model.RescuerSkill;
 import app.model.RescuerSpeciality;
 import app.ui.diploma.DiplomaSectionKt;
@@ -130,7 +130,7 @@ public final class RescuerScreenContent implements Function3 {
                 if (zChangedInstance2 || objRememberedValue2 == empty) {
                     // Bound by name and signature string. Renaming updateSelectedSpeciality or
                     // changing its parameter type requires updating both strings.
-                    objRememberedValue2 = new SelectActionRunner(1, viewModel, SignupRescuerViewModel.class, "updateSelectedSpeciality",
+                    objRememberedValue2 = new FocusKeyLambda(1, viewModel, SignupRescuerViewModel.class, "updateSelectedSpeciality",
                             "updateSelectedSpeciality(Lcom/galranix/cardiac/domain/RescuerSpeciality;)V", 0, 0, 26);
                     composer2.f0(objRememberedValue2);
                 }
