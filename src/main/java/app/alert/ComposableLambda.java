@@ -70,7 +70,7 @@ public final class ComposableLambda implements Function2 {
                 ComposeScreensKt.ListSection((ui.Modifier)first, (List)second, (List)third, (Function1)fourth, (Function1)fifth, (runtime.Composer)composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             case 4:
-                ScreenUtils.SelectionSheet((Function0)first, (List)second, (Function1)third, (List)fourth, (Function1)fifth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenUtils.INSTANCE.SelectionSheet((Function0)first, (List)second, (Function1)third, (List)fourth, (Function1)fifth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 ProgressIndicatorKt.AedDetailSection((LayoutScope)first, (AedDetailViewModel)second, (Function0)third, (Function1)fourth, (Function0)fifth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
