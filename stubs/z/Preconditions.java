@@ -1,8 +1,11 @@
-// Stand-in: z.Preconditions is Compose's internal PreconditionsKt under another name (the same helpers as
-// checks.PreconditionsKt, which it extends).
+// Adapter: z.Preconditions is foundation's InlineClassHelper (throwIllegalArgumentException) under another name; hands on to z.a_2.
 package z;
 
-public final class Preconditions extends checks.PreconditionsKt {
+public final class Preconditions {
     private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        a_2.a(message);
     }
 }
