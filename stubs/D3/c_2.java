@@ -33,4 +33,9 @@ public class c_2 {
     public static String[] y(androidx.compose.ui.autofill.ContentType contentType) {
         return contentType.getAndroidAutofillHints().toArray(new String[0]);
     }
+
+    /** kotlin.io.closeFinally (use {}'s close): closes, adding a close failure to cause as suppressed. */
+    public static void w(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }
