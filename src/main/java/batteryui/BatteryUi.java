@@ -35,7 +35,7 @@ public final class BatteryUi {
      * POST_NOTIFICATIONS permission is requested once.
      */
     public static void RequestNotificationPermission(NotificationPermissionViewModel viewModel, Composer composer, int changed) {
-        StateAdapter requesting = StateAdapter.collect(viewModel.isRequesting(), composer);
+        StateAdapter requesting = StateAdapter.collect(viewModel.isRequesting, composer);
         if (!Boolean.TRUE.equals(requesting.getValue())) {
             return;
         }

@@ -2,7 +2,7 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.availability.Availability;
+import app.model.AvailabilityLevel;
 import app.model.Mobilizable;
 import app.ui.StayingAliveViewModel;
 import com.galranix.cardiac.R;
@@ -18,16 +18,16 @@ public final class StayingAliveScreenKt {
     }
 
     /**
-     * A bar (tag "availability_bar") telling a rescuer whether alerts may reach them: "You may be alerted" while
-     * their status is AVAILABLE, else "You will not be alerted". Clicking it runs action (the home screen opens the
+     * A bar (tag "availability_bar") telling a rescuer whether alerts may reach them: the message of their status's
+     * availability level ("You will not be alerted" without one). Clicking it runs action (the home screen opens the
      * account, where the availability is set). viewModel is the bar's own view model; defaults bit 1 means no
      * modifier was given.
      */
     public static void AvailabilityBar(StayingAliveViewModel viewModel, Modifier modifier, Mobilizable mobilizable, Function0 action,
             Composer composer, int changed, int defaults) {
         Modifier barModifier = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
-        boolean available = mobilizable != null && mobilizable.availability == Availability.AVAILABLE;
-        int textRes = available ? R.string.availability_message_partially : R.string.availability_message_none;
+        AvailabilityLevel level = mobilizable != null && mobilizable.availability != null ? mobilizable.availability.getAvailability() : null;
+        int textRes = level != null ? level.messageResId : R.string.availability_message_none;
         Ui.Surface(action, Modifiers.testTag(barModifier, "availability_bar"), true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
             Ui.Text(Ui.stringResource(textRes, c, 0), Modifier.Companion, c, 0);
             return Unit.INSTANCE;
