@@ -29,7 +29,7 @@ class ToggleRowRestartLambda(
     private val changed: Int,
     private val kind: Int,
     private val onCheckedChange: (Any?) -> Unit,
-    private val modifier: UiModifier,
+    private val modifier: UiModifier?,
     private val isChecked: Boolean,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

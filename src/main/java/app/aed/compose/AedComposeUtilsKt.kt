@@ -2008,9 +2008,9 @@ public fun ShowAedListItem(modifier: UiModifier, article: Article, onArticleClic
     }
 }
 
-public fun ShowToggleSwitch(modifier: UiModifier, isChecked: Boolean, onCheckedChange: OneArgCallback, composer: UiComposer, changed: Int) {
+public fun ShowToggleSwitch(modifier: UiModifier?, isChecked: Boolean, onCheckedChange: OneArgCallback, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(1787866398)
-    val resultModifier: UiModifier
+    val resultModifier: UiModifier?
     if (((changed or 6 or (if (composer.changedBoolean(isChecked)) 32 else 16) or (if (composer.changedInstance(onCheckedChange)) 256 else 128)) and 0x93) == 146 && composer.skipping()) {
         composer.skipToGroupEnd()
         resultModifier = modifier
