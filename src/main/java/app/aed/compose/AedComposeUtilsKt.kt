@@ -1,3 +1,5 @@
+@file:JvmName("AedComposeUtilsKt")
+
 package app.aed.compose
 
 import aeddetail.AedCardRestartLambda
@@ -43,7 +45,7 @@ import home.HomeScreenContent as ScreenContentLambda
 import decoding.ExtraDecoderFactory
 import decoding.RegistryBoundDecoderFactory
 import decoding.StandardDecoderFactory
-import descriptors.Descriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
 import descriptors.DescriptorBuilder
 import descriptors.DescriptorImpl
 import descriptors.StructureKinds
@@ -78,7 +80,7 @@ import app.map.MapLoadingCollector as LocationPermissionEffect
 import app.map.CameraBoundsFitter as MapKeysEffect
 import app.map.MapSettingsCollector as MapTypeEffect
 import http.ElementClassifierLambda
-import http.HeaderValueItem
+import io.ktor.http.HeaderValue as HeaderValueItem
 import http.MediaType
 import imageloading.ImageLoaderBuilder
 import app.settings.PreferencesViewModel as InitLocationViewModel
@@ -135,7 +137,7 @@ import modifier.BorderModifiers
 import modifier.EmptyUiModifier
 import modifier.ModifierMaterializer
 import modifier.UiModifier
-import modules.SerialModule
+import kotlinx.serialization.modules.SerializersModule as SerialModule
 import news.NewsUiState
 import news.NewsViewModel
 import newsui.NewsMessageLambda
@@ -180,7 +182,7 @@ import screens.SnackbarHostLambda
 import app.alert.MutableStateSetter as StateResetLambda
 import screens.ThreeArgRestartLambda
 import app.alert.StateFactory as ValueSupplierLambda
-import serializers.PolymorphicSerializerImpl
+import kotlinx.serialization.PolymorphicSerializer as PolymorphicSerializerImpl
 import serializers.Serializer
 import serializers.SerializerCaches
 import shared.SharedUi
@@ -1273,7 +1275,7 @@ public fun ShowAuthFlowScreen(
             signupDialogValue = RuntimeHelpers.mutableStateOf(false)
             composer.updateRememberedValue(signupDialogValue)
         }
-        val showSignupDialog = signupDialogValue as MutableObservableState<Boolean>
+        val showSignupDialog = signupDialogValue as MutableObservableState
         var snackbarValue = GroupHelpers.restartReplaceGroup(1849434622, composer, false)
         if (snackbarValue === empty) {
             snackbarValue = SnackbarHostHolder()
