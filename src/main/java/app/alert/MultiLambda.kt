@@ -11,14 +11,16 @@ import app.aed.CreatingAed
 import app.common.delayedAction
 import app.rescuer.ui.FormField
 import app.model.AvailabilityLevel
-import app.model.OnlineAvailability
+import app.model.Mobilizable as OnlineAvailability
 import app.model.RescueItem
 import app.model.StayingAliveLocation
 import app.preferences.ApplicationPreferences
 import app.preferences.copy
 import app.preferences.CurrentAlertWaypoint
 import app.alert.AlertType
-import app.refresh.RefreshViewModel
+import app.alert.AlertUiState as AlertMapState
+import app.alert.ListItemLambda as ListIndexLambda
+import app.analytics.AnalyticsViewModel as RefreshViewModel
 import app.refresh.refreshTask
 import app.rings.RingActions
 import app.rings.RingListState
@@ -27,7 +29,7 @@ import app.settings.clearCacheSuspend
 import app.training.TrainingCenterComposables
 import config.TrainingCenterUiState
 import app.ui.StayingAliveViewModel
-import app.ui.clearStateTask
+import app.ui.ClearStateTask
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
@@ -98,7 +100,7 @@ class MultiLambda(
                 val focusManager = this.second as k0.i_2
                 // The last field takes a different focus path from the other fields, which pass 6
                 // to f.
-                if (field.isLastField) {
+                if (field.isLast) {
                     k0.i_2.a(focusManager)
                 } else {
                     (focusManager as k0.j_2).f(6)
@@ -314,7 +316,7 @@ class MultiLambda(
                         accuracy,
                         hasAed,
                         trained,
-                        responseStatus = null,
+                        status = null,
                         isUpdate = true,
                         waypoint = waypoint,
                     )
@@ -382,11 +384,11 @@ class MultiLambda(
                 val ktOnlineAvailability = this.first as OnlineAvailability
                 val context = this.second as StayingAliveViewModel
 
-                val currentAvailability = ktOnlineAvailability.availability.a()
+                val currentAvailability = ktOnlineAvailability.availability.availability
                 // On break, the state is cleared in the background. Any other level asks for
                 // confirmation through the dialog.
                 if (currentAvailability == AvailabilityLevel.ON_BREAK) {
-                    M1.L_2.i(context).launch(context.dispatcher) { clearStateTask(context) }
+                    M1.L_2.i(context).launch(context.dispatcher) { ClearStateTask(context)() }
                 } else {
                     context.setShowBecomeUnavailableDialog(true)
                 }
