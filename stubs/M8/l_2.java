@@ -46,4 +46,22 @@ public final class l_2 {
     /** c: material3 SnackbarHost(hostState, modifier?, snackbar?): no snackbar is ever shown by the stand-in. */
     public static void c(Q.y3_2 hostState, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /**
+     * P: runtime-saveable rememberSaveable(inputs, saver, init): remember of init() (the stand-in saves nothing, as
+     * androidx.compose.runtime.saveable.rememberSaveable); the remembered value is kept until the inputs change.
+     */
+    public static Object P(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (inputsChanged || value == T.l_2.a || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

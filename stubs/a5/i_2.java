@@ -1,6 +1,6 @@
 // Stand-in: a5.i_2 is maps-compose's CameraPositionState under its short name (see
 // app.map2.MapCameraState): b is cameraMoveStartedReason, d() the position, h(p) sets it;
-// h_2 is its Saver (the position as a CameraPosition).
+// h_2 is its Saver (the position as a CameraPosition); a is the isMoving state.
 package a5;
 
 import androidx.compose.runtime.MutableState;
@@ -19,10 +19,13 @@ public class i_2 extends maps.CameraState {
         }
     };
 
+    public final MutableState<Boolean> a;
+
     public final MutableState<b_2> b;
 
     public i_2(CameraPosition position) {
         super(position);
+        this.a = isMovingState;
         this.b = getCameraMoveStartedReason();
     }
 

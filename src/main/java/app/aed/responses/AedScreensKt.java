@@ -64,7 +64,7 @@ import app.signup.PlaceContentLambda;
 
 import r8.x_2;
 
-import references.ViewModelFunctionReference;
+import app.background.tasks.TaskDispatcher;
 
 import app.account.rolepicker.ScreenContentLambda;
 
@@ -134,7 +134,7 @@ public abstract class AedScreensKt {
             boolean viewModelChanged = composer.i(viewModel);
             Object rememberedReference = composer.H();
             if (viewModelChanged || rememberedReference == empty) {
-                ViewModelFunctionReference reference = new ViewModelFunctionReference(0, viewModel, AddAedLocationViewModel.class, "consumeValidationEvent", "consumeValidationEvent()V",
+                TaskDispatcher reference = new TaskDispatcher(0, viewModel, AddAedLocationViewModel.class, "consumeValidationEvent", "consumeValidationEvent()V",
                         0, 0, 18);
                 composer.f0(reference);
                 rememberedReference = reference;
