@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.model.ImageFormat;
-import model.RescuerCertification;
+import app.model.Gender;
 import app.model.RescuerSkill;
 import app.model.RescuerSpeciality;
 
@@ -124,13 +124,13 @@ public final class EditFunctionAdapter extends F8.j_2 implements Function1
                         Object state;
                         do {
                             state = uiState.getValue();
-                        } while (!uiState.compareAndSet(state, EditRescuerAccountUiState.copy((EditRescuerAccountUiState)state, bitmap, null, null, null, false, null, false, false, null, null, null, 65534)));
+                        } while (!uiState.compareAndSet(state, EditRescuerAccountUiState.copy$default((EditRescuerAccountUiState)state, bitmap, null, null, null, false, null, false, false, null, null, null, 65534)));
                     }
                     else {
                         Object state;
                         do {
                             state = uiState.getValue();
-                        } while (!uiState.compareAndSet(state, EditRescuerAccountUiState.copy((EditRescuerAccountUiState)state, null, null, null, null, false, null, false, false, null, null, null, 64510)));
+                        } while (!uiState.compareAndSet(state, EditRescuerAccountUiState.copy$default((EditRescuerAccountUiState)state, null, null, null, null, false, null, false, false, null, null, null, 64510)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -141,13 +141,13 @@ public final class EditFunctionAdapter extends F8.j_2 implements Function1
                 final RescuerSkill skill = (RescuerSkill)p0;
                 Intrinsics.checkNotNullParameter(skill, "p0");
                 final EditRescuerAccountViewModel viewModel = (EditRescuerAccountViewModel)this.e;
-                final MutableStateFlow skillFlow = viewModel.skill;
+                final MutableStateFlow skillFlow = viewModel.selectedProfileItemState;
                 Object current;
                 do {
                     current = skillFlow.getValue();
                 } while (!skillFlow.compareAndSet(current, skill));
                 // A new skill resets the chosen speciality.
-                final MutableStateFlow specialityFlow = viewModel.speciality;
+                final MutableStateFlow specialityFlow = viewModel.selectedSkillState;
                 Object currentSpeciality;
                 do {
                     currentSpeciality = specialityFlow.getValue();
@@ -159,7 +159,7 @@ public final class EditFunctionAdapter extends F8.j_2 implements Function1
                 // still copied afterwards.
                 final RescuerSpeciality speciality = (RescuerSpeciality)p0;
                 final EditRescuerAccountViewModel viewModel = (EditRescuerAccountViewModel)this.e;
-                final MutableStateFlow specialityFlow = viewModel.speciality;
+                final MutableStateFlow specialityFlow = viewModel.selectedSkillState;
                 Object current;
                 do {
                     current = specialityFlow.getValue();
@@ -168,7 +168,7 @@ public final class EditFunctionAdapter extends F8.j_2 implements Function1
                 Object state;
                 do {
                     state = uiState.getValue();
-                } while (!uiState.compareAndSet(state, EditRescuerAccountUiState.copy((EditRescuerAccountUiState)state, null, null, null, null, false, null, false, false, null, null, null, 49151)));
+                } while (!uiState.compareAndSet(state, EditRescuerAccountUiState.copy$default((EditRescuerAccountUiState)state, null, null, null, null, false, null, false, false, null, null, null, 49151)));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -181,22 +181,22 @@ public final class EditFunctionAdapter extends F8.j_2 implements Function1
                         Object state;
                         do {
                             state = uiState.getValue();
-                        } while (!uiState.compareAndSet(state, EditRescuerAccountUiState.copy((EditRescuerAccountUiState)state, null, bitmap, null, null, false, null, false, false, null, null, null, 65533)));
+                        } while (!uiState.compareAndSet(state, EditRescuerAccountUiState.copy$default((EditRescuerAccountUiState)state, null, bitmap, null, null, false, null, false, false, null, null, null, 65533)));
                     }
                     else {
                         Object state;
                         do {
                             state = uiState.getValue();
-                        } while (!uiState.compareAndSet(state, EditRescuerAccountUiState.copy((EditRescuerAccountUiState)state, null, null, null, null, false, null, false, false, null, null, null, 63485)));
+                        } while (!uiState.compareAndSet(state, EditRescuerAccountUiState.copy$default((EditRescuerAccountUiState)state, null, null, null, null, false, null, false, false, null, null, null, 63485)));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                final RescuerCertification certification = (RescuerCertification)p0;
+                final Gender certification = (Gender)p0;
                 Intrinsics.checkNotNullParameter(certification, "p0");
                 final EditRescuerAccountViewModel viewModel = (EditRescuerAccountViewModel)this.e;
-                final MutableStateFlow certificationFlow = viewModel.certification;
+                final MutableStateFlow certificationFlow = viewModel.statusState;
                 Object current;
                 do {
                     current = certificationFlow.getValue();
@@ -205,14 +205,14 @@ public final class EditFunctionAdapter extends F8.j_2 implements Function1
             }
             case 11: {
                 final boolean checked = (Boolean)p0;
-                ((EditRescuerAccountViewModel)this.e).updateAgreement(checked);
+                ((EditRescuerAccountViewModel)this.e).setLoading(checked);
                 return Unit.INSTANCE;
             }
             case 12: {
                 final String lastName = (String)p0;
                 Intrinsics.checkNotNullParameter(lastName, "p0");
                 final EditRescuerAccountViewModel viewModel = (EditRescuerAccountViewModel)this.e;
-                final MutableStateFlow lastNameFlow = viewModel.lastName;
+                final MutableStateFlow lastNameFlow = viewModel.lastNameState;
                 Object current;
                 do {
                     current = lastNameFlow.getValue();
@@ -223,7 +223,7 @@ public final class EditFunctionAdapter extends F8.j_2 implements Function1
                 final String firstName = (String)p0;
                 Intrinsics.checkNotNullParameter(firstName, "p0");
                 final EditRescuerAccountViewModel viewModel = (EditRescuerAccountViewModel)this.e;
-                final MutableStateFlow firstNameFlow = viewModel.firstName;
+                final MutableStateFlow firstNameFlow = viewModel.firstNameState;
                 Object current;
                 do {
                     current = firstNameFlow.getValue();
@@ -234,7 +234,7 @@ public final class EditFunctionAdapter extends F8.j_2 implements Function1
                 final String phoneNumber = (String)p0;
                 Intrinsics.checkNotNullParameter(phoneNumber, "p0");
                 final EditRescuerAccountViewModel viewModel = (EditRescuerAccountViewModel)this.e;
-                final MutableStateFlow phoneNumberFlow = viewModel.phoneNumber;
+                final MutableStateFlow phoneNumberFlow = viewModel.emailState;
                 Object current;
                 do {
                     current = phoneNumberFlow.getValue();
@@ -244,14 +244,14 @@ public final class EditFunctionAdapter extends F8.j_2 implements Function1
                 Object state;
                 do {
                     state = uiState.getValue();
-                } while (!uiState.compareAndSet(state, EditRescuerAccountUiState.copy((EditRescuerAccountUiState)state, null, null, null, null, false, null, false, false, null, null, null, 61439)));
+                } while (!uiState.compareAndSet(state, EditRescuerAccountUiState.copy$default((EditRescuerAccountUiState)state, null, null, null, null, false, null, false, false, null, null, null, 61439)));
                 return Unit.INSTANCE;
             }
             case 15: {
                 final String birthDate = (String)p0;
                 Intrinsics.checkNotNullParameter(birthDate, "p0");
                 final EditRescuerAccountViewModel viewModel = (EditRescuerAccountViewModel)this.e;
-                final MutableStateFlow birthDateFlow = viewModel.birthDate;
+                final MutableStateFlow birthDateFlow = viewModel.phoneNumberState;
                 Object current;
                 do {
                     current = birthDateFlow.getValue();
@@ -260,18 +260,18 @@ public final class EditFunctionAdapter extends F8.j_2 implements Function1
             }
             case 16: {
                 final Long millis = (Long)p0;
-                final MutableStateFlow birthDateFlow = ((EditRescuerAccountViewModel)this.e).birthDate;
+                final MutableStateFlow birthDateFlow = ((EditRescuerAccountViewModel)this.e).phoneNumberState;
                 Object current;
                 do {
                     current = birthDateFlow.getValue();
-                } while (!birthDateFlow.compareAndSet(current, millis == null ? (String)birthDateFlow.getValue() : AedComposeUtilsKt.formatDate(millis.longValue())));
+                } while (!birthDateFlow.compareAndSet(current, millis == null ? (String)birthDateFlow.getValue() : AedComposeUtilsKt.formatDayMonthYear(millis.longValue())));
                 return Unit.INSTANCE;
             }
             case 17: {
                 final String organization = (String)p0;
                 Intrinsics.checkNotNullParameter(organization, "p0");
                 final EditRescuerAccountViewModel viewModel = (EditRescuerAccountViewModel)this.e;
-                final MutableStateFlow organizationFlow = viewModel.organization;
+                final MutableStateFlow organizationFlow = viewModel.descriptionState;
                 Object current;
                 do {
                     current = organizationFlow.getValue();
@@ -380,7 +380,7 @@ public final class EditFunctionAdapter extends F8.j_2 implements Function1
                 final String name = (String)p0;
                 Intrinsics.checkNotNullParameter(name, "p0");
                 final AddAedViewModel viewModel = (AddAedViewModel)this.e;
-                final MutableStateFlow nameFlow = viewModel.name;
+                final MutableStateFlow nameFlow = viewModel.nameState;
                 Object current;
                 do {
                     current = nameFlow.getValue();
@@ -391,7 +391,7 @@ public final class EditFunctionAdapter extends F8.j_2 implements Function1
                 final String street = (String)p0;
                 Intrinsics.checkNotNullParameter(street, "p0");
                 final AddAedViewModel viewModel = (AddAedViewModel)this.e;
-                final MutableStateFlow streetFlow = viewModel.street;
+                final MutableStateFlow streetFlow = viewModel.streetState;
                 Object current;
                 do {
                     current = streetFlow.getValue();
@@ -402,7 +402,7 @@ public final class EditFunctionAdapter extends F8.j_2 implements Function1
                 final String houseNumber = (String)p0;
                 Intrinsics.checkNotNullParameter(houseNumber, "p0");
                 final AddAedViewModel viewModel = (AddAedViewModel)this.e;
-                final MutableStateFlow houseNumberFlow = viewModel.houseNumber;
+                final MutableStateFlow houseNumberFlow = viewModel.additionalAddressState;
                 Object current;
                 do {
                     current = houseNumberFlow.getValue();
@@ -413,7 +413,7 @@ public final class EditFunctionAdapter extends F8.j_2 implements Function1
                 final String zipCode = (String)p0;
                 Intrinsics.checkNotNullParameter(zipCode, "p0");
                 final AddAedViewModel viewModel = (AddAedViewModel)this.e;
-                final MutableStateFlow zipCodeFlow = viewModel.zipCode;
+                final MutableStateFlow zipCodeFlow = viewModel.zipState;
                 Object current;
                 do {
                     current = zipCodeFlow.getValue();
@@ -424,7 +424,7 @@ public final class EditFunctionAdapter extends F8.j_2 implements Function1
                 final String city = (String)p0;
                 Intrinsics.checkNotNullParameter(city, "p0");
                 final AddAedViewModel viewModel = (AddAedViewModel)this.e;
-                final MutableStateFlow cityFlow = viewModel.city;
+                final MutableStateFlow cityFlow = viewModel.cityState;
                 Object current;
                 do {
                     current = cityFlow.getValue();
@@ -435,7 +435,7 @@ public final class EditFunctionAdapter extends F8.j_2 implements Function1
                 final String floor = (String)p0;
                 Intrinsics.checkNotNullParameter(floor, "p0");
                 final AddAedViewModel viewModel = (AddAedViewModel)this.e;
-                final MutableStateFlow floorFlow = viewModel.floor;
+                final MutableStateFlow floorFlow = viewModel.regionState;
                 Object current;
                 do {
                     current = floorFlow.getValue();
@@ -446,7 +446,7 @@ public final class EditFunctionAdapter extends F8.j_2 implements Function1
                 final String description = (String)p0;
                 Intrinsics.checkNotNullParameter(description, "p0");
                 final AddAedViewModel viewModel = (AddAedViewModel)this.e;
-                final MutableStateFlow descriptionFlow = viewModel.description;
+                final MutableStateFlow descriptionFlow = viewModel.buildingState;
                 Object current;
                 do {
                     current = descriptionFlow.getValue();
@@ -458,7 +458,7 @@ public final class EditFunctionAdapter extends F8.j_2 implements Function1
                 final String openingHours = (String)p0;
                 Intrinsics.checkNotNullParameter(openingHours, "p0");
                 final AddAedViewModel viewModel = (AddAedViewModel)this.e;
-                final MutableStateFlow openingHoursFlow = viewModel.openingHours;
+                final MutableStateFlow openingHoursFlow = viewModel.floorState;
                 Object current;
                 do {
                     current = openingHoursFlow.getValue();
