@@ -52,4 +52,9 @@ public final class AddAedLocationViewModel extends M1.S_2 {
         // The job is launched last, so every field is assigned before it can run.
         Q8.D_2.y(M1.L_2.i(this), scope, null, (E8.e_2) (s, cont) -> addressRepository.getState().collect(new app.flow.StateReducer(21, this), (kotlin.coroutines.Continuation) cont), 2);
     }
+
+    /** Validation button: stores the chosen address and place and emits the validation event (ValidationEventEmitter). */
+    public final kotlinx.coroutines.Job onValidate() {
+        return Q8.D_2.y(M1.L_2.i(this), scope, null, new ValidationEventEmitter(this, null), 2);
+    }
 }

@@ -65,4 +65,13 @@ public final class Buttons {
     public static void wideButton(Object modifier, int textRes, boolean flag, E8.a_2 onClick, Composer composer, int changed) {
         resButton(onClick, modifier, textRes, composer);
     }
+
+    /** Icon button of size (dp) showing the drawable iconRes (described by its resource id). */
+    public static void iconButton(Object modifier, E8.a_2 onClick, float size, boolean flag, int iconRes, Composer composer,
+            int changed, int defaults) {
+        Ui.Button(onClick, Modifiers.asModifier(modifier), true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            Ui.Image(String.valueOf(iconRes), Modifier.Companion, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -53,7 +53,7 @@ import app.profile.EditRescuerAccountViewModel;
 import app.profile.ProfileAction;
 
 import app.form.FormActionLambda;
-import app.form.FormModel;
+import app.background.tasks.EditProfileViewModel;
 
 import app.model.NonSpecifiedAccount;
 import app.model.Mobilizable;
@@ -145,7 +145,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 E8.a_2 action = (E8.a_2) this.captured;
-                SignupViewModel signupViewModel = (SignupViewModel) this.argument;
+                app.alerts.AlertHolder signupViewModel = (app.alerts.AlertHolder) this.argument;
                 if ((changed & 3) != 2 || !composer.x()) {
                     // This composer.U call is paired with the composer.p(false) after the callback
                     // is taken, as in every case below; an early return between them would leave
@@ -514,7 +514,7 @@ public final class PlaceContentLambda implements E8.e_2 {
                 T.p_2 composer = (T.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 E8.a_2 action = (E8.a_2) this.captured;
-                FormModel formModel = (FormModel) this.argument;
+                EditProfileViewModel formModel = (EditProfileViewModel) this.argument;
                 if ((changed & 3) != 2 || !composer.x()) {
                     composer.U(-1633490746);
                     boolean invalid = composer.i(formModel) | composer.g(action);
@@ -526,10 +526,10 @@ public final class PlaceContentLambda implements E8.e_2 {
                     E8.a_2 onClick = (E8.a_2) cached;
                     composer.p(false);
                     // The panel body is ScreenContent kind 9 over formModel and the state
-                    // holder. Case 8 uses index 10 with editModel and the same string resource.
-                    Widgets.labeledButton(onClick, 2131755417, 0, 0,
-                            b0.i_2.d(-986554242, new ScreenContent(9, formModel, (Y_2) this.state), composer),
-                            composer, 24576, 12);
+                    // holder, composed after the panel's button. Case 8 uses index 10 with
+                    // editModel and the same string resource.
+                    Widgets.labeledButton(onClick, 2131755417, 0, 0, null, composer, 24576, 12);
+                    b0.i_2.d(-986554242, new ScreenContent(9, formModel, (Y_2) this.state), composer).g(composer, 0);
                 } else {
                     composer.N();
                 }
@@ -550,9 +550,8 @@ public final class PlaceContentLambda implements E8.e_2 {
                     }
                     E8.a_2 onClick = (E8.a_2) cached;
                     composer.p(false);
-                    Widgets.labeledButton(onClick, 2131755417, 0, 0,
-                            b0.i_2.d(-2053699550, new ScreenContent(10, editModel, (Y_2) this.state), composer),
-                            composer, 24576, 12);
+                    Widgets.labeledButton(onClick, 2131755417, 0, 0, null, composer, 24576, 12);
+                    b0.i_2.d(-2053699550, new ScreenContent(10, editModel, (Y_2) this.state), composer).g(composer, 0);
                 } else {
                     composer.N();
                 }

@@ -34,4 +34,23 @@ public final class Widgets {
             return Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** Card of the user's mobilization: whether it is validated and its availability (as text). */
+    public static void mobilizationCard(app.selection.SelectionHandler handler, Object modifier, app.model.Mobilizable mobilization,
+            Object extra, Composer composer, int changed, int defaults) {
+        Ui.Layout(null, Modifiers.asModifier(modifier), (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            Ui.Text(String.valueOf(mobilization.availability), Modifier.Companion, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** Row of a choice list: a radio button showing selected and the option's name; a click runs onClick. */
+    public static void optionRow(Object modifier, Enum<?> option, boolean selected, Long timestamp, E8.a_2 onClick,
+            Composer composer, int changed) {
+        Ui.RowButton(onClick, Modifiers.asModifier(modifier), true, (c, rowComposer, rowChanged) -> {
+            Ui.Toggle(Ui.RADIO, selected, onClick, Modifier.Companion, true, rowComposer, 0);
+            Ui.Text(option.name(), Modifier.Companion, rowComposer, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
 }
