@@ -1,7 +1,8 @@
 // Adapter: G3.b_2 is a class R8 merged from several libraries' functions; y is
 // androidx.lifecycle.compose collectAsStateWithLifecycle(StateFlow), collected with the real runtime's
 // collectAsState (the stand-in host keeps the activity resumed). s is Play services' Tasks.call(executor,
-// callable): a task completed with the callable's result or failure. Other members belong to other groups.
+// callable): a task completed with the callable's result or failure. E is a material icon getter (Icons.Filled.*;
+// shown beside a success message, so named "check"). Other members belong to other groups.
 package G3;
 
 public final class b_2 {
@@ -22,5 +23,9 @@ public final class b_2 {
             }
         });
         return source.a;
+    }
+
+    public static s0.f_2 E() {
+        return new s0.f_2("check");
     }
 }

@@ -300,7 +300,7 @@ public final class CountriesContent implements Function2 {
                     composer15.skipToGroupEnd();
                 } else {
                     ButtonColors buttonColorsProvideButtonColors5 = ContentColorProvider.provideButtonColors(0L, ((AppColors) composer15.consume(LocalAppColors.local)).contentColor, composer15, 13);
-                    EnterExitTransitions enterExitTransitions5 = HomeLambdaCache.homeLambdaB;
+                    lambdas.ComposableBlock enterExitTransitions5 = HomeLambdaCache.secondContent;
                     ContentColorProvider.ContentButton(this.onAction, null, false, buttonColorsProvideButtonColors5, enterExitTransitions5, composer15, 196608, 22);
                 }
                 return Unit.INSTANCE;
@@ -311,7 +311,7 @@ public final class CountriesContent implements Function2 {
                     composer16.skipToGroupEnd();
                 } else {
                     ButtonColors buttonColorsProvideButtonColors6 = ContentColorProvider.provideButtonColors(0L, ((AppColors) composer16.consume(LocalAppColors.local)).contentColor, composer16, 13);
-                    EnterExitTransitions enterExitTransitions6 = HomeLambdaCache.homeLambdaD;
+                    lambdas.ComposableBlock enterExitTransitions6 = HomeLambdaCache.fourthContent;
                     ContentColorProvider.ContentButton(this.onAction, null, false, buttonColorsProvideButtonColors6, enterExitTransitions6, composer16, 196608, 22);
                 }
                 return Unit.INSTANCE;
@@ -322,7 +322,7 @@ public final class CountriesContent implements Function2 {
                     composer17.skipToGroupEnd();
                 } else {
                     ButtonColors buttonColorsProvideButtonColors7 = ContentColorProvider.provideButtonColors(0L, ((AppColors) composer17.consume(LocalAppColors.local)).contentColor, composer17, 13);
-                    EnterExitTransitions enterExitTransitions7 = ButtonLambdaCache.buttonLambdaB;
+                    lambdas.ComposableBlock enterExitTransitions7 = ButtonLambdaCache.secondContent;
                     ContentColorProvider.ContentButton(this.onAction, null, false, buttonColorsProvideButtonColors7, enterExitTransitions7, composer17, 196608, 22);
                 }
                 return Unit.INSTANCE;
@@ -333,7 +333,7 @@ public final class CountriesContent implements Function2 {
                     composer18.skipToGroupEnd();
                 } else {
                     // The scaffold body is case 14 with the same action.
-                    ScaffoldKt.Scaffold(ButtonLambdaCache.buttonLambdaA, null, ComposableLambdas.composableLambda(1409897780, new CountriesContent(this.onAction, 14), composer18), null, 0.0f, null, null, composer18, 390, 250);
+                    ScaffoldKt.Scaffold(ButtonLambdaCache.firstContent, null, ComposableLambdas.composableLambda(1409897780, new CountriesContent(this.onAction, 14), composer18), null, 0.0f, null, null, composer18, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
@@ -364,7 +364,7 @@ public final class CountriesContent implements Function2 {
                     }
                     ComposerUpdater.set(ComposeUiNodeSetters.setModifier, composer19, modifierMaterialize2);
                     ButtonColors buttonColorsProvideButtonColors8 = ContentColorProvider.provideButtonColors(0L, ((AppColors) composer19.consume(LocalAppColors.local)).contentColor, composer19, 13);
-                    EnterExitTransitions enterExitTransitions8 = TabLambdaCache.tabLambdaB;
+                    lambdas.ComposableBlock enterExitTransitions8 = TabLambdaCache.secondContent;
                     ContentColorProvider.ContentButton(this.onAction, null, false, buttonColorsProvideButtonColors8, enterExitTransitions8, composer19, 196608, 22);
                     // Closes the row node started above.
                     composer19.endGroup(true);

@@ -16,7 +16,7 @@ import android.net.Uri;
 
 import d0.q_2;
 
-import app.devices.AedDevice;
+import app.aed.Weekday;
 
 import java.util.List;
 import java.util.Map;
@@ -108,7 +108,7 @@ public final class CountryListLambda implements E8.c_2 {
                 l_2.e(currentSchedules, "currentSchedules");
                 Map map = x_2.p(currentSchedules);
                 // Empty entry when the flag is set, otherwise the chosen list (removed when it is empty)
-                for (AedDevice aedDevice : (Iterable<AedDevice>) iterable) {
+                for (Weekday aedDevice : (Iterable<Weekday>) iterable) {
                     // The flag wins over the chosen list. While it is true, every device gets
                     // s_2.d even if a list is chosen. Devices that are not in iterable keep their
                     // current entries.

@@ -8,7 +8,7 @@ import T.p_2;
 
 import q8.A_2;
 
-import app.ui.common.l_2;
+import v9.l_2;
 
 /**
  * Implements E8.e_2 with no state, so the single INSTANCE can serve every use.
