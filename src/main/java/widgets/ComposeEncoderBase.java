@@ -11,7 +11,7 @@ import standin.compose.LayoutPolicy;
 import standin.compose.Modifiers;
 import standin.compose.Ui;
 
-/** Small composables of the availability dialog. */
+/** Small composables of the availability dialog and the AED form. */
 public class ComposeEncoderBase {
     private static final LayoutPolicy COLUMN = new LayoutPolicy(LayoutPolicy.COLUMN, null, null);
 
@@ -35,6 +35,43 @@ public class ComposeEncoderBase {
                     return Unit.INSTANCE;
                 }, c, 0);
             }
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /**
+     * The AED form's location card: a map centred on location (zoom 17, the app's close view) showing
+     * content (the location marker); a click on the card runs onClick.
+     */
+    public static void locationCard(Object modifier, app.model.GeoLocation location, boolean enabled, Function0 onClick,
+            Object content, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == T.l_2.a || remembered == Composer.Companion.getEmpty()) {
+            remembered = new com.google.maps.android.compose.CameraPositionState(com.google.android.gms.maps.model.CameraPosition.fromLatLngZoom(
+                    new com.google.android.gms.maps.model.LatLng(location.latitude, location.longitude), 17.0f));
+            composer.updateRememberedValue(remembered);
+        }
+        app.map2.MapCameraState cameraState = (app.map2.MapCameraState) remembered;
+        Ui.Surface(onClick, Modifiers.asModifier(modifier), enabled, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            standin.maps.MapsUi.GoogleMap(Modifier.Companion, cameraState, null, content, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /**
+     * The AED form's bottom button: leading content, a button with text running onClick, then
+     * trailing content, in a row. The icon and colour are not applied.
+     */
+    @SuppressWarnings("unchecked")
+    public static void bottomButton(Function0 onClick, String text, Object modifier, Object extra, int iconRes, long color,
+            Object leading, Object trailing, Composer composer, int changed, int defaults) {
+        Ui.Layout(new LayoutPolicy(LayoutPolicy.ROW, null, null), Modifiers.asModifier(modifier), (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            if (leading != null) ((Function2<Composer, Integer, Object>) leading).invoke(c, 0);
+            Ui.Button(onClick, Modifier.Companion, true, (Function2<Composer, Integer, Unit>) (bc, bch) -> {
+                Ui.Text(text, Modifier.Companion, bc, 0);
+                return Unit.INSTANCE;
+            }, c, 0);
+            if (trailing != null) ((Function2<Composer, Integer, Object>) trailing).invoke(c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
     }

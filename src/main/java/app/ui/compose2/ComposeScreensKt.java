@@ -40,7 +40,7 @@ import app.alert.ComposableWrapper;
 import app.alert.SectionRestarter;
 import app.alerts2.ButtonLabelContent;
 import app.gestures.BlockRunner;
-import app.http2.SetupBlock;
+import aed.addinfo.SetupBlock;
 import app.map.MapPanelContent;
 import app.notification.ui.ActionLambda;
 import app.profile.ProfileLambda;
@@ -55,7 +55,7 @@ import com.galranix.cardiac.domain.aed.Brand;
 import compat.BackHandlerKt;
 import compat.UiUtils;
 
-import components.ComposeEncoderBase;
+import widgets.ComposeEncoderBase;
 
 import kotlin.Unit;
 
@@ -226,7 +226,7 @@ public abstract class ComposeScreensKt {
             Object snackbarHost = composer.rememberedValue();
             EmptySlot empty = ComposerKt.EMPTY;
             if (snackbarHost == empty) {
-                snackbarHost = new ExpandedState();
+                snackbarHost = new Q.y3_2();
                 composer.updateRememberedValue(snackbarHost);
             }
             ExpandedState expandedState = (ExpandedState) snackbarHost;
@@ -271,7 +271,7 @@ public abstract class ComposeScreensKt {
             // Keyed on scrollTarget, so the scroll effect restarts whenever the target changes,
             // including to or from null.
             ComposerUpdater.launchedEffect((Function2) scrollEffect, composer, scrollTarget);
-            ScaffoldComposable.scaffold(null, ComposableLambdas.rememberLambda(422988095, new PlaceContentLambda(viewModel, goBack, uiState, 15), composer), ComposableLambdas.rememberLambda(-1659563264, new CardSectionLambda(focusManager, viewModel, (T.Y_2) uiState, 1), composer), ComposableLambdas.rememberLambda(552852673, new BottomSheetContent(expandedState, 15), composer), null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(-553727670, new AddAedInformationScreen(scrollState, (T.Y_2) nameState, viewModel, (T.Y_2) streetState, (T.Y_2) postcodeState, (T.Y_2) cityState, (T.Y_2) provinceState, (T.Y_2) phoneState, (T.Y_2) countryState, (T.Y_2) emailState, (T.Y_2) notesState, (T.Y_2) uiState, goToUpdateLocation, (T.Y_2) brandState, (T.Y_2) selectedCountryState, (T.Y_2) consentState, goToEditSchedules, (T.Y_2) notesDraftState, (T.Y_2) typeState, (T.Y_2) categoryState, (T.Y_2) selectedBrandState, (T.Y_2) placementState, goBack, goToHome), composer), composer, 805309872, 497);
+            ScaffoldComposable.scaffold(null, ComposableLambdas.rememberLambda(422988095, new PlaceContentLambda(viewModel, goBack, uiState, 15), composer), ComposableLambdas.rememberLambda(-1659563264, new CardSectionLambda(focusManager, viewModel, (T.Y_2) uiState, 1), composer), ComposableLambdas.rememberLambda(552852673, new BottomSheetContent((Q.y3_2) expandedState, 15), composer), null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(-553727670, new AddAedInformationScreen(scrollState, (T.Y_2) nameState, viewModel, (T.Y_2) streetState, (T.Y_2) postcodeState, (T.Y_2) cityState, (T.Y_2) provinceState, (T.Y_2) phoneState, (T.Y_2) countryState, (T.Y_2) emailState, (T.Y_2) notesState, (T.Y_2) uiState, goToUpdateLocation, (T.Y_2) brandState, (T.Y_2) selectedCountryState, (T.Y_2) consentState, goToEditSchedules, (T.Y_2) notesDraftState, (T.Y_2) typeState, (T.Y_2) categoryState, (T.Y_2) selectedBrandState, (T.Y_2) placementState, goBack, goToHome), composer), composer, 805309872, 497);
         }
         RecomposeScope scope = composer.endRestartGroup();
         // A restart scope exists only when something inside was read as state. The stored
@@ -1235,7 +1235,7 @@ public abstract class ComposeScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ActionLambda(modifier, titleRes, showWarning, changed);
+            scope.updateScope = new ActionLambda((f0.s_2) modifier, titleRes, showWarning, changed);
         }
     }
 
