@@ -1,7 +1,8 @@
-// Adapter: a1.k_2 is androidx.compose.ui.text.style.TextAlign (Compose UI stand-in; boxed value class).
+// Adapter: a1.k_2 is androidx.compose.ui.text.style.TextAlign (Compose UI stand-in; boxed value class); a1.ContentLambda
+// is the same under another name (extends it).
 package a1;
 
-public final class k_2 {
+public class k_2 {
     public final int value;
 
     public k_2(int value) {

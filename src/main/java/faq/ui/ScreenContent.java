@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import F8.KotlinIntrinsics;
 
-import M8.AedComposeUtilsKt;
+import app.aed.compose.AedComposeUtilsKt;
 
 import P0.TextStyle;
 
@@ -76,7 +76,6 @@ import app.ui.compose2.ImageContentKt;
 
 import kotlin.Unit;
 
-import app.ui.common.ComposeScreensKt;
 import app.ui.common.ComposeSupport;
 
 import y.Arrangements;
@@ -219,7 +218,7 @@ public final class ScreenContent implements Function3 {
                 if ((((changedFlags4 & 6) == 0 ? changedFlags4 | (((changedFlags4 & 8) == 0 ? composer5.changed(zoomable) : composer5.changedInstance(zoomable)) ? 4 : 2) : changedFlags4) & 19) == 18 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Modifier boxModifier = androidx.compose.foundation.a_2.b(ComposeScreensKt.clip(androidx.compose.foundation.layout.c_2.c, ((AppColorScheme) composer5.consume(LocalAppColorScheme.local)).shape), ((AppColors) composer5.consume(LocalAppColors.local)).backgroundColor, InscriptionDate.INSTANCE);
+                    Modifier boxModifier = androidx.compose.foundation.a_2.b(v9.l_2.v(androidx.compose.foundation.layout.c_2.c, ((AppColorScheme) composer5.consume(LocalAppColorScheme.local)).shape), ((AppColors) composer5.consume(LocalAppColors.local)).backgroundColor, InscriptionDate.INSTANCE);
                     float scale = zoomable.scale;
                     // The same scale goes to both axes, so the bitmap keeps its aspect ratio while
                     // zoomed. The offsets pan it by the ZoomableBox values.

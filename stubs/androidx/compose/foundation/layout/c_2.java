@@ -45,4 +45,9 @@ public final class c_2 {
     public static ModifierAll n(Modifier modifier, float min, float maxWidth, float maxHeight, int mask) {
         return Modifiers.inert(modifier, "sizeIn", min, maxWidth, maxHeight, mask);
     }
+
+    /** heightIn$default(min, max, mask) (mask 2: max not given; inert) */
+    public static ModifierAll e(Modifier modifier, float min, float max, int mask) {
+        return Modifiers.inert(modifier, "heightIn", min, max, mask);
+    }
 }
