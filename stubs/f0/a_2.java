@@ -9,4 +9,9 @@ public final class a_2 {
     public static standin.compose.ModifierAll c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return (standin.compose.ModifierAll) modifier;
     }
+
+    /** composed(modifier, factory) with the default inspector info: the factory's modifier is not built (inert). */
+    public static standin.compose.ModifierAll a(androidx.compose.ui.Modifier modifier, Object factory) {
+        return standin.compose.Modifiers.inert(modifier, "composed", factory);
+    }
 }
