@@ -20,4 +20,10 @@ public final class a_2 {
         kotlin.reflect.KClass<androidx.lifecycle.ViewModel> kotlinClass = (kotlin.reflect.KClass<androidx.lifecycle.ViewModel>) (Object) kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass);
         return (M1.S_2) provider.get(kotlinClass);
     }
+
+    /** t: the app's terms row (checkbox with a clickable label): toggle.ToggleSection.showToggle. */
+    public static void t(Object modifier, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function0 onLabelClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        toggle.ToggleSection.showToggle(modifier, checked, (E8.c_2) onCheckedChange::invoke, E8.a_2.of(onLabelClick), composer, changed);
+    }
 }

@@ -1,4 +1,5 @@
-// Adapter: v9.d_2 gathers Compose UI functions (Compose UI stand-in): c0 painterResource, e activity-compose's BackHandler (X: see there).
+// Adapter: v9.d_2 gathers Compose UI functions (Compose UI stand-in): c0 painterResource, e activity-compose's BackHandler (X: see there);
+// D is the app's text dialog (the rescuer form's user policy) under this short name.
 package v9;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +22,13 @@ public final class d_2 {
     /** BackHandler(enabled, onBack) as the code calls it (changed, onBack, composer, enabled). */
     public static void e(int changed, Object onBack, Composer composer, boolean enabled) {
         Ui.BackHandler(enabled, onBack, composer, 0);
+    }
+
+    /** D(onDismiss, text): a dialog showing text; dismissing it calls onDismiss. */
+    public static void D(kotlin.jvm.functions.Function0 onDismiss, String text, Composer composer, int changed) {
+        Ui.Dialog(onDismiss, androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
+            Ui.Text(text == null ? "" : text, androidx.compose.ui.Modifier.Companion, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }

@@ -22,25 +22,25 @@ public final class FormFields extends app.inputs.InputFieldsKt {
     }
 
     /** Text field (value, onValueChange, enabled bit 2, flags bit 3, modifier bit 4). */
-    public static void showTextField(String value, E8.c_2 onValueChange, boolean enabled, int flags, Object modifier, Composer composer,
+    public static void showTextField(String value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, int flags, Object modifier, Composer composer,
             int changed, int defaults) {
         NameInputField(value, onValueChange, (defaults & 4) != 0 || enabled, flags, Modifiers.asModifier(modifier), composer, 0, 0);
     }
 
     /** Outlined field with keyboard actions (value, onValueChange, errorRes, enabled bit 3, flags, keyboardActions). */
-    public static void showOutlinedField(String value, E8.c_2 onValueChange, Integer errorRes, boolean enabled, int flags, H.f0_2 keyboardActions,
+    public static void showOutlinedField(String value, kotlin.jvm.functions.Function1 onValueChange, Integer errorRes, boolean enabled, int flags, H.f0_2 keyboardActions,
             Composer composer, int changed, int defaults) {
         Q.M2_2.b(value, onValueChange, null, (defaults & 8) != 0 || enabled, null, null, null, null, keyboardActions, true, 1, 1, null, null,
                 composer, 0, 0);
     }
 
     /** A row with one radio button per contact method (named), the selected index checked; a click hands the method to onSelected. */
-    public static void showContactSelector(Object modifier, int selectedIndex, List items, E8.c_2 onSelected, Composer composer, int changed,
+    public static void showContactSelector(Object modifier, int selectedIndex, List items, kotlin.jvm.functions.Function1 onSelected, Composer composer, int changed,
             int defaults) {
         Ui.Layout(new LayoutPolicy(LayoutPolicy.ROW, null, null), Modifiers.asModifier(modifier), (Function2<Composer, Integer, Unit>) (c, ch) -> {
             for (int index = 0; index < items.size(); index++) {
                 Object item = items.get(index);
-                E8.a_2 onClick = () -> onSelected.i(item);
+                kotlin.jvm.functions.Function0<Object> onClick = () -> onSelected.invoke(item);
                 Ui.Toggle(Ui.RADIO, index == selectedIndex, onClick, Modifier.Companion, true, c, 0);
                 Ui.Text(String.valueOf(item), Modifier.Companion, c, 0);
             }

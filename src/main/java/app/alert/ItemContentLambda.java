@@ -25,7 +25,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Object item = items.get(((Number) index).intValue());
-        E8.a_2 onClick = () -> onItemSelected.i(item);
+        kotlin.jvm.functions.Function0<Object> onClick = () -> onItemSelected.i(item);
         Ui.Button(onClick, Modifier.Companion, true, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
             Ui.Text(String.valueOf(item), Modifier.Companion, c, 0);
             return kotlin.Unit.INSTANCE;

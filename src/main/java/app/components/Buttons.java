@@ -74,4 +74,13 @@ public final class Buttons {
             return Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** Button with the drawable iconRes (described by its id) and the label textRes, running onClick. */
+    public static void iconTextButton(int iconRes, int textRes, Object onClick, Composer composer, int changed) {
+        Ui.Button(onClick, Modifier.Companion, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            Ui.Image(String.valueOf(iconRes), Modifier.Companion, c, 0);
+            Ui.Text(Ui.stringResource(textRes, c, 0), Modifier.Companion, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

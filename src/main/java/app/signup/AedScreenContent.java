@@ -32,8 +32,8 @@ import app.graphics.E_2;
 import aed.addinfo.AedSchedulesEditionUiState;
 import aed.addinfo.AedSchedulesEditionViewModel;
 import aed.addinfo.DismissDialogAction;
-import aed.addinfo.SaveSchedulesLambda;
-import aed.addinfo.ScheduleMethodReference;
+import aed.addinfo.SaveSchedulesAction;
+import aed.addinfo.AedFieldUpdateReference;
 
 import y.J_2;
 import y.Z_2;
@@ -43,12 +43,12 @@ import app.aed.OpenTime;
 import app.aed.Weekday;
 import app.aed.lambdas.DropdownSelectLambda;
 import app.aed.lambdas.SchedulesContentLambda;
-import app.aed.refs.ConfirmMethodReference;
+import app.background.tasks.TaskDispatcher;
 import app.callbacks.BinaryCaptureLambda;
 import app.callbacks.ContentLambda;
-import app.callbacks.NullaryMethodReference;
+import app.alert.CallActionRunner;
 import app.callbacks.StateCaptureLambda;
-import app.callbacks.UnaryMethodReference;
+import app.alert.FocusKeyLambda;
 import app.contact.ContactActionLambda;
 import app.focus.FocusManagerLambda;
 import app.info.InformationViewModel;
@@ -61,8 +61,8 @@ import app.rescuer.ui.FormField;
 import app.rescuer.ui.RescuerViewModel;
 import app.rescuer.ui.SignupRescuerInfoUiState;
 import app.rescuer.widgets.NewsletterCheckboxKt;
-import app.screens.ComposableScreensKt;
-import app.ui.buttons.ButtonsKt;
+import discard.DiscardChangesDialogKt;
+import app.components.Buttons;
 import app.ui.pickers.DateFieldKt;
 import app.ui.screens.ComposeUtilsKt;
 import app.util.ScreenUtils;
@@ -207,7 +207,7 @@ public final class AedScreenContent implements Function3 {
                         composer.V(1890788296);
                         // Without a ViewModelStoreOwner there is no way to get the AccountService,
                         // so this throws instead of drawing the phone field.
-                        ViewModelStoreOwner owner = Q1.a_2.a(composer);
+                        M1.Y_2 owner = Q1.a_2.a(composer);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
@@ -233,8 +233,8 @@ public final class AedScreenContent implements Function3 {
                         boolean changed4 = composer.i(target1);
                         Object rememberedValue4 = composer.H();
                         if (changed4 || rememberedValue4 == empty) {
-                            UnaryMethodReference onValueChangedReference1 =
-                                    new UnaryMethodReference(1, target1, PhoneVerifyModel.class, "updatePhoneNumber", "updatePhoneNumber(Ljava/lang/String;)V", 0, 0, 2);
+                            FocusKeyLambda onValueChangedReference1 =
+                                    new FocusKeyLambda(1, target1, PhoneVerifyModel.class, "updatePhoneNumber", "updatePhoneNumber(Ljava/lang/String;)V", 0, 0, 2);
                             composer.f0(onValueChangedReference1);
                             rememberedValue4 = onValueChangedReference1;
                         }
@@ -245,8 +245,8 @@ public final class AedScreenContent implements Function3 {
                         boolean changed5 = composer.i(target2);
                         Object rememberedValue5 = composer.H();
                         if (changed5 || rememberedValue5 == empty) {
-                            NullaryMethodReference onConfirmReference =
-                                    new NullaryMethodReference(0, target2, PhoneVerifyModel.class, "onConfirm", "onConfirm()V", 0, 0, 14);
+                            CallActionRunner onConfirmReference =
+                                    new CallActionRunner(0, target2, PhoneVerifyModel.class, "onConfirm", "onConfirm()V", 0, 0, 14);
                             composer.f0(onConfirmReference);
                             rememberedValue5 = onConfirmReference;
                         }
@@ -271,7 +271,7 @@ public final class AedScreenContent implements Function3 {
                         boolean changed2 = composer.i(target1);
                         Object rememberedValue = composer.H();
                         if (changed2 || rememberedValue == empty) {
-                            rememberedValue = new UnaryMethodReference(1, target1, PhoneVerifyModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0, 0, 1);
+                            rememberedValue = new FocusKeyLambda(1, target1, PhoneVerifyModel.class, "updateEmail", "updateEmail(Ljava/lang/String;)V", 0, 0, 1);
                             composer.f0(rememberedValue);
                         }
                         Function1 onValueChanged = (Function1) rememberedValue;
@@ -296,7 +296,7 @@ public final class AedScreenContent implements Function3 {
                                 errorMessageRes = error.messageRes;
                             }
                         }
-                        ScreenUtils.EmailField(emailValue, onValueChanged, errorMessageRes, false, 0, icon, composer, 0, 56);
+                        forms.FormFields.showOutlinedField(emailValue, onValueChanged, errorMessageRes, false, 0, icon, composer, 0, 56);
                         composer.p(false);
                     }
                 }
@@ -317,7 +317,7 @@ public final class AedScreenContent implements Function3 {
                     composer.N();
                 } else {
                     composer.U(478085214);
-                    boolean dialogClosed = ((SignupRescuerInfoUiState) formState.getValue()).userPolicyDialogClosed;
+                    boolean dialogClosed = ((SignupRescuerInfoUiState) formState.getValue()).userPolicyShared;
                     T_2 empty = T.l_2.a;
                     // The policy dialog is drawn on every pass until userPolicyDialogClosed
                     // becomes true.
@@ -327,12 +327,12 @@ public final class AedScreenContent implements Function3 {
                         boolean changed2 = composer.i(viewModel);
                         Object rememberedValue = composer.H();
                         if (changed2 || rememberedValue == empty) {
-                            rememberedValue = new NullaryMethodReference(0, viewModel, RescuerViewModel.class, "closeUserPolicyDialog", "closeUserPolicyDialog()V", 0, 0, 25);
+                            rememberedValue = new CallActionRunner(0, viewModel, RescuerViewModel.class, "closeUserPolicyDialog", "closeUserPolicyDialog()V", 0, 0, 25);
                             composer.f0(rememberedValue);
                         }
                         Function0 closeDialog = (Function0) rememberedValue;
                         composer.p(false);
-                        v9.d_2.D(closeDialog, ((SignupRescuerInfoUiState) formState.getValue()).policyContent, composer, 0);
+                        v9.d_2.D(closeDialog, ((SignupRescuerInfoUiState) formState.getValue()).gtuUri, composer, 0);
                     }
                     composer.p(false);
                     f0.p_2 modifier = f0.p_2.a;
@@ -375,7 +375,7 @@ public final class AedScreenContent implements Function3 {
                         composer.U(822944008);
                         // Ordinal 0 draws a text input and ordinal 1 a date field. Any other input
                         // type throws NoWhenBranchMatchedException.
-                        int ordinal = field.inputType.ordinal();
+                        int ordinal = field.type.ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 composer.U(925695639);
@@ -383,14 +383,14 @@ public final class AedScreenContent implements Function3 {
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer.U(-1367085456);
-                            Integer errorRes = field.errorRes;
+                            Integer errorRes = field.subLabel;
                             String value = field.value;
                             Function1 onValueChange = field.onValueChange;
                             composer.U(5004770);
                             boolean changed3 = composer.i(viewModel);
                             Object rememberedValue = composer.H();
                             if (changed3 || rememberedValue == empty) {
-                                rememberedValue = new UnaryMethodReference(1, viewModel, RescuerViewModel.class, "onCloseDialog",
+                                rememberedValue = new FocusKeyLambda(1, viewModel, RescuerViewModel.class, "onCloseDialog",
                                         "onCloseDialog(Ljava/lang/Long;)V", 0, 0, 17);
                                 composer.f0(rememberedValue);
                             }
@@ -410,12 +410,12 @@ public final class AedScreenContent implements Function3 {
                         } else {
                             composer.U(-1368168534);
                             // Numeric fields pass 2 as the keyboard type and all others pass 0.
-                            int keyboardType = field.numeric ? 2 : 0;
+                            int keyboardType = field.keyboardType;
                             String value = field.value;
                             int labelRes = field.labelRes;
-                            int placeholderRes = field.placeholderRes;
+                            int placeholderRes = field.hintRes;
                             Function1 onValueChange = field.onValueChange;
-                            int imeAction = field.imeAction;
+                            int imeAction = field.isLast ? 7 : 6;
                             composer.U(-1633490746);
                             // The onNext lambda captures both the field and the focus manager. It
                             // is rebuilt when either changes, so it never acts on a stale field.
@@ -428,7 +428,7 @@ public final class AedScreenContent implements Function3 {
                             Function1 onNext = (Function1) rememberedValue;
                             composer.p(false);
                             f0_2 keyboardActions = new f0_2(onNext, null, 61);
-                            ScreenUtils.TextInputField(null, value, false, labelRes, placeholderRes, keyboardType, imeAction, onValueChange, 0, keyboardActions, false, 0, 0, null, composer, 0, 0, 31253);
+                            forms.FormFields.outlinedField(null, value, false, labelRes, placeholderRes, keyboardType, imeAction, onValueChange, 0, keyboardActions, false, 0, 0, null, composer, 0, 0, 31253);
                             composer.p(false);
                         }
                         // Every field, the last one included, is followed by a 16 spacer. Before
@@ -440,12 +440,12 @@ public final class AedScreenContent implements Function3 {
                     composer.p(false);
                     float smallSpacing = 8;
                     y.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
-                    boolean newsletterSubscribed = ((SignupRescuerInfoUiState) formState.getValue()).newsletterSubscribed;
+                    boolean newsletterSubscribed = ((SignupRescuerInfoUiState) formState.getValue()).newsletterAccepted;
                     composer.U(5004770);
                     boolean changed4 = composer.i(viewModel);
                     Object rememberedValue = composer.H();
                     if (changed4 || rememberedValue == empty) {
-                        UnaryMethodReference newsletterReference = new UnaryMethodReference(1, viewModel, RescuerViewModel.class, "onNewsletterStatusChanged",
+                        FocusKeyLambda newsletterReference = new FocusKeyLambda(1, viewModel, RescuerViewModel.class, "onNewsletterStatusChanged",
                                 "onNewsletterStatusChanged(Z)V", 0, 0, 18);
                         composer.f0(newsletterReference);
                         rememberedValue = newsletterReference;
@@ -459,7 +459,7 @@ public final class AedScreenContent implements Function3 {
                     boolean changed5 = composer.i(viewModel);
                     Object rememberedValue2 = composer.H();
                     if (changed5 || rememberedValue2 == empty) {
-                        UnaryMethodReference gtuReference = new UnaryMethodReference(1, viewModel, RescuerViewModel.class, "onGtuStatusChanged",
+                        FocusKeyLambda gtuReference = new FocusKeyLambda(1, viewModel, RescuerViewModel.class, "onGtuStatusChanged",
                                 "onGtuStatusChanged(Z)V", 0, 0, 19);
                         composer.f0(gtuReference);
                         rememberedValue2 = gtuReference;
@@ -480,8 +480,8 @@ public final class AedScreenContent implements Function3 {
                     y.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     f0.s_2 buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a,
                             0.0F, spacing, 1);
-                    boolean canSubmit = ((SignupRescuerInfoUiState) formState.getValue()).canSubmit;
-                    boolean isLoading = ((SignupRescuerInfoUiState) formState.getValue()).isLoading;
+                    boolean canSubmit = ((SignupRescuerInfoUiState) formState.getValue()).confirmEnabled;
+                    boolean isLoading = ((SignupRescuerInfoUiState) formState.getValue()).loading;
                     composer.U(-1633490746);
                     // The submit lambda captures the focus manager and the view model, and is
                     // rebuilt when either one changes.
@@ -495,7 +495,7 @@ public final class AedScreenContent implements Function3 {
                     composer.p(false);
                     // The button is enabled only while canSubmit is true. isLoading is passed
                     // separately, so both flags come from the same state read.
-                    ButtonsKt.PrimaryButton(buttonModifier, 2131755173, canSubmit, isLoading, onSubmit, composer, 6, 16);
+                    Buttons.progressButton(buttonModifier, 2131755173, canSubmit, isLoading, E8.a_2.of(onSubmit), composer, 6, 16);
                     composer.p(true);
                 }
                 return l;
@@ -600,7 +600,7 @@ public final class AedScreenContent implements Function3 {
                     }
                     Function1 tabChanged = (Function1) rememberedValue2;
                     composer.p(false);
-                    ScreenUtils.TabSelector(null, selectedTab, listOf, tabChanged, composer, 3456, 1);
+                    forms.FormFields.showContactSelector(null, selectedTab, listOf, tabChanged, composer, 3456, 1);
                     y.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     // The animated content switches on the current InfoSection. "info type" is its
                     // label.
@@ -694,7 +694,7 @@ public final class AedScreenContent implements Function3 {
                     Object rememberedValue = composer.H();
                     T_2 empty = T.l_2.a;
                     if (changed3 || rememberedValue == empty) {
-                        ScheduleMethodReference alwaysOpenReference = new ScheduleMethodReference(1, viewModel1, AedSchedulesEditionViewModel.class, "updateAlwaysOpen", "updateAlwaysOpen(Z)V",
+                        AedFieldUpdateReference alwaysOpenReference = new AedFieldUpdateReference(1, viewModel1, AedSchedulesEditionViewModel.class, "updateAlwaysOpen", "updateAlwaysOpen(Z)V",
                                 0, 0, 11);
                         composer.f0(alwaysOpenReference);
                         rememberedValue = alwaysOpenReference;
@@ -709,7 +709,7 @@ public final class AedScreenContent implements Function3 {
                     composer.p(true);
                     composer.U(-934620585);
                     // The weekday dialog is drawn only while showSchedulesDialog is set.
-                    if (((AedSchedulesEditionUiState) uiState.getValue()).showSchedulesDialog) {
+                    if (((AedSchedulesEditionUiState) uiState.getValue()).showEditSchedulesDialog) {
                         composer.U(5004770);
                         boolean changed4 = composer.i(viewModel);
                         Object rememberedValue2 = composer.H();
@@ -725,7 +725,7 @@ public final class AedScreenContent implements Function3 {
                         boolean changed5 = composer.i(viewModel2);
                         Object rememberedValue3 = composer.H();
                         if (changed5 || rememberedValue3 == empty) {
-                            rememberedValue3 = new ScheduleMethodReference(1, viewModel2, AedSchedulesEditionViewModel.class, "updateSelectedWeekdays",
+                            rememberedValue3 = new AedFieldUpdateReference(1, viewModel2, AedSchedulesEditionViewModel.class, "updateSelectedWeekdays",
                                     "updateSelectedWeekdays(Lcom/galranix/cardiac/domain/aed/Weekday;)V", 0, 0,
                                     12);
                             composer.f0(rememberedValue3);
@@ -742,25 +742,25 @@ public final class AedScreenContent implements Function3 {
                         boolean changed6 = composer.i(viewModel3);
                         Object rememberedValue4 = composer.H();
                         if (changed6 || rememberedValue4 == empty) {
-                            ScheduleMethodReference schedulesReference = new ScheduleMethodReference(1, viewModel3, AedSchedulesEditionViewModel.class, "updateSchedules",
+                            AedFieldUpdateReference schedulesReference = new AedFieldUpdateReference(1, viewModel3, AedSchedulesEditionViewModel.class, "updateSchedules",
                                     "updateSchedules(Lkotlin/jvm/functions/Function1;)V", 0, 0, 13);
                             composer.f0(schedulesReference);
                             rememberedValue4 = schedulesReference;
                         }
                         Function1 onSchedulesChanged = (Function1) rememberedValue4;
                         composer.p(false);
-                        n9.m_2.d(onDismiss, weekdays, onWeekdayToggle, daySchedules, onSchedulesChanged, composer, 0);
+                        ScreenUtils.INSTANCE.SelectionSheet(onDismiss, weekdays, onWeekdayToggle, daySchedules, onSchedulesChanged, composer, 0);
                     }
                     composer.p(false);
                     // This flag is independent of showSchedulesDialog, so both dialogs can be
                     // drawn in the same pass.
-                    if (((AedSchedulesEditionUiState) uiState.getValue()).showConfirmDialog) {
+                    if (((AedSchedulesEditionUiState) uiState.getValue()).shouldDisplayGoBackConfirmationDialog) {
                         AedSchedulesEditionViewModel viewModel2 = (AedSchedulesEditionViewModel) this.target;
                         composer.U(5004770);
                         boolean changed4 = composer.i(viewModel2);
                         Object rememberedValue2 = composer.H();
                         if (changed4 || rememberedValue2 == empty) {
-                            ConfirmMethodReference confirmReference = new ConfirmMethodReference(0, viewModel2, AedSchedulesEditionViewModel.class, "confirm", "confirm()V", 0, 0, 21);
+                            TaskDispatcher confirmReference = new TaskDispatcher(0, viewModel2, AedSchedulesEditionViewModel.class, "confirm", "confirm()V", 0, 0, 21);
                             composer.f0(confirmReference);
                             rememberedValue2 = confirmReference;
                         }
@@ -777,7 +777,7 @@ public final class AedScreenContent implements Function3 {
                         composer.p(false);
                         // The third callback is the Function0 handed to the constructor, not a
                         // model method.
-                        ComposableScreensKt.ConfirmDialog(onDismiss, onConfirm, (Function0) this.onAction, composer, 0);
+                        DiscardChangesDialogKt.DiscardChangesDialog(E8.a_2.of(onDismiss), E8.a_2.of(onConfirm), E8.a_2.of((Function0) this.onAction), composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -793,7 +793,7 @@ public final class AedScreenContent implements Function3 {
                 } else {
                     f0.p_2 modifier = f0.p_2.a;
                     // The secondary button and the save button both get flowRowScope.a with 1.0F.
-                    ButtonsKt.SecondaryButton(flowRowScope.a(modifier, 1.0F), 2131755115, false, (Function0) this.onAction, composer, 0);
+                    Buttons.wideButton(flowRowScope.a(modifier, 1.0F), 2131755115, false, E8.a_2.of((Function0) this.onAction), composer, 0);
                     f0.s_2 modifier2 = flowRowScope.a(modifier, 1.0F);
                     // Saving needs schedules and, unless always open, every time slot filled in
                     boolean canSave = false;
@@ -810,7 +810,7 @@ public final class AedScreenContent implements Function3 {
                             // loop stops at the second and canSave is false.
                             if (value == null || !value.isEmpty()) {
                                 for (OpenTime openTime : (List<OpenTime>) value) {
-                                    if (N8.l_2.N0(openTime.opening) || N8.l_2.N0(openTime.closing)) {
+                                    if (N8.l_2.N0(openTime.open) || N8.l_2.N0(openTime.close)) {
                                         canSave = false;
                                         break;
                                     }
@@ -829,7 +829,7 @@ public final class AedScreenContent implements Function3 {
                     Y_2 openTimesState = (Y_2) this.secondaryState;
                     Object rememberedValue = composer.H();
                     if (changed || rememberedValue == T.l_2.a) {
-                        SaveSchedulesLambda saveScheduleAction = new SaveSchedulesLambda(onButtonClick, onChange, alwaysOpenState, openTimesState, schedules);
+                        SaveSchedulesAction saveScheduleAction = new SaveSchedulesAction(E8.a_2.of(onButtonClick), (E8.c_2) onChange::invoke, alwaysOpenState, openTimesState, schedules);
                         composer.f0(saveScheduleAction);
                         rememberedValue = saveScheduleAction;
                     }
@@ -837,7 +837,7 @@ public final class AedScreenContent implements Function3 {
                     composer.p(false);
                     // The save button is never shown as loading here. It is enabled only by
                     // canSave.
-                    ButtonsKt.PrimaryButton(modifier2, 2131755173, canSave, false, onAction, composer, 0, 24);
+                    Buttons.progressButton(modifier2, 2131755173, canSave, false, E8.a_2.of(onAction), composer, 0, 24);
                 }
                 return Unit.INSTANCE;
             }

@@ -39,7 +39,7 @@ public final class ContactButtons {
     }
 
     private static void contactButton(Context context, Intent intent, String value, Q.y3_2 hostState, Composer composer) {
-        E8.a_2 onClick = () -> {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
             try {
                 context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (ActivityNotFoundException e) {
