@@ -38,7 +38,7 @@ import aed.addinfo.AedFieldUpdateReference;
 import y.J_2;
 import y.Z_2;
 
-import app.account.verify.AccountService;
+import accountcountry.AccountCountryViewModel;
 import app.aed.OpenTime;
 import app.aed.Weekday;
 import app.aed.lambdas.DropdownSelectLambda;
@@ -205,7 +205,7 @@ public final class AedScreenContent implements Function3 {
                         composer.U(808910617);
                         String phoneNumber = (String) ((S0_2) this.secondaryState).getValue();
                         composer.V(1890788296);
-                        // Without a ViewModelStoreOwner there is no way to get the AccountService,
+                        // Without a ViewModelStoreOwner there is no way to get the AccountCountryViewModel,
                         // so this throws instead of drawing the phone field.
                         M1.Y_2 owner = Q1.a_2.a(composer);
                         if (owner == null) {
@@ -218,12 +218,12 @@ public final class AedScreenContent implements Function3 {
                         // Extras come from the owner only when it is an M1.j_2. Otherwise P1.a_2.b
                         // is used.
                         P1.c_2 extras = owner instanceof M1.j_2 ? ((M1.j_2) owner).e() : P1.a_2.b;
-                        ViewModel viewModel = H8.a_2.T(AccountService.class, owner, factory, extras, composer);
+                        ViewModel viewModel = H8.a_2.T(AccountCountryViewModel.class, owner, factory, extras, composer);
                         composer.p(false);
                         composer.p(false);
 
-                        AccountService accountService =
-                                (AccountService) viewModel;
+                        AccountCountryViewModel accountService =
+                                (AccountCountryViewModel) viewModel;
                         Function0 onObtainMethodModify = (Function0) this.onAction;
                         PhoneVerifyModel target1 = (PhoneVerifyModel) this.target;
                         composer.U(5004770);
@@ -701,7 +701,7 @@ public final class AedScreenContent implements Function3 {
                     }
                     Function1 onAlwaysOpenChanged = (Function1) rememberedValue;
                     composer.p(false);
-                    ComposeUtilsKt.SwitchRow(fillMaxWidth, 2131755078, alwaysOpen, onAlwaysOpenChanged, composer, 6);
+                    app.compose.ComposeHelpersKt.ToggleRow(fillMaxWidth, 2131755078, alwaysOpen, onAlwaysOpenChanged, composer, 6);
                     // The schedule editor is visible only while alwaysOpen is false. The flag is
                     // read fresh here instead of reusing the alwaysOpen local.
                     androidx.compose.animation.b_2.d(!((AedSchedulesEditionUiState) uiState.getValue()).alwaysOpen, null, null, null, null,
