@@ -64,7 +64,6 @@ import app.rescuer.widgets.NewsletterCheckboxKt;
 import discard.DiscardChangesDialogKt;
 import app.components.Buttons;
 import app.ui.pickers.DateFieldKt;
-import app.ui.screens.ComposeUtilsKt;
 import app.util.ScreenUtils;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -261,7 +260,7 @@ public final class AedScreenContent implements Function3 {
                                 errorMessageRes = error.messageRes;
                             }
                         }
-                        ComposeUtilsKt.PhoneNumberField(null, phoneNumber, accountService, onObtainMethodModify, onPhoneNumberChange, onConfirm, errorMessageRes, composer, 0);
+                        app.ui.fields.TextFields.PhoneNumberField(null, phoneNumber, accountService, onObtainMethodModify, onPhoneNumberChange, onConfirm, errorMessageRes, composer, 0);
                         composer.p(false);
                     } else {
                         composer.U(-694066400);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app's text fields under the names the rescuer profile form uses (app.inputs.InputFieldsKt): HintedInput is
  * outlinedField, TextInputAlt NameInputField, NumberInput EmailInputField; TextInput and MultiLineInput are the form's
- * other single fields.
+ * other single fields. PhoneNumberField is the login form's phone field (AedScreenContent kind 0).
  */
 public final class TextFields extends app.inputs.InputFieldsKt {
     private TextFields() {
@@ -38,5 +38,31 @@ public final class TextFields extends app.inputs.InputFieldsKt {
     public static void MultiLineInput(String value, Function1 onValueChange, boolean enabled, int flags, Modifier modifier,
             Composer composer, int changed) {
         Q.M2_2.b(value, onValueChange, modifier, enabled, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0);
+    }
+
+    /**
+     * The phone number field: a button showing the country's dial code ("+code", from the country
+     * view model's store) that runs onPickCountry, the number field (typing goes to onValueChange) and,
+     * when set, the error message. onConfirm is the keyboard's Done (IME actions are not run by the
+     * stand-in field).
+     */
+    public static void PhoneNumberField(Object modifier, String phoneNumber, accountcountry.AccountCountryViewModel countryViewModel,
+            kotlin.jvm.functions.Function0 onPickCountry, Function1 onValueChange, kotlin.jvm.functions.Function0 onConfirm, Integer errorRes,
+            Composer composer, int changed) {
+        T.Y_2 countryState = standin.compose.StateAdapter.collect(countryViewModel.countryStore.state, composer);
+        app.country.DefaultCountry country = (app.country.DefaultCountry) countryState.getValue();
+        String dialCode = "+" + (country == null || country.countryCode == null ? "" : country.countryCode);
+        standin.compose.Ui.Layout(new standin.compose.LayoutPolicy(standin.compose.LayoutPolicy.COLUMN, null, null),
+                standin.compose.Modifiers.asModifier(modifier), (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
+            standin.compose.Ui.Button(onPickCountry, Modifier.Companion, true, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (bc, bch) -> {
+                standin.compose.Ui.Text(dialCode, Modifier.Companion, bc, 0);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+            Q.M2_2.b(phoneNumber, onValueChange, null, true, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0);
+            if (errorRes != null) {
+                standin.compose.Ui.Text(standin.compose.Ui.stringResource(errorRes, c, 0), Modifier.Companion, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 }
