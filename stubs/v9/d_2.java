@@ -1,5 +1,6 @@
-// Adapter: v9.d_2 gathers Compose UI functions (Compose UI stand-in): c0 painterResource, e activity-compose's BackHandler (X: see there);
-// D is the app's text dialog (the rescuer form's user policy) under this short name.
+// Adapter: v9.d_2 gathers Compose UI functions (Compose UI stand-in): c0 painterResource, e activity-compose's BackHandler (X: see there),
+// y navigation-compose's SaveableStateProvider, o a text button by string resource; D is the app's text dialog (the rescuer
+// form's user policy) under this short name.
 package v9;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +31,26 @@ public final class d_2 {
             Ui.Text(text == null ? "" : text, androidx.compose.ui.Modifier.Companion, c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    /**
+     * navigation-compose's SaveableStateHolder.SaveableStateProvider(content) (a back-stack entry's
+     * content): the stand-in saves no state, so it runs the content.
+     */
+    public static void y(c0.d_2 holder, b0.d_2 content, Composer composer, int changed) {
+        content.g(composer, 0);
+    }
+
+    /**
+     * A text button by string resource (modifier is the first, defaulted parameter: bit 0 of
+     * defaults). A defaulted textRes (bit 1) has no text known here: the button shows none.
+     */
+    public static void o(int textRes, int changed, int defaults, E8.a_2 onClick, Composer composer, Object modifier) {
+        String text = (defaults & 2) != 0 ? "" : Ui.stringResource(textRes, composer, 0);
+        Ui.Button(onClick, standin.compose.Modifiers.asModifier(modifier), true,
+                (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                    Ui.Text(text, androidx.compose.ui.Modifier.Companion, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
     }
 }
