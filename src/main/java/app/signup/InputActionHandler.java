@@ -24,7 +24,7 @@ public final class InputActionHandler implements E8.c_2 {
                 Object value;
                 // compare-and-set loop: retry until the selected contact method is stored
                 while (!state.h(value = state.getValue(),
-                        LoginCredentialsUiState.copy$default((LoginCredentialsUiState) value, contactMethod, false, false, null, null, null, false, null, null, null, null, 4094))) {}
+                        LoginCredentialsUiState.copy((LoginCredentialsUiState) value, contactMethod, false, false, null, null, null, false, null, null, null, null, 4094))) {}
                 return q8.A_2.a;
             // Every non-zero caseIndex ends up here and replaces whatever lastAction held.
             default:
