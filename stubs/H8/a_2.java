@@ -21,6 +21,12 @@ public final class a_2 {
         return (M1.S_2) provider.get(kotlinClass);
     }
 
+    /** t: the app's terms row (checkbox with a clickable label): toggle.ToggleSection.showToggle. */
+    public static void t(Object modifier, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, kotlin.jvm.functions.Function0 onLabelClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        toggle.ToggleSection.showToggle(modifier, checked, (E8.c_2) onCheckedChange::invoke, E8.a_2.of(onLabelClick), composer, changed);
+    }
+
     // The alert screen's header texts (app composables under this short name; e, a, p as
     // ScreenSwitchLambda branch 0 calls them): each shows its non-null values as texts.
 
