@@ -1,6 +1,6 @@
 // Adapter: v9.d_2 gathers Compose UI functions (Compose UI stand-in): c0 painterResource, e activity-compose's BackHandler (X: see there),
 // y navigation-compose's SaveableStateProvider, o a text button by string resource, n the app's screen header (title,
-// subtitle, info button), i the gestures instruction sheet (GesturesScreenKt.InstructionBottomSheet, same parameters);
+// subtitle, info button);
 // D is the app's text dialog (the rescuer form's user policy) under this short name.
 package v9;
 
@@ -74,10 +74,4 @@ public final class d_2 {
                 }, composer, 0);
     }
 
-    /** The gestures instruction sheet under this name (GesturesScreenKt.InstructionBottomSheet, the same parameter list). */
-    public static void i(int changed, E8.a_2 onStartSimulation, E8.a_2 onDismiss, T.p_2 composer, Integer errorText,
-            boolean simulationButtonEnabled, boolean loading) {
-        app.gestures.GesturesScreenKt.InstructionBottomSheet(changed, onStartSimulation, onDismiss, composer, errorText,
-                simulationButtonEnabled, loading);
-    }
 }

@@ -46,7 +46,7 @@ public final class ComposableAction implements E8.e_2 {
                     Integer text = (Integer) this.text;
                     E8.a_2 action = (E8.a_2) this.modifierOrAction;
                     p_2 composerImpl = (p_2) composer;
-                    v9.d_2.i(T.c_2.B(1), onClick, action, composerImpl, text, enabled, loading);
+                    GesturesScreenKt.InstructionBottomSheet(T.c_2.B(1), onClick, action, composerImpl, text, enabled, loading);
                     break;
                 }
             default:
