@@ -349,7 +349,7 @@ public final class CallActionRunner extends F8.j_2 implements E8.a_2 {
             // Every variant not listed above, including negative values and values above 28, lands
             // here and casts e to DeleteAccountViewModel.
             default: {
-                T8.d0_2 stateFlow = ((DeleteAccountViewModel) this.e).state;
+                T8.d0_2 stateFlow = (T8.d0_2) ((DeleteAccountViewModel) this.e).state;
                 Object value;
                 do {
                     value = stateFlow.getValue();

@@ -14,7 +14,7 @@ import app.countries.CountriesListUiState;
 import app.countries.CountriesListViewModel;
 import app.graphics.RectConversions;
 import app.http.HttpEngine;
-import app.http.RequestState;
+import app.http.HttpEngine.RequestState;
 import app.model.RescuerSpeciality;
 import app.rescuer.ui.RescuerViewModel;
 import app.rescuer.ui.SignupRescuerInfoUiState;

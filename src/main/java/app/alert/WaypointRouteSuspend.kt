@@ -12,7 +12,7 @@ public suspend fun WaypointRouteSuspend(
     mapViewModel: MapCameraState,
 ) {
     // while en route, frame both the waypoint and the current position
-    if (n9.y_2.k(arrayOf(AlertStatus.ON_THE_WAY_TO_THE_WAYPOINT, AlertStatus.ON_THE_WAY_TO_THE_VICTIM)).contains(controller.value.alertStatus)) {
+    if (n9.y_2.k(*arrayOf(AlertStatus.ON_THE_WAY_TO_THE_WAYPOINT, AlertStatus.ON_THE_WAY_TO_THE_VICTIM)).contains(controller.value.alertStatus)) {
         val bounds: F3.j_2 = F3.j_2()
 
         if (waypointLocation != null) {

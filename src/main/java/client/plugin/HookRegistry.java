@@ -9,6 +9,7 @@ import channelcopy.PluginKey;
 import java.util.ArrayList;
 
 import account.responses.LambdaAction;
+import w8.HandlerFunction;
 
 /**
  * Collects the hooks registered for a particular client.

@@ -15,7 +15,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        super(0);
+        super();
         this.entries = entries;
     }
 

@@ -17,8 +17,10 @@ public final class ChipListStateHolder {
         ScreenComposables.TabIconRow((f0.s_2) modifier, (D.I_2) state, (T.p_2) composer, changed);
     }
 
-    public static void tabRow(androidx.compose.ui.Modifier modifier, int selectedIndex, List tabs, E8.c_2 onTabSelected, Object composer,
-            int changed, int defaults) {
-        ScreenComposables.TabSelector((f0.s_2) modifier, selectedIndex, tabs, onTabSelected, (T.p_2) composer, changed, defaults);
+    /** onTabSelected: any kotlin Function1 (E8.c_2 is that type under its short name; others are wrapped). */
+    public static void tabRow(androidx.compose.ui.Modifier modifier, int selectedIndex, List tabs, kotlin.jvm.functions.Function1 onTabSelected,
+            Object composer, int changed, int defaults) {
+        E8.c_2 onSelect = onTabSelected instanceof E8.c_2 ? (E8.c_2) onTabSelected : onTabSelected::invoke;
+        ScreenComposables.TabSelector((f0.s_2) modifier, selectedIndex, tabs, onSelect, (T.p_2) composer, changed, defaults);
     }
 }
