@@ -15,8 +15,8 @@ public final class CacheClearCoroutine extends SuspendLambdaBase implements Func
     public final CacheHolder cache;
 
     public CacheClearCoroutine(CacheHolder cacheHolder, Continuation continuation) {
-        this.cache = cacheHolder;
         super(2, continuation);
+        this.cache = cacheHolder;
     }
 
     @Override
