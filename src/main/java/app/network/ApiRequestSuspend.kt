@@ -19,7 +19,7 @@ suspend fun Q8.B_2.ApiRequestSuspend(
     source: PathFactory,
 ): Any {
     try {
-        val httpClient: G7.e_2 = client.getHttpClient()
+        val httpClient: G7.e_2 = client.getHttpClient() as G7.e_2
         val parts = toMultipartParts(DispatchLambda(source, client, 0))
         // multipart request to the endpoint
         val requestBuilder: V7.c_2 = V7.c_2()
