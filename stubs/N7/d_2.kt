@@ -1,4 +1,17 @@
-// Adapter: N7.d_2 is io.ktor.client.plugins.api.ClientPluginInstance (held: key, config, body).
+// Adapter: N7.d_2 is io.ktor.client.plugins.api.ClientPluginInstance (held: a real instance made from the key,
+// the config and the body; the body gets the real builder as an N7.b_2).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package N7
 
-class d_2(val key: f8.a_2, val config: Any?, val body: (Any?) -> Any?)
+import io.ktor.client.plugins.api.ClientPluginBuilder
+import io.ktor.client.plugins.api.ClientPluginInstance
+import io.ktor.util.AttributeKey
+
+@Suppress("UNCHECKED_CAST")
+class d_2(key: f8.a_2, @JvmField val config: Any?, body: (Any?) -> Any?) {
+    @JvmField
+    val instance: ClientPluginInstance<Any> = ClientPluginInstance(
+        key.key as AttributeKey<ClientPluginInstance<Any>>,
+        (if (config is S7.f_2) config.config else config)!!,
+    ) { builder: ClientPluginBuilder<Any> -> body(b_2(builder)) }
+}

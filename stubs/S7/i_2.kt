@@ -1,5 +1,5 @@
 // Adapter: S7.i_2.a is io.ktor.client.plugins.observer.ResponseObserver (e=createConfiguration, f=body, g=key,
-// b=install: the real plugin is installed with the handler kept on the config).
+// b=install: the real plugin is installed with the config's handler; its own body does the work).
 package S7
 
 import io.ktor.client.HttpClient
@@ -10,7 +10,7 @@ object i_2 {
     val a = this
     val e: Any? = { f_2() }
     val f: Any? = { _: Any? -> Unit }
-    val g: Any? = f8.a_2("ResponseObserver")
+    val g: Any? = f8.a_2(ResponseObserver.key)
 
     @Suppress("UNCHECKED_CAST")
     fun b(instance: N7.d_2, client: Any?) {

@@ -31,8 +31,8 @@ class ConfigBlockLambda(private val id: Int) : (Any?) -> Any? {
         3 -> Unit
         4 -> value as? Q8.x_2
         5 -> Unit
-        6 -> (value as RescuerSkill).name
-        7 -> (value as RescuerSpeciality).name
+        6 -> (value as RescuerSkill).label
+        7 -> (value as RescuerSpeciality).label
         8 -> Unit
         9 -> {
             val builder = value as N7.b_2
@@ -103,12 +103,11 @@ class ConfigBlockLambda(private val id: Int) : (Any?) -> Any? {
         }
         24 -> (value as S1.v_2).e.a
         // copy keeps every other preference field as it was.
-        25 -> (value as ApplicationPreferences).copy(notificationPending = false)
+        25 -> (value as ApplicationPreferences).copy(currentMessageNotification = null)
         26 -> {
             val preferences = value as ApplicationPreferences
-            // With no current alert this stays null. Otherwise only notificationCount is reset to
-            // 0.
-            preferences.copy(currentAlert = preferences.currentAlert?.copy(notificationCount = 0))
+            // With no current alert this stays null. Otherwise only its status is reset to 0.
+            preferences.copy(currentAlert = preferences.currentAlert?.copy(status = 0))
         }
         // Example: 5 gives -5.
         27 -> -(value as Int)
