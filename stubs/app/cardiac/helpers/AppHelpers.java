@@ -39,4 +39,27 @@ public final class AppHelpers {
     public static void distanceBadge(String text, androidx.compose.runtime.Composer composer, int changed) {
         standin.compose.Ui.Text(text, androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    /**
+     * The app's image card (profile photo / diploma on the profile edit screen): title, description, the chosen
+     * image's file name and the error text, in a column. No image picker exists here, so onImagePicked is not called.
+     */
+    public static void ImageInfoCard(Object modifier, android.graphics.Bitmap image, boolean enabled, Integer errorText,
+            String fileName, kotlin.jvm.functions.Function1 onImagePicked, int titleRes, int descriptionRes, int iconRes,
+            int placeholderIconRes, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.compose.Ui.Layout(new standin.compose.LayoutPolicy(standin.compose.LayoutPolicy.COLUMN, null, null),
+                standin.compose.Modifiers.asModifier(modifier),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, flags) -> {
+                    androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
+                    standin.compose.Ui.Text(standin.compose.Ui.stringResource(titleRes, c, 0), none, c, 0);
+                    standin.compose.Ui.Text(standin.compose.Ui.stringResource(descriptionRes, c, 0), none, c, 0);
+                    if (fileName != null) {
+                        standin.compose.Ui.Text(fileName, none, c, 0);
+                    }
+                    if (errorText != null) {
+                        standin.compose.Ui.Text(standin.compose.Ui.stringResource(errorText, c, 0), none, c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
 }

@@ -59,6 +59,11 @@ public final class EditRescuerAccountUiState {
         this.skills = skills;
     }
 
+    /** The same copy under the name the screen code calls. */
+    public static EditRescuerAccountUiState copy(EditRescuerAccountUiState state, Bitmap profileImage, Bitmap diploma, String profilePictureName, String diplomaName, boolean newsletterAccepted, CloseAlertEvent updateSuccessEvent, boolean goBackDialog, boolean loading, Integer emailFormatError, Integer snackbarErrorText, Integer skillsInputError, int mask) {
+        return copy$default(state, profileImage, diploma, profilePictureName, diplomaName, newsletterAccepted, updateSuccessEvent, goBackDialog, loading, emailFormatError, snackbarErrorText, skillsInputError, mask);
+    }
+
     // A set bit in the mask keeps the current value of the matching field; phone number, trained flag and skills are always kept.
     public static EditRescuerAccountUiState copy$default(EditRescuerAccountUiState editRescuerAccountUiState, Bitmap bitmap, Bitmap bitmap2, String str, String str2, boolean z2, CloseAlertEvent closeAlertEvent, boolean z3, boolean z4, Integer num3, Integer num4, Integer num5, int i) {
         // Bits 1024 and 2048 have no caller argument. When either bit is clear, that error text

@@ -24,7 +24,7 @@ public final class ProfileResetAction implements E8.a_2 {
                 return A_2.a;
             }
             default: {
-                d0_2 flow = owner.uiState;
+                d0_2 flow = (d0_2) owner.uiState;
                 Object current;
                 // Retry until the compare-and-set of the updated copy succeeds.
                 do {
