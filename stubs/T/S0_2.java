@@ -3,5 +3,5 @@
 package T;
 
 public interface S0_2<V> extends androidx.compose.runtime.State<V>, runtime.ComposeState<V>, app.runtime.ComposeState<V>,
-        app.compose.runtime.ComposeState<V>, T.ComposeState<V> {
+        app.compose.runtime.ComposeState<V>, T.ComposeState<V>, runtime.StateHolder<V> {
 }

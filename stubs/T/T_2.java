@@ -5,7 +5,7 @@ package T;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class T_2 implements SnapshotMutationPolicy<Object>, runtime.EmptySlot, app.compose.runtime.EmptySlot {
+public final class T_2 implements SnapshotMutationPolicy<Object>, runtime.EmptySlot, app.compose.runtime.EmptySlot, runtime.EmptyMarker {
     /** structuralEqualityPolicy() */
     public static final T_2 g = new T_2(SnapshotStateKt.structuralEqualityPolicy());
 

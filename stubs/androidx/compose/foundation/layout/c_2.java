@@ -45,4 +45,9 @@ public final class c_2 {
     public static ModifierAll n(Modifier modifier, float min, float maxWidth, float maxHeight, int mask) {
         return Modifiers.inert(modifier, "sizeIn", min, maxWidth, maxHeight, mask);
     }
+
+    /** heightIn$default(modifier, min, max, mask): a minimum height (layout detail: inert for the views) */
+    public static ModifierAll e(Modifier modifier, float min, float max, int mask) {
+        return Modifiers.inert(modifier, "heightIn", min, max, mask);
+    }
 }

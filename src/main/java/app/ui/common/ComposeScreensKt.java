@@ -282,6 +282,16 @@ public abstract class ComposeScreensKt {
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
 
+    /** The same lookup for callers holding the composer under another name. */
+    public static final String stringResource(int id, runtime.Composer composer) {
+        return stringResource(id, (p_2) composer);
+    }
+
+    /** Modifier.clip(shape), called through this class. */
+    public static final standin.compose.ModifierAll clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return compat.UiUtils.clip(modifier, shape);
+    }
+
     public static final String stringResourceFormatted(int id, Object[] formatArgs, p_2 composer) {
         composer.k(AndroidCompositionLocals_androidKt.a);
         return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
