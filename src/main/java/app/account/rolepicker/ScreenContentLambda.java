@@ -8,7 +8,7 @@ import F8.l_2;
 
 import P0.L_2;
 
-import app.account.AccountUiState;
+import app.account.DeleteAccountUiState;
 import app.account.DeleteAccountViewModel;
 
 import Q.A2_2;
@@ -547,7 +547,7 @@ public final class ScreenContentLambda implements E8.f_2 {
                             RoleOption option = (RoleOption) element;
                             // The non-specified role is dropped only when hideNonSpecified is set.
                             // Every other option is always listed, in roleOptions order.
-                            if (((RolePickerUiState) uiState.getValue()).hideNonSpecified
+                            if (((RolePickerUiState) uiState.getValue()).shouldHideContributor
                                     && option.role.equals(NonSpecifiedAccount.INSTANCE)) {
                                 continue;
                             }
@@ -807,7 +807,7 @@ public final class ScreenContentLambda implements E8.f_2 {
                         composer.U(1051139456);
                         // showDowngrade is read separately for the restriction text and for the
                         // downgrade button, so both follow the same state value in one pass.
-                        if (((AccountUiState) uiState.getValue()).showDowngrade) {
+                        if (((DeleteAccountUiState) uiState.getValue()).isRescuer) {
                             d4.b(v9.l_2.K(R.string.account_restriction, composer),
                                     androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L,
                                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
@@ -817,7 +817,7 @@ public final class ScreenContentLambda implements E8.f_2 {
                         // buttons, whether or not the downgrade content is shown.
                         y.b_2.c(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 56));
                         composer.U(1051148393);
-                        if (((AccountUiState) uiState.getValue()).showDowngrade) {
+                        if (((DeleteAccountUiState) uiState.getValue()).isRescuer) {
                             s_2 downgradeModifier = androidx.compose.foundation.layout.a_2
                                     .p(baseModifier, 0.0F, 0.0F, 0.0F, horizontal, 7)
                                     .c(androidx.compose.foundation.layout.c_2.a);

@@ -1,0 +1,42 @@
+package app.ui;
+
+import aed.addinfo.AedSchedulesEditionViewModel;
+import app.account.rolepicker.RoleOption;
+import app.account.rolepicker.RolePickerUiState;
+import app.account.rolepicker.RolePickerViewModel;
+import app.aed.Weekday;
+
+/**
+ * A click, chosen by kind: 6 selects a role card on the role picker (the state keeps its contributor flag),
+ * 29 toggles a weekday of the AED schedule editor, 13 hands a remote-info bloc to its action.
+ */
+public final class ClickAction implements E8.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ClickAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 6: {
+                RolePickerViewModel viewModel = (RolePickerViewModel) first;
+                RolePickerUiState current = (RolePickerUiState) viewModel.uiState.getValue();
+                viewModel.uiState.setValue(new RolePickerUiState(current.shouldHideContributor, ((RoleOption) second).role));
+                break;
+            }
+            case 29:
+                ((AedSchedulesEditionViewModel) first).toggleWeekday((Weekday) second);
+                break;
+            default:
+                ((E8.c_2) first).i(second);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
