@@ -1,5 +1,5 @@
 // Stand-in: H.e0_2 is foundation's KeyboardActionScope (receiver of a keyboard action).
 package H;
 
-public interface e0_2 {
+public interface e0_2 extends text.KeyboardActionScope {
 }

@@ -62,4 +62,12 @@ public final class AppHelpers {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }
+
+    /** The same image card under the name the profile edit screen calls (ImageInfoCard). */
+    public static void ProfileImagePicker(Object modifier, android.graphics.Bitmap image, boolean enabled, Integer errorText,
+            String fileName, kotlin.jvm.functions.Function1 onImagePicked, int titleRes, int descriptionRes, int iconRes,
+            int placeholderIconRes, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageInfoCard(modifier, image, enabled, errorText, fileName, onImagePicked, titleRes, descriptionRes, iconRes,
+                placeholderIconRes, tint, composer, changed, defaults);
+    }
 }
