@@ -2,7 +2,7 @@
 // in pixels, kept as state; the views are not scrolled by it.
 package s;
 
-public class x0_2 {
+public class x0_2 implements sheet.SheetLayoutScope {
     public int value;
 
     public x0_2(int initial) {

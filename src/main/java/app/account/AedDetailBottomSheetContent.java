@@ -421,8 +421,8 @@ public final class AedDetailBottomSheetContent implements Function3 {
                         ComposeSupport.warningsSection(null, warnings, warningsAction, composer2, 0);
                         SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(m, dp16));
                         Availability availability = aedDetails.availability;
-                        boolean availabilityKnown = aedDetails.availabilityKnown;
-                        Map openingHours = aedDetails.openingHours;
+                        boolean availabilityKnown = aedDetails.alwaysOpened;
+                        Map openingHours = aedDetails.schedules;
                         composer2.startReplaceableGroup(-1633490746);
                         boolean availabilityChanged = composer2.changedInstance(viewModel) | composer2.changed(onDismiss2);
                         Object it4 = composer2.rememberedValue();
@@ -560,11 +560,11 @@ public final class AedDetailBottomSheetContent implements Function3 {
                         // This group is opened and closed whether or not the dialog shows, which
                         // keeps sibling slot positions fixed.
                         composer2.startReplaceableGroup(690581209);
-                        if (((AedDetailBottomSheetUiState) uiState.getValue()).confirmationVisible) {
+                        if (((AedDetailBottomSheetUiState) uiState.getValue()).showConfirmAedDialog) {
                             // Each getValue reads the current UI state, so the four fields are
                             // read separately rather than from one snapshot.
                             boolean looks_good = ((AedDetailBottomSheetUiState) uiState.getValue()).looksGood;
-                            Integer aedTypeId = ((AedDetailBottomSheetUiState) uiState.getValue()).aedTypeId;
+                            Integer aedTypeId = ((AedDetailBottomSheetUiState) uiState.getValue()).confirmAedErrorText;
                             boolean originalAED = ((AedDetailBottomSheetUiState) uiState.getValue()).original;
                             composer2.startReplaceableGroup(5004770);
                             // confirmAed and the launch action are rebuilt only when a different

@@ -471,7 +471,7 @@ public final class ProfileSheetContent implements E8.f_2 {
                     // parameters.
                     AedDetailBottomSheetContent aedDetailContent = new AedDetailBottomSheetContent(
                             sheetColumnScope, receivingState, sheetState, viewModel, aed, callback,
-                            uiStateHolder, ref2, state, action, coroutine, ctx, expanded
+                            uiStateHolder, ref2, state, functions.Action.of(action), (app.coroutines.LaunchScope) coroutine, ctx, expanded
                     );
 
                     // The detail content is created anew on every drawing pass before being handed
