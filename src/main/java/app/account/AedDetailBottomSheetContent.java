@@ -80,7 +80,7 @@ import app.state.ComposableLambda;
 import app.ui.StayingAliveViewModel;
 import app.ui.screens.ComposeUtilsKt;
 import app.ui.compose.ComposeUtils;
-import app.ui.states.ComposeEncoderBase;
+import composables.ComposeEncoderBase;
 import app.ui.header.ComposableScreensKt;
 import app.aed.Aed;
 import app.aed.Availability;
