@@ -3,7 +3,7 @@ package app.nav;
 import app.cache.setup.RouteSupplier;
 
 @f9.g_2
-public abstract class Screen {
+public abstract class Screen implements app.navigation.NavigationItem {
     public static final ScreenCompanion Companion = new ScreenCompanion();
     /**
      * Built once during class initialisation; ScreenCompanion.serializer casts it to q8.h and

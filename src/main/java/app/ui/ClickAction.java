@@ -10,7 +10,7 @@ import app.aed.Weekday;
  * A click, chosen by kind: 6 selects a role card on the role picker (the state keeps its contributor flag),
  * 29 toggles a weekday of the AED schedule editor, 13 hands a remote-info bloc to its action.
  */
-public final class ClickAction implements E8.a_2 {
+public final class ClickAction implements functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;

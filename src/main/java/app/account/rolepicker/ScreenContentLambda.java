@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements E8.f_2 {
                 Iterable value = (Iterable) entry.getValue();
                 ArrayList texts = new ArrayList<>(m_2.p(value, 10));
                 for (OpenTime openTime : (Iterable<OpenTime>) value) {
-                    d4.b(o3_2.b(openTime.start, " - ", openTime.end), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    d4.b(o3_2.b(openTime.open, " - ", openTime.close), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
                     texts.add(unit);
                 }
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements E8.f_2 {
                     }
                     composer.p(false);
                     for (OpenTime openTime : (Iterable<OpenTime>) iterable) {
-                        d4.b(o3_2.b(openTime.start, " - ", openTime.end), null,
+                        d4.b(o3_2.b(openTime.open, " - ", openTime.close), null,
                                 ThemeColors.mutedColor((b0_2) composer.k(d0_2.a)), 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0,
                                 L_2.a(((J4_2) composer.k(K4_2.a)).j, 0L, 0L, null, null, 0L, lineThrough, 0L, null,
@@ -458,7 +458,7 @@ public final class ScreenContentLambda implements E8.f_2 {
             } else {
                 composer.U(802028154);
                 for (OpenTime openTime : (List<OpenTime>) editedTimes) {
-                    d4.b(o3_2.b(openTime.start, " - ", openTime.end), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    d4.b(o3_2.b(openTime.open, " - ", openTime.close), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 composer.p(false);
@@ -575,7 +575,7 @@ public final class ScreenContentLambda implements E8.f_2 {
                             }
                             E8.a_2 onSelect = (E8.a_2) remembered;
                             composer.p(false);
-                            RolePickerScreenKt.RoleOptionItem(null, option, selected, onSelect, composer, 0);
+                            RolePickerScreenKt.RoleOptionItem(null, option, selected, functions.Action.of(onSelect), composer, 0);
                             items.add(unit);
                         }
                         composer.p(false);
@@ -1158,7 +1158,7 @@ public final class ScreenContentLambda implements E8.f_2 {
                             & 0x13) == 18 && composer.x()) {
                         composer.N();
                     } else {
-                        String start = openTime.start;
+                        String start = openTime.open;
                         composer.U(-1633490746);
                         // Both field callbacks are keyed on onChange and openTime. They differ
                         // only in the trailing 0 for start and 1 for end, which picks the field
@@ -1176,7 +1176,7 @@ public final class ScreenContentLambda implements E8.f_2 {
                         long separatorColor = ThemeColors.contentColor((b0_2) composer.k(d0_2.a));
                         d4.b(separator, new VerticalAlignElement(), separatorColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131064);
-                        String end = openTime.end;
+                        String end = openTime.close;
                         composer.U(-1633490746);
                         boolean endInputsChanged = composer.g(onChange) | composer.g(openTime);
                         Object endRemembered = composer.H();
