@@ -23,4 +23,9 @@ public final class b_2 {
         });
         return source.a;
     }
+
+    /** Compose UI's Int.sp (TextUnitKt.getSp): the size packed as a TextUnit (b1.o_2.sp). */
+    public static long H(int value) {
+        return b1.o_2.sp(value);
+    }
 }

@@ -22,4 +22,18 @@ public final class d_2 {
     public static void e(int changed, Object onBack, Composer composer, boolean enabled) {
         Ui.BackHandler(enabled, onBack, composer, 0);
     }
+
+    /** A message text (rolepicker ScreenContentLambda kind 4): a TextView with the modifier. */
+    public static void E(Object modifier, String text, Composer composer, int changed) {
+        Ui.Text(text, standin.compose.Modifiers.asModifier(modifier), composer, 0);
+    }
+
+    /** A clickable title (remote info bloc, ScreenContentLambda kind 8): a button showing the title, running onClick. */
+    public static void m(int changed, Object onClick, Composer composer, Object modifier, String title) {
+        Ui.Button(onClick, standin.compose.Modifiers.asModifier(modifier), true,
+                (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                    Ui.Text(title, androidx.compose.ui.Modifier.Companion, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
 }
