@@ -13,5 +13,10 @@ class d_2(key: f8.a_2, @JvmField val config: Any?, body: (Any?) -> Any?) {
     val instance: ClientPluginInstance<Any> = ClientPluginInstance(
         key.key as AttributeKey<ClientPluginInstance<Any>>,
         (if (config is S7.f_2) config.config else config)!!,
-    ) { builder: ClientPluginBuilder<Any> -> body(b_2(builder)) }
+        object : (ClientPluginBuilder<Any>) -> Unit {
+            override fun invoke(builder: ClientPluginBuilder<Any>) {
+                body(b_2(builder))
+            }
+        },
+    )
 }
