@@ -55,4 +55,9 @@ public final class a_2 {
     public static ModifierAll j(Modifier modifier, float value, int mask) {
         return Modifiers.inert(modifier, "padding", value, mask);
     }
+
+    /** offset(modifier, offset: Density.() -> IntOffset): the views are not moved (inert like the paddings) */
+    public static ModifierAll i(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return Modifiers.inert(modifier, "offset", offset);
+    }
 }
