@@ -2,6 +2,7 @@
 // y navigation-compose's SaveableStateProvider, o a text button by string resource, n the app's screen header (title,
 // subtitle, info button);
 // D is the app's text dialog (the rescuer form's user policy) under this short name.
+// E a message text and m a clickable title (role picker screens).
 package v9;
 
 import androidx.compose.runtime.Composer;
@@ -24,6 +25,20 @@ public final class d_2 {
     /** BackHandler(enabled, onBack) as the code calls it (changed, onBack, composer, enabled). */
     public static void e(int changed, Object onBack, Composer composer, boolean enabled) {
         Ui.BackHandler(enabled, onBack, composer, 0);
+    }
+
+    /** A message text (rolepicker ScreenContentLambda kind 4): a TextView with the modifier. */
+    public static void E(Object modifier, String text, Composer composer, int changed) {
+        Ui.Text(text, standin.compose.Modifiers.asModifier(modifier), composer, 0);
+    }
+
+    /** A clickable title (remote info bloc, ScreenContentLambda kind 8): a button showing the title, running onClick. */
+    public static void m(int changed, Object onClick, Composer composer, Object modifier, String title) {
+        Ui.Button(onClick, standin.compose.Modifiers.asModifier(modifier), true,
+                (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
+                    Ui.Text(title, androidx.compose.ui.Modifier.Companion, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
     }
 
     /** D(onDismiss, text): a dialog showing text; dismissing it calls onDismiss. */

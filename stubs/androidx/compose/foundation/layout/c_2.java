@@ -46,7 +46,7 @@ public final class c_2 {
         return Modifiers.inert(modifier, "sizeIn", min, maxWidth, maxHeight, mask);
     }
 
-    /** heightIn$default(min, max, mask) (mask 2: max not given; inert) */
+    /** heightIn$default(modifier, min, max, mask): a minimum height (layout detail: inert for the views) */
     public static ModifierAll e(Modifier modifier, float min, float max, int mask) {
         return Modifiers.inert(modifier, "heightIn", min, max, mask);
     }
