@@ -530,7 +530,7 @@ public final class AedScreenContent implements Function3 {
                         }
                         Function0 onSelection = (Function0) rememberedValue2;
                         composer.p(false);
-                        I9.i_2.d(2131165649, 2131755107, onSelection, composer, 0);
+                        app.components.Buttons.iconTextButton(2131165649, 2131755107, onSelection, composer, 0);
                     }
                     composer.p(false);
                     String surgeryDetails = (String) this.onAction;
@@ -545,7 +545,7 @@ public final class AedScreenContent implements Function3 {
                         }
                         Function0 onSelection2 = (Function0) rememberedValue2;
                         composer.p(false);
-                        I9.i_2.d(2131165641, 2131755620, onSelection2, composer, 0);
+                        app.components.Buttons.iconTextButton(2131165641, 2131755620, onSelection2, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -201,7 +201,7 @@ public abstract class AedScreensKt {
             }
             E8.a_2 onSnackbarDismissed = (E8.a_2) rememberedDismiss;
             composer.p(false);
-            I9.i_2.g(snackbarErrorText, snackbarHostState, false, onSnackbarDismissed, composer, 48, 4);
+            snackbar.SnackbarKt.MessageSnackbar(snackbarErrorText, snackbarHostState, false, onSnackbarDismissed, composer, 48, 4);
             d3_2.a(null, b0.i_2.d(-1771185270, new ScreenContent(26, goBack, formState), composer),
                     b0.i_2.d(1661477865, new PlaceContentLambda(viewModel, formState, intState), composer),
                     b0.i_2.d(799173704, new BottomSheetContent(snackbarHostState, 16), composer), null, 0, 0L, 0L, null,
