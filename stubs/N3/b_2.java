@@ -17,4 +17,9 @@ public final class b_2 {
     public static void i(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed, long minTouchTargetSize,
             float lineHeight, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** Not maps: navigation's NavDestination.hierarchy: the destination, then each parent graph up to the root. */
+    public static kotlin.sequences.Sequence<S1.v_2> y(S1.v_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (S1.v_2 node) -> node.f);
+    }
 }

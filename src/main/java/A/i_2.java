@@ -10,14 +10,22 @@ import kotlin.jvm.functions.Function4;
 /**
  * Item content of the app's lazy lists, chosen by kind. Kind 1 is one section of the FAQ list
  * (LambdaDispatcher case 12): the section at the item's index, drawn by FaqSectionItem.
+ * Kinds 0, 1 and 4 (MultiLambda's AED, training-centre and report lists, with their selection, host or
+ * actions in extra) have no item composable in the tree: they fail like an unknown kind.
  */
 public final class i_2 implements Function4 {
     public final int kind;
     public final Object captured;
+    public final Object extra;
 
     public i_2(int kind, Object captured) {
+        this(kind, captured, null);
+    }
+
+    public i_2(int kind, Object captured, Object extra) {
         this.kind = kind;
         this.captured = captured;
+        this.extra = extra;
     }
 
     @Override

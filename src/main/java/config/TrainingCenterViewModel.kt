@@ -7,11 +7,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-/** The training centres screen's state: whether retry shows, the centres, and an error message id. */
+/**
+ * The training centres screen's state: whether retry shows, the centres, an error message id, and
+ * whether the list is loading (read by the list, MultiLambda kind 14; nothing sets it yet).
+ */
 data class TrainingCentersUiState(
     val showRetry: Boolean = false,
     val trainingCenters: List<*> = emptyList<Any>(),
     val errorRes: Int? = null,
+    val isLoading: Boolean = false,
 )
 
 /**

@@ -6,14 +6,18 @@ import androidx.compose.runtime.State
 import app.account.AccountState
 import app.account.LoadedAccountState
 import app.aed.Address
-import app.aed.AedState
+import app.map.MapUiState as AedState
 import app.aed.CreatingAed
-import app.common.delayedAction
+import app.aed.Accessibility
+import app.aed.ChildPadsOption
+import app.aed.Position
+import app.aed.copy
+import A.i_2 as ListItemLambda
 import app.rescuer.ui.FormField
 import app.model.AvailabilityLevel
 import app.model.Mobilizable as OnlineAvailability
 import app.model.RescueItem
-import app.model.StayingAliveLocation
+import app.model.GeoLocation
 import app.preferences.ApplicationPreferences
 import app.preferences.copy
 import app.preferences.CurrentAlertWaypoint
@@ -21,13 +25,13 @@ import app.alert.AlertType
 import app.alert.AlertUiState as AlertMapState
 import app.alert.ListItemLambda as ListIndexLambda
 import app.analytics.AnalyticsViewModel as RefreshViewModel
-import app.refresh.refreshTask
-import app.rings.RingActions
-import app.rings.RingListState
+import app.analytics.refreshTask
+import reportui.ReportUiViewModel as RingActions
+import reportui.ReportUiState as RingListState
 import app.settings.PreferencesViewModel
-import app.settings.clearCacheSuspend
+import app.settings.ClearCacheSuspend
 import app.training.TrainingCenterComposables
-import config.TrainingCenterUiState
+import config.TrainingCentersUiState as TrainingCenterUiState
 import app.ui.StayingAliveViewModel
 import app.ui.ClearStateTask
 import com.google.android.gms.maps.model.CameraPosition
@@ -78,7 +82,7 @@ class MultiLambda(
                 val selection = this.second as MutableState<*>
                 val scope = p1 as A.j_2
                 // The item count and content come from this snapshot of aedState.items.
-                val items = aedState.items
+                val items = aedState.aeds
                 scope.o(
                     items.size,
                     ListIndexLambda(0, items),
@@ -257,7 +261,7 @@ class MultiLambda(
                 if ((uiState.value as TrainingCenterUiState).isLoading) {
                     A.j_2.p(scope, 3, TrainingCenterComposables.placeholder)
                 } else {
-                    val sid = (uiState.value as TrainingCenterUiState).items
+                    val sid = (uiState.value as TrainingCenterUiState).trainingCenters
                     scope.o(
                         sid.size,
                         ListIndexLambda(3, sid),
@@ -375,7 +379,8 @@ class MultiLambda(
             20 -> {
                 val ktIsEnabled = this.first as CoroutineScope
                 val createResultSuspendFunctionCalled = this.second as () -> Any?
-                ktIsEnabled.launch { delayedAction(createResultSuspendFunctionCalled) }
+                // (Recovered as delayedAction(action), which exists nowhere; nothing constructs this kind.)
+                ktIsEnabled.launch { createResultSuspendFunctionCalled() }
                 // This returns false at once. The action runs later in the launched coroutine.
                 return false
             }
@@ -432,7 +437,7 @@ class MultiLambda(
                 val viewModel = this.first as PreferencesViewModel
                 val lifecycle = this.second as R2.a_2
 
-                M1.L_2.i(viewModel).launch(viewModel.dispatcher) { clearCacheSuspend(viewModel) }
+                M1.L_2.i(viewModel).launch(viewModel.scope) { ClearCacheSuspend(viewModel)() }
                 // f() runs right after launching and does not wait for the cache clear.
                 lifecycle.f()
                 return Unit
@@ -440,11 +445,12 @@ class MultiLambda(
 
             26 -> {
                 val creating = this.first as Address
-                val pendingScrollRequest = this.second as StayingAliveLocation
+                val pendingScrollRequest = this.second as GeoLocation
 
                 val current = p1 as CreatingAed?
-                return current?.copy(address = creating, mapLocation = pendingScrollRequest)
-                    ?: CreatingAed(address = creating, mapLocation = pendingScrollRequest)
+                return current?.copy(address = creating, location = pendingScrollRequest)
+                    ?: CreatingAed(null, "", creating, "", pendingScrollRequest, false, Position.UNDEFINED, Accessibility.UNDEFINED,
+                        ChildPadsOption.NOT_SPECIFIED, 20, "", emptyList<Any>(), emptyMap<Any, Any>(), 14315)
             }
 
             else -> {

@@ -5,6 +5,7 @@ import app.account.flow.AccountRepository
 import app.permission.NotificationPermissionChecker
 import app.power.BatteryExemption
 import app.preferences.PreferencesRepository
+import app.preferences.copy
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -16,5 +17,13 @@ class AnalyticsViewModel(
     private val batteryExemption: BatteryExemption,
     private val notificationChecker: NotificationPermissionChecker,
     @JvmField val dispatcher: CoroutineDispatcher,
-    private val preferencesRepository: PreferencesRepository,
+    val preferencesRepository: PreferencesRepository,
 ) : ViewModel()
+
+/**
+ * The background-location disclosure sheet was confirmed (MultiLambda kind 24, before the permission
+ * request): it is not shown again (StartupRouteJob reads the flag).
+ */
+suspend fun refreshTask(viewModel: AnalyticsViewModel) {
+    viewModel.preferencesRepository.updatePreferences { it.copy(hasSeenAlwaysBackgroundLocationDisclosure = true) }
+}

@@ -1,12 +1,16 @@
 package app.settings
 
+import app.preferences.copy
+import app.settings.PreferencesViewModel as SettingsCacheSource
+
 class ClearCacheSuspend(
     private val cacheSource: SettingsCacheSource
 ) {
     suspend operator fun invoke() {
-        // This suspends until update finishes running the clearCache() lambda.
-        cacheSource.preferencesRepository.update { data ->
-            data.clearCache()
+        // This suspends until the stored settings are written: the first background-location
+        // disclosure was seen.
+        cacheSource.preferences.updatePreferences { data ->
+            data.copy(hasSeenInitBackgroundLocationDisclosure = true)
         }
     }
 }
