@@ -2,6 +2,7 @@
 // newLatLngZoom / newLatLngBoundsWithPadding are Play services' CameraUpdateFactory.newLatLngZoom /
 // newLatLngBounds, toBitmapDescriptor makes a marker icon (BitmapDescriptorFactory) from a drawable.
 // createLocalsProvider is navigation-compose's rememberNavController(vararg navigators) (standin.navigation.Nav).
+// keyEventType is Compose UI's KeyEvent.type (text-field key input).
 package app.cardiac.helpers;
 
 import android.graphics.drawable.Drawable;
@@ -61,5 +62,14 @@ public final class AppHelpers {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
+    }
+
+    /** Compose UI's KeyEvent.type of an android key event: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int keyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
     }
 }

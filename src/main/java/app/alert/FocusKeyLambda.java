@@ -34,7 +34,7 @@ import collections.CollectionUtils;
 
 import dispatch.RequestDispatcher;
 
-import editcommands.CommitTextEdit;
+import editing.CommitTextEdit;
 import editcommands.FieldValue;
 
 import editing.PreparedSelection;
@@ -62,7 +62,7 @@ import runtime.BoolHolder;
 import runtime.BoundFunctionReference;
 import runtime.KotlinIntrinsics;
 
-import strings.StringConversions;
+import app.aed.compose.AedComposeUtilsKt;
 
 import textinput.DeadKeyCombiner;
 import textinput.InputSessionState;
@@ -364,7 +364,7 @@ public final class FocusKeyLambda extends BoundFunctionReference implements Func
                 MutableStateFlow uiState = ((SignupRescuerViewModel) this.receiver).uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        SignupRescuerInfoUiState.copy((SignupRescuerInfoUiState) value, null, null, booleanValue, false, null, false, null, 4063))) {}
+                        app.rescuer.ui.ScanUiState.copy(value, null, null, booleanValue, false, null, false, null, 4063))) {}
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -379,7 +379,7 @@ public final class FocusKeyLambda extends BoundFunctionReference implements Func
                 // with fromLong.
                 do {
                     previous = dateText.getValue();
-                } while (!dateText.compareAndSet(previous, millis == null ? (String) dateText.getValue() : StringConversions.fromLong(millis.longValue())));
+                } while (!dateText.compareAndSet(previous, millis == null ? (String) dateText.getValue() : AedComposeUtilsKt.formatDayMonthYear(millis.longValue())));
                 return Unit.INSTANCE;
             }
             case 18: {
