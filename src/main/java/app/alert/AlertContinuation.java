@@ -1,7 +1,7 @@
 package app.alert;
 
-import app.state.AlertState;
-import app.state.SessionState;
+import app.alert.model.AlertState;
+import app.alert.state.AlertDetails;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * recorded in label.
  */
 public final class AlertContinuation extends ContinuationImpl {
-    public SessionState sessionState;
+    public AlertDetails sessionState;
     public AlertSession session;
     public Object savedValue;
     public AlertState alertState;

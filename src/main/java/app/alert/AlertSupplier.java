@@ -36,7 +36,7 @@ public final class AlertSupplier implements Function0 {
         switch (kind) {
             case 0: {
                 AlertSession session = (AlertSession) viewModel;
-                return BuildersKt.launch(ViewModelKt.getViewModelScope(session), session.dispatcher, CoroutineStart.DEFAULT, new ForceRouteState(session, flag, null));
+                return BuildersKt.launch(ViewModelKt.getViewModelScope(session), session.dispatcher, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, cont) -> ForceRouteStateKt.forceRouteState(session, flag, (kotlin.coroutines.Continuation) cont));
             }
             default: {
                 AlertHolder holder = (AlertHolder) viewModel;

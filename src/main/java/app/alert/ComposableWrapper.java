@@ -5,9 +5,9 @@ import app.ui.compose.ComposeUtils;
 
 import aed.ui.AedCardKt;
 
-import brand.ui.BrandPickerKt;
 
-import call.CallState;
+
+import app.call.CallState;
 import call.controls.CallControls;
 import call.header.CallHeaderKt;
 import call.media.CallMedia;
@@ -222,7 +222,7 @@ public final class ComposableWrapper implements Function2 {
                     Function1 onSelect = (Function1) extra;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    BrandPickerKt.BrandPicker(modifier, brands, selected, onSelect, composer,
+                    app.ui.compose2.ComposeScreensKt.BrandSection(modifier, brands, selected, onSelect, composer,
                             ComposerUpdater.updateChangedFlags(7));
                     break;
                 }

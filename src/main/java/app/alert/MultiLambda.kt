@@ -48,12 +48,15 @@ class MultiLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?
-) : Function1<Any?, Any?> {
+) : E8.c_2 {
     /**
      * This builds kind 14. The parameters come in the order second, first, which is the reverse of
      * the primary constructor.
      */
     constructor(second: MutableState<*>, first: Q.y3_2) : this(14, first, second)
+
+    /** E8.c_2's name of invoke (StateFactory kind 0 calls it). */
+    override fun i(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(p1: Any?): Any? {
         when (kind) {
