@@ -26,8 +26,8 @@ import app.alert.AlertUiState as AlertMapState
 import app.alert.ListItemLambda as ListIndexLambda
 import app.analytics.AnalyticsViewModel as RefreshViewModel
 import app.analytics.refreshTask
-import reportui.ReportUiViewModel as RingActions
-import reportui.ReportUiState as RingListState
+import app.search.SearchModel as RingActions
+import app.search.SearchState as RingListState
 import app.settings.PreferencesViewModel
 import app.settings.ClearCacheSuspend
 import app.training.TrainingCenterComposables
@@ -460,7 +460,7 @@ class MultiLambda(
                 val ringState = this.first as State<*>
                 val actions = this.second as RingActions
                 val scope = p1 as A.j_2
-                val availableRings = (ringState.value as RingListState).rings
+                val availableRings = (ringState.value as RingListState).aeds
                 // The item count comes from the ring list read at this moment.
                 scope.o(
                     availableRings.size,
