@@ -3,7 +3,7 @@ package app.alerts2;
 import java.util.List;
 
 /**
- * Replays one a.a_2.s call with the captured modifier, count, items and onItemClick.
+ * Replays one ScreenComposables.TabSelector call with the captured modifier, count, items and onItemClick.
  */
 public final class ChipListLambda implements E8.e_2 {
     public final f0.s_2 modifier;
@@ -29,7 +29,7 @@ public final class ChipListLambda implements E8.e_2 {
         // flags gets its low bit forced on, and extraFlags is forwarded unchanged.
         int changed = T.c_2.B(this.flags | 1);
         int defaults = this.extraFlags;
-        a.a_2.s(this.modifier, this.count, this.items, this.onItemClick, composer, changed, defaults);
+        app.ui.screens2.ScreenComposables.TabSelector(this.modifier, this.count, this.items, this.onItemClick, composer, changed, defaults);
         return q8.A_2.a;
     }
 }

@@ -9,7 +9,7 @@ import theme.ColorsKt;
 
 /**
  * Button whose action depends on loading. While loading the action does nothing; otherwise it is a
- * LaunchActionLambda over onClick, scope and loading.
+ * ClickHandlerAction over onClick, scope and loading.
  */
 public final class ExpandableContent implements E8.e_2 {
     public final E8.a_2 onClick;
@@ -63,7 +63,7 @@ public final class ExpandableContent implements E8.e_2 {
                 b |= composer.i(scope);
                 Object H = composer.H();
                 if (b || H == emptySlot) {
-                    H = new LaunchActionLambda(onClick,
+                    H = new ClickHandlerAction(onClick,
                             scope, loading, 8);
                     composer.f0(H);
                 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.compose.ComposeHelpersKt;
 
 /**
- * Calls listItem with the captured values. The incoming flag value is dropped, and the stored
+ * Calls dropdown with the captured values. The incoming flag value is dropped, and the stored
  * flags are forwarded instead.
  */
 public final class ListItemContent implements Function2 {
@@ -45,9 +45,9 @@ public final class ListItemContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set in the forwarded changed flags, whatever the stored value.
-        // defaultFlags is passed unchanged. The argument order must match listItem, since
+        // defaultFlags is passed unchanged. The argument order must match dropdown, since
         // labelRes, placeholderRes and iconRes are all Integer and a swap would still compile.
-        ComposeHelpersKt.listItem(this.scope, this.items, this.key, this.labelRes, this.placeholderRes, this.spacing, this.iconRes, this.onSelect, this.itemLabel, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ComposeHelpersKt.dropdown(this.scope, this.items, this.key, this.labelRes, this.placeholderRes, this.spacing, this.iconRes, this.onSelect, this.itemLabel, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SliderLambda implements E8.e_2 {
         T.p_2 composer = (T.p_2) arg_1;
         ((Integer) arg_2).intValue();
         // The flag value here is the fixed 3073, not a stored field.
-        AedComposeUtilsKt.ShowGestureSlider(this.modifier, this.minScale, this.maxScale, this.content, composer, T.c_2.B(3073), this.defaultFlags);
+        AedComposeUtilsKt.ShowGestureSlider(this.modifier, this.minScale, this.maxScale, (lambdas.ComposableBlock) this.content, composer, T.c_2.B(3073), this.defaultFlags);
         return q8.A_2.a;
     }
 }

@@ -6,7 +6,7 @@ import callbacks.BinaryCallback;
 import composition.ComposeContext;
 import composition.ComposerUpdater;
 import core.NoValue;
-import screens.ScreenComposables;
+import app.ui.screens2.ScreenComposables;
 
 /**
  * Replays one s3.a_2.N call. The constructor order differs from the field order, with index second
@@ -60,7 +60,7 @@ public final class SwitchRowLambda implements E8.e_2, BinaryCallback {
     public final Action $content;
 
     /**
-     * Sets kind 1. Here $changed is handed to SwitchRow as a plain argument, and the mask passed
+     * Sets kind 1. Here $changed is handed to ToggleCardContent as a plain argument, and the mask passed
      * on is built from the constant 1.
      */
     public SwitchRowLambda(int changed, boolean enabled, Action content, int flags) {
@@ -92,7 +92,7 @@ public final class SwitchRowLambda implements E8.e_2, BinaryCallback {
             default:
                 {
                     int updatedFlags = ComposerUpdater.updateChangedFlags(1);
-                    ScreenComposables.SwitchRow(this.$changed, this.$enabled, this.$content, composer, updatedFlags);
+                    ScreenComposables.ToggleCardContent(this.$changed, this.$enabled, this.$content, (T.p_2) composer, updatedFlags);
                     break;
                 }
         }

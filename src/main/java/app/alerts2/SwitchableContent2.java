@@ -52,7 +52,7 @@ public final class SwitchableContent2 implements Function2 {
                 // Lowest bit is set on top of the stored value before it becomes the changed
                 // flags.
                 int i = ComposerUpdater.updateChangedFlags(this.count | 0x1);
-                AedComposeUtilsKt.ShowAedCard(this.modifier, this.enabled, aed, composer, i, this.flags);
+                AedComposeUtilsKt.ShowAedCard(this.modifier, this.enabled, aed, (runtime.UiComposer) composer, i, this.flags);
                 return Unit.INSTANCE;
             default:
                 // content holds a Function1 only when the second constructor built this instance.

@@ -1,6 +1,6 @@
 package app.alerts2;
 
-import app.info.InfoScreens;
+import snackbar.SnackbarKt;
 import callbacks.Action;
 import callbacks.BinaryCallback;
 import callbacks.UnaryCallback;
@@ -9,7 +9,7 @@ import composition.ComposerUpdater;
 import core.NoValue;
 import fields.FieldOptions;
 import material.ExpandedState;
-import screens.ScreenComposables;
+import app.ui.screens2.ScreenComposables;
 
 /**
  * Makes one of three composable calls, chosen by kind. The Object fields change meaning with kind,
@@ -24,7 +24,7 @@ public final class TextFieldLambda2 implements BinaryCallback {
     public final int $flags;
 
     /**
-     * Sets kind 2, so invoke takes the default branch and calls the info screen content.
+     * Sets kind 2, so invoke takes the default branch and calls the message snackbar.
      */
     public TextFieldLambda2(Integer content, ExpandedState onValueChange, boolean enabled, Action onClick, int changed, int flags) {
         this.kind = 2;
@@ -45,7 +45,7 @@ public final class TextFieldLambda2 implements BinaryCallback {
                     FieldOptions options = (FieldOptions) this.$onClick;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int updatedFlags = ComposerUpdater.updateChangedFlags(1);
-                    ScreenComposables.InputField(value, onValueChange, this.$enabled, this.$flags, options, composer, updatedFlags);
+                    ScreenComposables.ZipCodeField(value, onValueChange::invoke, this.$enabled, this.$flags, options, (T.p_2) composer, updatedFlags);
                     break;
                 }
             case 1:
@@ -55,7 +55,7 @@ public final class TextFieldLambda2 implements BinaryCallback {
                     FieldOptions options = (FieldOptions) this.$onClick;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int updatedFlags = ComposerUpdater.updateChangedFlags(1);
-                    ScreenComposables.LabeledInputField(value, onValueChange, this.$enabled, this.$flags, options, composer, updatedFlags);
+                    ScreenComposables.LastNameField(value, onValueChange::invoke, this.$enabled, this.$flags, options, (T.p_2) composer, updatedFlags);
                     break;
                 }
             default:
@@ -67,7 +67,7 @@ public final class TextFieldLambda2 implements BinaryCallback {
                     // The changed mask here is built from the constant 49, and $flags is passed
                     // last as a separate argument.
                     int updatedFlags = ComposerUpdater.updateChangedFlags(49);
-                    InfoScreens.ShowInfoScreenContent(content, state, this.$enabled, onClick, composer, updatedFlags, this.$flags);
+                    SnackbarKt.MessageSnackbar(content, (Q.y3_2) state, this.$enabled, onClick, (T.p_2) composer, updatedFlags, this.$flags);
                     break;
                 }
         }

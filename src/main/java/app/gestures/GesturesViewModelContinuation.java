@@ -15,9 +15,9 @@ public final class GesturesViewModelContinuation extends w8.c_2 {
     @Override
     public final Object r(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resumed, so dismissAlert continues from
+        // Setting the sign bit marks this continuation as resumed, so handleEvent continues from
         // its saved label instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.dismissAlert(null, this);
+        return this.repository.handleEvent(null, this);
     }
 }
