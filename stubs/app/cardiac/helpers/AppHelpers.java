@@ -65,7 +65,7 @@ public final class AppHelpers {
 
     /**
      * The app's AED marker on the map (maps stand-in Marker at location, the availability label as title); only while
-     * visible; a click runs onClick. The event marker (missing info) only changes the icon, which is not drawn.
+     * visible; a click runs onClick (none when not given: defaults bit 4). The event marker (missing info) only changes the icon, which is not drawn.
      */
     public static void AedMapMarker(app.model.GeoLocation location, boolean visible, app.aed.AedEventMarker marker,
             app.aed.Availability availability, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
@@ -76,8 +76,19 @@ public final class AppHelpers {
         app.map2.j0_2 state = new app.map2.j0_2(new LatLng(location.latitude, location.longitude));
         String title = standin.compose.Ui.stringResource(availability.resId, composer, 0);
         standin.maps.MapsUi.Marker(state, title, marker, (kotlin.jvm.functions.Function1<Object, Boolean>) m -> {
-            onClick.invoke();
+            if (onClick != null) {
+                onClick.invoke();
+            }
             return true;
         }, composer, 0);
+    }
+
+    /**
+     * The app's missing-information badge of an AED (map overlay header): the number of fields still missing, as text.
+     * The flag (false at the only caller) is not used.
+     */
+    public static void missingInfoBadge(Object modifier, int count, boolean flag, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        standin.compose.Ui.Text(String.valueOf(count), standin.compose.Modifiers.testTag(modifier, "missing_info"), composer, 0);
     }
 }

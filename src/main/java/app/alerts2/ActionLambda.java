@@ -2,7 +2,7 @@ package app.alerts2;
 
 import app.ui.compose.ComposeUtils;
 import app.ui.screens.ComposeUtilsKt;
-import components.ComponentsKt;
+import app.components.Buttons;
 
 /**
  * Holds the arguments for one of four button-like composables. type picks which one g renders, and
@@ -34,28 +34,28 @@ public final class ActionLambda implements E8.e_2 {
                 {
                     T.p_2 composer = (T.p_2) arg_1;
                     ((Integer) arg_2).intValue();
-                    ComposeUtils.showLinkButton(T.c_2.B(1), this.onClick, composer, this.modifier, this.text, this.enabled);
+                    Buttons.textButton(T.c_2.B(1), this.onClick, composer, this.modifier, this.text, this.enabled);
                     break;
                 }
             case 1:
                 {
                     T.p_2 composer = (T.p_2) arg_1;
                     ((Integer) arg_2).intValue();
-                    ComposeUtils.showLabeledButton(T.c_2.B(7), this.onClick, composer, this.modifier, this.text, this.enabled);
+                    ComposeUtils.showLabeledButton(this.onClick, this.modifier, this.text, this.enabled, composer, T.c_2.B(7));
                     break;
                 }
             case 2:
                 {
                     T.p_2 composer = (T.p_2) arg_1;
                     ((Integer) arg_2).intValue();
-                    ComposeUtilsKt.DismissableDialog(T.c_2.B(391), this.onClick, composer, this.modifier, this.text, this.enabled);
+                    Buttons.textButton(T.c_2.B(391), this.onClick, composer, this.modifier, this.text, this.enabled);
                     break;
                 }
             default:
                 {
                     T.p_2 composer = (T.p_2) arg_1;
                     ((Integer) arg_2).intValue();
-                    ComponentsKt.ActionButton(T.c_2.B(391), this.onClick, composer, this.modifier, this.text, this.enabled);
+                    Buttons.textButton(T.c_2.B(391), this.onClick, composer, this.modifier, this.text, this.enabled);
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package app.alerts2;
 
-import app.panels.PanelComposables;
+import app.components.Buttons;
 import callbacks.Action;
 import callbacks.BinaryCallback;
 import callbacks.UnaryCallback;
@@ -8,7 +8,7 @@ import composition.ComposeContext;
 import composition.ComposerUpdater;
 import core.NoValue;
 import fields.FieldOptions;
-import screens.ScreenComposables;
+import app.ui.screens2.ScreenComposables;
 import ui.ElementModifier;
 
 /**
@@ -48,7 +48,7 @@ public final class ActionLambda2 implements BinaryCallback {
                     // Kind 0 passes $flags on as a plain argument and builds the changed mask from
                     // 1 alone.
                     int updatedFlags = ComposerUpdater.updateChangedFlags(1);
-                    ScreenComposables.TitleListContent(this.$identifier, onValueChange, this.$canExpand, this.$flags, options, composer, updatedFlags, this.$count);
+                    ScreenComposables.FirstNameField(this.$identifier, onValueChange::invoke, this.$canExpand, this.$flags, options, (T.p_2) composer, updatedFlags, this.$count);
                     break;
                 }
             default:
@@ -58,7 +58,7 @@ public final class ActionLambda2 implements BinaryCallback {
                     ComposeContext composer = (ComposeContext) composerArg;
                     // Kind 1 uses $flags as the changed mask, with bit 0 set.
                     int updatedFlags = ComposerUpdater.updateChangedFlags(this.$flags | 1);
-                    PanelComposables.Panel(modifier, this.$canExpand, onClick, this.$identifier, composer, updatedFlags, this.$count);
+                    Buttons.textButton(updatedFlags, onClick, composer, modifier, this.$identifier, this.$canExpand);
                     break;
                 }
         }

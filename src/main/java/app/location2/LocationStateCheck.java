@@ -2,8 +2,8 @@ package app.location2;
 
 import F8.l_2;
 
-import model.Account;
-import model.AccountState;
+import app.model.StayingAliveAccount;
+import app.model.AccountState;
 import app.model.Authenticated;
 import app.model.NonSpecifiedAccount;
 
@@ -69,7 +69,7 @@ public final class LocationStateCheck extends i_2 implements E8.f_2 {
                     // TRUE needs all three: enabled, signed in, and a non-null account whose role
                     // is not NonSpecifiedAccount.
                     if (enabled && state instanceof Authenticated) {
-                        Account account = ((Authenticated) state).account;
+                        StayingAliveAccount account = ((Authenticated) state).account;
                         if (account != null && !account.role.equals(nonSpecified)) {
                             return Boolean.TRUE;
                         }
@@ -77,7 +77,7 @@ public final class LocationStateCheck extends i_2 implements E8.f_2 {
                     // This check runs even when enabled is false, so a non-specified role yields
                     // FALSE whatever the flag is.
                     if (state instanceof Authenticated) {
-                        Account account = ((Authenticated) state).account;
+                        StayingAliveAccount account = ((Authenticated) state).account;
                         if (l_2.a(account != null ? account.role : null, nonSpecified)) {
                             return Boolean.FALSE;
                         }
@@ -91,7 +91,7 @@ public final class LocationStateCheck extends i_2 implements E8.f_2 {
                     q8.a_2.e(result);
                     AccountState state = this.accountState;
                     boolean enabled = this.enabled;
-                    Account account;
+                    StayingAliveAccount account;
                     boolean matches;
                     // The account is assigned inside the condition; short-circuit order ensures it
                     // is non-null before its role is read.

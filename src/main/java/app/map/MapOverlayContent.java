@@ -33,7 +33,7 @@ public final class MapOverlayContent implements E8.e_2 {
                 // second argument equal 2 and x() returns true, nothing is emitted and only N() is
                 // called.
                 if (((((Number) obj2).intValue() & 3) == 2 && composer.x()) ? false : true) {
-                    w0.c_2.s(this.mapState.location, true, this.mapState.availability, this.mapState.aedEventMarker, null, composer, 48, 16);
+                    app.cardiac.helpers.AppHelpers.AedMapMarker(this.mapState.location, true, this.mapState.aedEventMarker, this.mapState.availability, null, composer, 48, 16);
                 } else {
                     composer.N();
                 }
@@ -95,7 +95,7 @@ public final class MapOverlayContent implements E8.e_2 {
                     // confirmed AED with no missing info shows neither.
                     if (this.mapState.missingInfo > 0) {
                         composer3.U(-381507764);
-                        v9.l_2.k(androidx.compose.foundation.layout.a_2.p(f0.p_2.a, 0.0f, 0.0f, 0.0f, 16, 7), this.mapState.missingInfo, false, composer3, 390, 0);
+                        app.cardiac.helpers.AppHelpers.missingInfoBadge(androidx.compose.foundation.layout.a_2.p(f0.p_2.a, 0.0f, 0.0f, 0.0f, 16, 7), this.mapState.missingInfo, false, composer3, 390, 0);
                         composer3.p(false);
                     } else if (!this.mapState.confirmed) {
                         composer3.U(-381247085);
@@ -166,7 +166,7 @@ public final class MapOverlayContent implements E8.e_2 {
                     // in the row.
                     composer3.p(true);
                     y.b_2.c(composer3, androidx.compose.foundation.layout.c_2.o(f0.p_2.a, 8));
-                    w0.c_2.t(this.mapState.distanceText(), composer3, 0);
+                    app.cardiac.helpers.AppHelpers.distanceBadge(this.mapState.distanceText(), composer3, 0);
                     // Closes the row, so the following spacer and the card are stacked in the
                     // outer column below the header.
                     composer3.p(true);

@@ -1,10 +1,9 @@
 package app.map;
 
 import app.ui.common.ComposeSupport;
-import app.ui.web.ComposeEncoderBase;
 
 /**
- * kind picks the composable: 0 is EmptyMessage, 1 TitleText and 2 WebContent. Any other value,
+ * kind picks the composable: 0 is EmptyMessage, 1 TitleText and 2 Content. Any other value,
  * negative included, renders WebPageView, and all get the same modifier and text.
  */
 public final class MultiActionLambda implements E8.e_2 {
@@ -38,7 +37,7 @@ public final class MultiActionLambda implements E8.e_2 {
             break;
             case 2:
                 changedFlags = T.c_2.B(1);
-                ComposeEncoderBase.WebContent(this.modifier, this.text, composer, changedFlags);
+                ComposeSupport.Content(this.modifier, this.text, composer, changedFlags);
             break;
             default:
                 changedFlags = T.c_2.B(1);

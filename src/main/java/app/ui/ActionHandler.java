@@ -13,7 +13,7 @@ import flow.MutableStateFlow;
 
 import android.util.Log;
 
-import locationimpl.DefaultLocationRepository;
+import app.location2.LocationRepositoryImpl;
 
 import app.model.Availability;
 import app.model.AvailabilityLevel;
@@ -52,14 +52,14 @@ public final class ActionHandler implements Action {
                 boolean equals = this.event.availability.equals(InterruptedBackgroundTaskStatus.INSTANCE);
                 StayingAliveViewModel viewModel = this.viewModel;
                 if (equals) {
-                    // The location repository must be a DefaultLocationRepository, or the cast
+                    // The location repository must be a LocationRepositoryImpl, or the cast
                     // below throws.
                     AnalyticsRepository analyticsRepository = viewModel.analyticsRepository;
                     Log.d("Analytics", "Track event: force_restart_location_updates, click");
                     AnalyticsEvent analyticsEvent = new AnalyticsEvent();
                     new EventLogger(analyticsEvent).log(analyticsRepository.client);
-                    ((DefaultLocationRepository) viewModel.locationRepository).schedulePeriodicWork();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, null, new RefreshAvailabilityJob(viewModel, null), 2);
+                    ((LocationRepositoryImpl) viewModel.locationRepository).schedulePeriodicWork();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new RefreshTask(viewModel).invoke((kotlin.coroutines.Continuation) cont), 2);
                 }
                 // Hide the info dialog, keeping the other flags.
                 MutableStateFlow mutableStateFlow2 = viewModel.uiState;
@@ -74,13 +74,13 @@ public final class ActionHandler implements Action {
                 }
             }
             case 1: {
-                AvailabilityLevel level = this.event.availability.getLevel();
+                AvailabilityLevel level = this.event.availability.getAvailability();
                 AvailabilityLevel onBreak = AvailabilityLevel.ON_BREAK;
                 StayingAliveViewModel viewModel = this.viewModel;
                 // On break, the break is ended; any other level asks for confirmation through the
                 // become-unavailable dialog.
                 if (level == onBreak) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, null, new EndBreakJob(viewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ClearStateTask(viewModel).invoke((kotlin.coroutines.Continuation) cont), 2);
                 } else {
                     viewModel.setShowBecomeUnavailableDialog(true);
                 }
@@ -88,16 +88,16 @@ public final class ActionHandler implements Action {
             }
             default: {
                 Availability availability = this.event.availability;
-                boolean equals = availability.equals(MissingNotificationsPermission.INSTANCE);
+                boolean equals = availability.equals(MissingNotificationsPermission.instance);
                 StayingAliveViewModel viewModel = this.viewModel;
                 // The three permission cases only refresh availability; battery optimization
-                // requests an exemption; any other availability does nothing.
-                if (!equals && !availability.equals(MissingBackgroundLocationPermissionStatus.INSTANCE) && !availability.equals(MissingDndModePermission.INSTANCE)) {
-                    if (availability.equals(MissingIgnoreBatteryOptimization.INSTANCE)) {
-                        viewModel.batteryOptimizationRepository.requestExemption();
+                // re-reads the exemption; any other availability does nothing.
+                if (!equals && !availability.equals(MissingBackgroundLocationPermissionStatus.INSTANCE) && !availability.equals(MissingDndModePermission.instance)) {
+                    if (availability.equals(MissingIgnoreBatteryOptimization.instance)) {
+                        viewModel.batteryOptimizationRepository.refreshExemptionStatus();
                     }
                 } else {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, null, new RefreshAvailabilityJob(viewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new RefreshTask(viewModel).invoke((kotlin.coroutines.Continuation) cont), 2);
                 }
                 return Unit.INSTANCE;
             }
