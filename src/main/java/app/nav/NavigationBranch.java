@@ -4,11 +4,11 @@ import app.account.AccountViewModel;
 
 import accountui.AccountScreens;
 
-import aedevents.AedEventViewModel;
+import app.analytics.AnalyticsViewModel;
 
 import animation.ContentScope;
 
-import coverage.CoverageViewModel;
+import app.settings.PreferencesViewModel;
 
 import extras.EmptyExtras;
 import extras.Extras;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import com.galranix.cardiac.features.home.guide.GuideViewModel;
+import app.tasks2.NotificationPermissionViewModel;
 
 import injection.ScopeLocals;
 
@@ -37,7 +37,7 @@ import app.map.MapViewModel;
 import navigation.BackStackEntry;
 import navigation.ProvidedValues;
 
-import news.NewsViewModel;
+import app.battery.BatteryOptimizationViewModel;
 
 import resolution.ViewModelResolver;
 
@@ -149,10 +149,10 @@ public final class NavigationBranch implements Function4 {
                     Scope newsScope = ScopeLocals.currentScope(newsOwner, composer);
                     composer.startReplaceableGroup(1729797275);
                     Extras newsExtras = newsOwner instanceof ExtrasProvider ? ((ExtrasProvider) newsOwner).getDefaultExtras() : EmptyExtras.INSTANCE;
-                    ViewModel viewModel3 = ViewModelResolver.resolve(NewsViewModel.class, newsOwner, newsScope, newsExtras, composer);
+                    ViewModel viewModel3 = ViewModelResolver.resolve(BatteryOptimizationViewModel.class, newsOwner, newsScope, newsExtras, composer);
                     composer.endReplaceGroup(false);
                     composer.endReplaceGroup(false);
-                    NewsViewModel newsViewModel = (NewsViewModel) viewModel3;
+                    BatteryOptimizationViewModel newsViewModel = (BatteryOptimizationViewModel) viewModel3;
                     composer.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner guideOwner = ViewModelLocals.current(composer);
                     if (guideOwner == null) {
@@ -161,10 +161,10 @@ public final class NavigationBranch implements Function4 {
                     Scope guideScope = ScopeLocals.currentScope(guideOwner, composer);
                     composer.startReplaceableGroup(1729797275);
                     Extras guideExtras = guideOwner instanceof ExtrasProvider ? ((ExtrasProvider) guideOwner).getDefaultExtras() : EmptyExtras.INSTANCE;
-                    ViewModel viewModel4 = ViewModelResolver.resolve(GuideViewModel.class, guideOwner, guideScope, guideExtras, composer);
+                    ViewModel viewModel4 = ViewModelResolver.resolve(NotificationPermissionViewModel.class, guideOwner, guideScope, guideExtras, composer);
                     composer.endReplaceGroup(false);
                     composer.endReplaceGroup(false);
-                    GuideViewModel guideViewModel = (GuideViewModel) viewModel4;
+                    NotificationPermissionViewModel guideViewModel = (NotificationPermissionViewModel) viewModel4;
                     composer.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner eventOwner = ViewModelLocals.current(composer);
                     if (eventOwner == null) {
@@ -173,10 +173,10 @@ public final class NavigationBranch implements Function4 {
                     Scope eventScope = ScopeLocals.currentScope(eventOwner, composer);
                     composer.startReplaceableGroup(1729797275);
                     Extras eventExtras = eventOwner instanceof ExtrasProvider ? ((ExtrasProvider) eventOwner).getDefaultExtras() : EmptyExtras.INSTANCE;
-                    ViewModel viewModel5 = ViewModelResolver.resolve(AedEventViewModel.class, eventOwner, eventScope, eventExtras, composer);
+                    ViewModel viewModel5 = ViewModelResolver.resolve(AnalyticsViewModel.class, eventOwner, eventScope, eventExtras, composer);
                     composer.endReplaceGroup(false);
                     composer.endReplaceGroup(false);
-                    AedEventViewModel aedEventViewModel = (AedEventViewModel) viewModel5;
+                    AnalyticsViewModel aedEventViewModel = (AnalyticsViewModel) viewModel5;
                     composer.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner coverageOwner = ViewModelLocals.current(composer);
                     if (coverageOwner == null) {
@@ -185,10 +185,10 @@ public final class NavigationBranch implements Function4 {
                     Scope coverageScope = ScopeLocals.currentScope(coverageOwner, composer);
                     composer.startReplaceableGroup(1729797275);
                     Extras coverageExtras = coverageOwner instanceof ExtrasProvider ? ((ExtrasProvider) coverageOwner).getDefaultExtras() : EmptyExtras.INSTANCE;
-                    ViewModel viewModel6 = ViewModelResolver.resolve(CoverageViewModel.class, coverageOwner, coverageScope, coverageExtras, composer);
+                    ViewModel viewModel6 = ViewModelResolver.resolve(PreferencesViewModel.class, coverageOwner, coverageScope, coverageExtras, composer);
                     composer.endReplaceGroup(false);
                     composer.endReplaceGroup(false);
-                    CoverageViewModel coverageViewModel = (CoverageViewModel) viewModel6;
+                    PreferencesViewModel coverageViewModel = (PreferencesViewModel) viewModel6;
                     composer.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner detailOwner = ViewModelLocals.current(composer);
                     if (detailOwner == null) {
@@ -226,10 +226,10 @@ public final class NavigationBranch implements Function4 {
                     }
                     Function1 selectAction = (Function1) rememberedValue2;
                     composer.endReplaceGroup(false);
-                    // MainContent takes its parameters by position, with news before user, unlike
-                    // the resolution order above. Keep the view models and callbacks aligned with
-                    // its signature.
-                    AedComposeUtilsKt.MainContent(mapViewModel, newsViewModel, userViewModel, guideViewModel, aedEventViewModel, coverageViewModel, aedDetailViewModel, navigateUp, navigateToHome, routeCallback, this.onSignOut, controllerAction, selectAction, composer, 0);
+                    // ShowAedHomeScreen takes its parameters by position (map, battery, availability bar,
+                    // notification, background location, init location, AED detail; then aeds list, add,
+                    // edit, report, account, AED event), unlike the resolution order above.
+                    AedComposeUtilsKt.ShowAedHomeScreen(mapViewModel, newsViewModel, userViewModel, guideViewModel, aedEventViewModel, coverageViewModel, aedDetailViewModel, navigateUp, navigateToHome, routeCallback, this.onSignOut, controllerAction, selectAction, (runtime.UiComposer) composer, 0);
                     return Unit.INSTANCE;
                 }
             // Mode 1, covering any branch other than 0, is the account destination. It resolves

@@ -1,0 +1,106 @@
+package navigation.graph;
+
+import S1.A_2;
+import S1.m_2;
+
+import app.account.EditRescuerRoute;
+import app.account.rolepicker.RolePickerScreenKt;
+import app.account.rolepicker.RolePickerViewModel;
+import app.aed.compose.AedComposeUtilsKt;
+import app.nav.ActionClick;
+import app.profile.EditRescuerAccountViewModel;
+import app.signup.PhoneVerifyModel;
+import app.ui.common.ComposeScreensKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The content of one destination of the nested graphs NavGraphRegistrar registers; kind is the
+ * destination: 0 log-in credentials, 1 log-in verification, 2 choose role, 3 rescuer form,
+ * 4 trained rescuer form, 5 sign-up credentials, 6 name and email, 7 sign-up verification,
+ * 9 edit contributor, 10 edit rescuer, 11 become trained rescuer, 12 delete account,
+ * 13-16 the AED forms graph (review, registration, profile edit, help). Callbacks are
+ * NavActionLambda navigations of the same controller.
+ */
+public final class NavContent implements Function4 {
+    public final m_2 navController;
+    public final int kind;
+
+    public NavContent(m_2 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
+        T.p_2 composer = (T.p_2) composerArg;
+        F8.l_2.e(scope, "$this$composable");
+        F8.l_2.e(entry, "it");
+        switch (this.kind) {
+            case 0:
+            case 5:
+                {
+                    PhoneVerifyModel viewModel = (PhoneVerifyModel) viewModel(PhoneVerifyModel.class, composer);
+                    // Back pops (8); the code goes to the graph's verification (0 log in, 7 sign up);
+                    // "sign up" opens the sign-up graph (ActionClick 10).
+                    AedComposeUtilsKt.ShowAuthFlowScreen(viewModel, new NavActionLambda(navController, 8),
+                            new NavActionLambda(navController, kind == 0 ? 0 : 7), new ActionClick((A_2) navController, 10),
+                            new NotWritten("country picker destination"), composer, 0);
+                    break;
+                }
+            case 2:
+                {
+                    RolePickerViewModel viewModel = (RolePickerViewModel) viewModel(RolePickerViewModel.class, composer);
+                    // The chosen role picks the next form (NavGraphRegistrar kind 2).
+                    RolePickerScreenKt.RolePickerScreen(viewModel, functions.Action.of(new NavActionLambda(navController, 8)),
+                            new NavGraphRegistrar(navController, 2), composer, 0);
+                    break;
+                }
+            case 10:
+                {
+                    EditRescuerAccountViewModel viewModel = (EditRescuerAccountViewModel) viewModel(EditRescuerAccountViewModel.class, composer);
+                    EditRescuerRoute route = (EditRescuerRoute) ((S1.i_2) entry).route;
+                    // Upgrade opens BecomeTrainedRescuerRoute (13), delete DeleteRoute (12).
+                    ComposeScreensKt.EditRescuerAccountScreen(viewModel, E8.a_2.of(new NavActionLambda(navController, 8)),
+                            route != null && route.scrollToDiploma, E8.a_2.of(new NavActionLambda(navController, 13)),
+                            E8.a_2.of(new NavActionLambda(navController, 12)), composer, 0);
+                    break;
+                }
+            default:
+                // The screens of these destinations are not in the code as screen functions.
+                throw new IllegalStateException("NavContent kind " + this.kind + ": screen not written");
+        }
+        return q8.A_2.a;
+    }
+
+    /** A callback whose destination is not in the code: it says so when called. */
+    private static final class NotWritten implements Function0 {
+        private final String what;
+
+        NotWritten(String what) {
+            this.what = what;
+        }
+
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException(what + " not written");
+        }
+    }
+
+    /** hiltViewModel(): the view model of the given class for the current back stack entry. */
+    private static Object viewModel(Class modelClass, T.p_2 composer) {
+        composer.V(1890788296);
+        M1.Y_2 owner = Q1.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        A7.f_2 factory = I9.i_2.t(owner, composer);
+        composer.V(1729797275);
+        P1.c_2 extras = owner instanceof M1.j_2 ? ((M1.j_2) owner).e() : P1.a_2.b;
+        Object model = H8.a_2.T(modelClass, owner, factory, extras, composer);
+        composer.p(false);
+        composer.p(false);
+        return model;
+    }
+}
