@@ -62,4 +62,30 @@ public final class AppHelpers {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }
+
+    /** The same image card under the name the profile edit screen calls (ImageInfoCard). */
+    public static void ProfileImagePicker(Object modifier, android.graphics.Bitmap image, boolean enabled, Integer errorText,
+            String fileName, kotlin.jvm.functions.Function1 onImagePicked, int titleRes, int descriptionRes, int iconRes,
+            int placeholderIconRes, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImageInfoCard(modifier, image, enabled, errorText, fileName, onImagePicked, titleRes, descriptionRes, iconRes,
+                placeholderIconRes, tint, composer, changed, defaults);
+    }
+
+    /**
+     * The app's AED marker on the map (maps stand-in Marker at location, the availability label as title); only while
+     * visible; a click runs onClick. The event marker (missing info) only changes the icon, which is not drawn.
+     */
+    public static void AedMapMarker(app.model.GeoLocation location, boolean visible, app.aed.AedEventMarker marker,
+            app.aed.Availability availability, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        app.map2.j0_2 state = new app.map2.j0_2(new LatLng(location.latitude, location.longitude));
+        String title = standin.compose.Ui.stringResource(availability.resId, composer, 0);
+        standin.maps.MapsUi.Marker(state, title, marker, (kotlin.jvm.functions.Function1<Object, Boolean>) m -> {
+            onClick.invoke();
+            return true;
+        }, composer, 0);
+    }
 }

@@ -38,7 +38,7 @@ public final class ComposableAction implements E8.e_2 {
                     p_2 composerImpl = (p_2) composer;
                     // Variants 0 and 1 pass identical arguments and differ only in which
                     // composable is called.
-                    GesturesScreenKt.SimulationDialog(T.c_2.B(1), onClick, action, composerImpl, text, enabled, loading);
+                    GesturesScreenKt.InstructionBottomSheet(T.c_2.B(1), onClick, action, composerImpl, text, enabled, loading);
                     break;
                 }
             case 1:
@@ -46,7 +46,7 @@ public final class ComposableAction implements E8.e_2 {
                     Integer text = (Integer) this.text;
                     E8.a_2 action = (E8.a_2) this.modifierOrAction;
                     p_2 composerImpl = (p_2) composer;
-                    v9.d_2.i(T.c_2.B(1), onClick, action, composerImpl, text, enabled, loading);
+                    GesturesScreenKt.InstructionBottomSheet(T.c_2.B(1), onClick, action, composerImpl, text, enabled, loading);
                     break;
                 }
             default:
@@ -55,7 +55,7 @@ public final class ComposableAction implements E8.e_2 {
                     s_2 modifier = (s_2) this.modifierOrAction;
                     p_2 composerImpl = (p_2) composer;
                     int flags = T.c_2.B(385);
-                    q5.j_2.b(text, enabled, modifier, loading, onClick, composerImpl, flags);
+                    app.ui.input.InputFields.validatedField(text, enabled, modifier, loading, onClick, composerImpl, flags);
                     break;
                 }
         }
