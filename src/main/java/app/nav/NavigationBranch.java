@@ -205,7 +205,7 @@ public final class NavigationBranch implements Function4 {
                     composer.startReplaceGroup(5004770);
                     // The controller action is rebuilt only on first composition (empty slot) or
                     // when controller reports a change. Otherwise the same Function0 instance is
-                    // handed to MainContent on every pass.
+                    // handed to ShowAedHomeScreen on every pass.
                     boolean controllerChanged = composer.changedInstance(controller);
                     Object rememberedValue = composer.rememberedValue();
                     EmptySlot empty = ComposerConstants.EMPTY;
