@@ -2,11 +2,9 @@ package app.alert;
 
 import com.opentok.android.Publisher;
 
-import app.account.AccountLoadTask;
 import app.account.AccountViewModel;
 import app.account.DeleteAccountViewModel;
 import app.state.ContactFlowModel;
-import app.state.ContactFlowTask;
 import app.ui.StayingAliveViewModel;
 import app.ui.UpdateCountdownTask;
 import app.ui.compose.ComposeUtils;
@@ -73,7 +71,7 @@ public final class CallActionDispatcher extends F8.a_2 implements E8.a_2 {
                 R1.a_2 scope = M1.L_2.i(contactFlowModel);
                 Y8.e_2 defaultDispatcher = Q8.O.a;
                 // This launch passes Y8.d_2.f, not a dispatcher field of the model.
-                Q8.D_2.y(scope, Y8.d_2.f, null, new ContactFlowTask(contactFlowModel, null), 2);
+                Q8.D_2.y(scope, Y8.d_2.f, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.state.LoadStateCoroutineKt.loadState(contactFlowModel, (kotlin.coroutines.Continuation) cont), 2);
                 return unit;
             }
             case 9:
@@ -99,7 +97,7 @@ public final class CallActionDispatcher extends F8.a_2 implements E8.a_2 {
                 return unit;
             case 15: {
                 AccountViewModel accountViewModel = (AccountViewModel) receiver;
-                Q8.D_2.y(M1.L_2.i(accountViewModel), accountViewModel.dispatcher, null, new AccountLoadTask(accountViewModel, null), 2);
+                Q8.D_2.y(M1.L_2.i(accountViewModel), accountViewModel.coroutineScope, null, (kotlin.jvm.functions.Function2) (s, cont) -> ((kotlinx.coroutines.flow.MutableStateFlow) accountViewModel.accountRepository.isUpgradingAccount.d).emit(true, (kotlin.coroutines.Continuation) cont), 2);
                 return unit;
             }
             case 16: {

@@ -11,7 +11,6 @@ import com.opentok.android.Session;
 import com.opentok.android.Subscriber;
 
 import app.account.AccountState;
-import app.account.AccountUpdateTask;
 import app.account.AccountViewModel;
 import app.account.DeleteAccountUiState;
 import app.account.DeleteAccountViewModel;
@@ -333,27 +332,27 @@ public final class CallActionRunner extends F8.j_2 implements E8.a_2 {
             }
             case 28: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                T8.d0_2 stateFlow = accountViewModel.state;
+                T8.d0_2 stateFlow = accountViewModel.mutableStateFlow;
                 AccountState accountState = (AccountState) stateFlow.getValue();
-                // State changes and AccountUpdateTask starts only when the account is loaded. Any
+                // State changes and the account refresh starts only when the account is loaded. Any
                 // other state leaves everything untouched.
                 if (accountState instanceof LoadedAccountState) {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, LoadedAccountState.copy((LoadedAccountState) accountState, null, false, false, 229375)));
-                    Q8.D_2.y(M1.L_2.i(accountViewModel), accountViewModel.dispatcher, null, new AccountUpdateTask(accountViewModel, null), 2);
+                    } while (!stateFlow.h(value, LoadedAccountState.copy$default((LoadedAccountState) accountState, null, false, false, 229375)));
+                    Q8.D_2.y(M1.L_2.i(accountViewModel), accountViewModel.coroutineScope, null, (kotlin.jvm.functions.Function2) (s, cont) -> accountViewModel.accountRepository.refresh((kotlin.coroutines.Continuation) cont), 2);
                 }
                 break;
             }
             // Every variant not listed above, including negative values and values above 28, lands
             // here and casts e to DeleteAccountViewModel.
             default: {
-                T8.d0_2 stateFlow = ((DeleteAccountViewModel) this.e).state;
+                T8.d0_2 stateFlow = (T8.d0_2) ((DeleteAccountViewModel) this.e).state;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, DeleteAccountUiState.copy((DeleteAccountUiState) value, DefaultOption.DEFAULT)));
+                } while (!stateFlow.h(value, DeleteAccountUiState.withGoBackEvent((DeleteAccountUiState) value, DefaultOption.DEFAULT)));
                 break;
             }
         }

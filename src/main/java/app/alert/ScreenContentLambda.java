@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements E8.e_2
                 else
                 {
                     // The card body is faq.ui.ScreenContent branch 4 wrapping the captured bitmap.
-                    M8.AedComposeUtilsKt.showContentCard( null, 0.0f, 0.0f, b0.i_2.d( 1786196055, new faq.ui.ScreenContent( 4, (Bitmap)this.captured ), composer ), composer, 3072, 7 );
+                    app.aed.compose.AedComposeUtilsKt.ShowGestureSlider( null, 0.0f, 0.0f, b0.i_2.d( 1786196055, new faq.ui.ScreenContent( 4, (Bitmap)this.captured ), composer ), composer, 3072, 7 );
                 }
                 return q8.A_2.a;
             }

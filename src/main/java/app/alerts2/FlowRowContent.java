@@ -2,7 +2,7 @@ package app.alerts2;
 
 import app.aed.Accessibility;
 import app.aed.Aed;
-import app.aed.AedTextKind;
+import app.aed.Position;
 import app.aed.compose.AedComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,14 +40,14 @@ public final class FlowRowContent implements Function3 {
             boolean showDistance = this.showDistance;
             Aed aed = this.aed;
             if (showDistance) {
-                AedComposeUtilsKt.DistanceText(null, aed.distanceText, $composer, 0);
+                app.cardiac.helpers.AppHelpers.distanceBadge(aed.distanceText(), $composer, 0);
             }
 
             $composer.endReplaceableGroup(false);
             $composer.startReplaceableGroup(-1728823010);
-            AedTextKind location = aed.location;
+            Position location = aed.position;
             // UNDEFINED location or accessibility produces no chip at all.
-            if (location != AedTextKind.UNDEFINED) {
+            if (location != Position.UNDEFINED) {
                 AedComposeUtilsKt.ShowAlertHeader(location.resId, 0, (runtime.UiComposer) $composer, androidx.compose.ui.Modifier.Companion);
             }
 

@@ -3,7 +3,7 @@
 package app.aed.compose
 
 import aeddetail.AedCardRestartLambda
-import aeddetail.AedInfoContent
+import app.alerts2.FlowRowContent as AedInfoContent
 import aeddetail.CheckboxContent
 import aeddetail.ToggleRowRestartLambda
 import aeddetail.ZoomGestureHandler
