@@ -23,3 +23,8 @@ fun m(modifier: Modifier, horizontal: Float, vertical: Float): standin.compose.M
 fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): standin.compose.ModifierAll =
     Modifiers.inert(modifier, "padding", if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
         if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom)
+/** padding(all), as the report screen names it. */
+fun paddingAll(modifier: Modifier, all: Float): standin.compose.ModifierAll = l(modifier, all)
+/** padding(start, top, end, bottom) with the defaults mask, as the report screen names it. */
+fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): standin.compose.ModifierAll =
+    p(modifier, start, top, end, bottom, defaults)

@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import app.map.AedDetailViewModel;
 
-import fields.TextFieldComponents;
+import app.ui.screens2.ScreenComposables;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,8 +64,8 @@ import nodes.ComposeUiNodeSetters;
 
 import app.compose.ComposeHelpersKt;
 
-import reportui.ReportUiState;
-import reportui.ReportUiViewModel;
+import app.search.SearchModel;
+import app.search.SearchState;
 
 import runtime.ComposeSlots;
 import runtime.ComposeState;
@@ -88,8 +88,8 @@ import ui.ModifierCompanion;
 /**
  * Holds two screen bodies chosen by variant, and the fields change type per variant. In variant 0,
  * context is a Context, state is the email, quaternary the form state, tertiary the issue and
- * secondary the comment. In variant 1, context is an action, tertiary a Function1, secondary the
- * ReportUiViewModel, state the UI state and quaternary the close action.
+ * secondary the comment. In variant 1 (the AED list), context is an action, tertiary a Function1, secondary the
+ * list's SearchModel, state the UI state and quaternary the close action.
  */
 public final class ReportScreenContent implements Function3 {
     public final int variant;
@@ -116,7 +116,7 @@ public final class ReportScreenContent implements Function3 {
     /**
      * Sets variant 1, with the field mapping used by the default branch.
      */
-    public ReportScreenContent(AedDetailViewModel aedDetailViewModel, Function0 action, Function1 function1, ReportUiViewModel reportUiViewModel, MutableStateHolder mutableStateHolder, Function0 action2) {
+    public ReportScreenContent(AedDetailViewModel aedDetailViewModel, Function0 action, Function1 function1, SearchModel reportUiViewModel, MutableStateHolder mutableStateHolder, Function0 action2) {
         this.variant = 1;
         this.viewModel = aedDetailViewModel;
         this.context = action;
@@ -191,7 +191,7 @@ public final class ReportScreenContent implements Function3 {
                     KFunction emailFunction = (KFunction) emailCallback;
                     composer.endGroup(false);
                     // emailError is read from the form state on every recomposition.
-                    TextFieldComponents.EmailField(email, (Function1) emailFunction, ((ReportFormState) formState.getValue()).emailError, false, 0, null, composer, 0, 120);
+                    ScreenComposables.EmailField(email, (E8.c_2) ((Function1) emailFunction)::invoke, ((ReportFormState) formState.getValue()).emailError, false, 0, null, (T.p_2) composer, 0, 120);
                     BasicTextComposable.BasicText(StringResourceLoader.load(modifier, spacing, composer, 2131755581, composer), null, ColorsKt.toColor((AppColors) composer.consume(LocalAppColors.LOCAL)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(LocalTextStyles.LOCAL)).body, composer, 0, 0, 65530);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                     ReportIssue issue = (ReportIssue) issueState.getValue();
@@ -227,18 +227,18 @@ public final class ReportScreenContent implements Function3 {
                     }
                     KFunction commentFunction = (KFunction) commentCallback;
                     composer.endGroup(false);
-                    TextFieldComponents.CommentField(null, comment, false, 2131755146, 2131755532, 3, 0, (Function1) commentFunction, 1, null, false, 8, 10, null, composer, 806879232, 3504, 17557);
+                    ScreenComposables.LabeledTextField(null, comment, false, 2131755146, 2131755532, 3, 0, (E8.c_2) ((Function1) commentFunction)::invoke, 1, null, false, 8, 10, null, (T.p_2) composer, 806879232, 3504, 17557);
                     // Closes the node opened by startReusableNode above.
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                // Report list with a close button; the bottom sheet shows while an error message is set.
+                // AED list with a map button; the AED detail sheet shows while an AED is selected.
                 PaddingValuesHolder padding = (PaddingValuesHolder) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                ReportUiViewModel reportUiViewModel = (ReportUiViewModel) this.secondary;
+                SearchModel reportUiViewModel = (SearchModel) this.secondary;
                 KotlinIntrinsics.checkNotNullParameter(padding, "padding");
                 // Same skip check as the form branch, applied to padding.
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
@@ -268,10 +268,10 @@ public final class ReportScreenContent implements Function3 {
                     ComposerUpdater.set(ComposeUiNodeSetters.SET_MODIFIER, composer, materialized);
                     // Only the top inner padding is applied, and the list fills the remaining
                     // space.
-                    Modifier listModifier = PaddingKt.paddingEach(modifier, 0.0f, padding.calculateTopPadding(), 0.0f, 0.0f, 13).then(SizeKt.FILL_ELEMENT);
+                    Modifier listModifier = (Modifier) PaddingKt.paddingEach(modifier, 0.0f, padding.calculateTopPadding(), 0.0f, 0.0f, 13).then(SizeKt.FILL_ELEMENT);
                     float spacing = 16;
                     VerticalArrangement arrangement = Arrangement.spacedBy(spacing);
-                    RoundedCornerShape contentPadding = new RoundedCornerShape(spacing, spacing, spacing, 96);
+                    y.a0_2 contentPadding = new y.a0_2(spacing, spacing, spacing, 96);
                     composer.startReplaceableGroup(-1633490746);
                     ComposeState uiState = this.state;
                     // Uses | rather than || so both changed calls run on every composition and
@@ -289,16 +289,16 @@ public final class ReportScreenContent implements Function3 {
                     ComposeUtils.showOptionItem(PaddingKt.paddingAll(SpacerKt.fillMaxSize(modifier), spacing), false, 2131165648, 2131755394, 0L, 0L, null, onClose, composer, 0, 114);
                     // Closes the box node, so the bottom sheet is composed outside it.
                     composer.endGroup(true);
-                    // The sheet is composed only while errorMessage is non-null. Once it clears,
+                    // The sheet is composed only while an AED is selected. Once it clears,
                     // the sheet leaves composition.
-                    if (((ReportUiState) uiState.getValue()).errorMessage != null) {
+                    if (((SearchState) uiState.getValue()).selectedAedId != null) {
                         AedDetailViewModel aedDetailViewModel = (AedDetailViewModel) this.viewModel;
                         Function0 action = (Function0) this.context;
                         Function1 function1 = (Function1) this.tertiary;
                         composer.startReplaceableGroup(5004770);
                         boolean viewModelChanged = composer.changedInstance(reportUiViewModel);
                         Object dismissCallback = composer.rememberedValue();
-                        // The dismiss action is remembered per ReportUiViewModel instance.
+                        // The dismiss action is remembered per SearchModel instance.
                         if (viewModelChanged || dismissCallback == empty) {
                             dismissCallback = new ActionWrapper(28, reportUiViewModel);
                             composer.updateRememberedValue(dismissCallback);
