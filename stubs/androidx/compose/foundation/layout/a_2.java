@@ -55,4 +55,9 @@ public final class a_2 {
     public static ModifierAll j(Modifier modifier, float value, int mask) {
         return Modifiers.inert(modifier, "padding", value, mask);
     }
+
+    /** height(IntrinsicSize) (IntrinsicKt; inert for the views) */
+    public static ModifierAll g(Modifier modifier, IntrinsicSize intrinsicSize) {
+        return Modifiers.inert(modifier, "height", intrinsicSize);
+    }
 }
