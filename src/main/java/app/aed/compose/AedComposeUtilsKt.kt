@@ -7,7 +7,7 @@ import app.alerts2.FlowRowContent as AedInfoContent
 import aeddetail.CheckboxContent
 import aeddetail.ToggleRowRestartLambda
 import aeddetail.ZoomGestureHandler
-import aeddetail.ZoomValues
+import app.alerts2.ZoomOffset as ZoomValues
 import aeddetail.ZoomableRestartLambda
 import app.aed.Aed
 import app.aed.Availability as AedStatus
