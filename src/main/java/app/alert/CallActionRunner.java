@@ -334,14 +334,14 @@ public final class CallActionRunner extends F8.j_2 implements E8.a_2 {
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
                 T8.d0_2 stateFlow = accountViewModel.mutableStateFlow;
                 AccountState accountState = (AccountState) stateFlow.getValue();
-                // State changes and the account refresh starts only when the account is loaded. Any
+                // State changes and PendingClearJob starts only when the account is loaded. Any
                 // other state leaves everything untouched.
                 if (accountState instanceof LoadedAccountState) {
                     Object value;
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.h(value, LoadedAccountState.copy$default((LoadedAccountState) accountState, null, false, false, 229375)));
-                    Q8.D_2.y(M1.L_2.i(accountViewModel), accountViewModel.coroutineScope, null, (kotlin.jvm.functions.Function2) (s, cont) -> accountViewModel.accountRepository.refresh((kotlin.coroutines.Continuation) cont), 2);
+                    Q8.D_2.y(M1.L_2.i(accountViewModel), accountViewModel.coroutineScope, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.account.flow.PendingClearJobKt.PendingClearJob(accountViewModel.accountRepository, (kotlin.coroutines.Continuation) cont), 2);
                 }
                 break;
             }
