@@ -8,9 +8,16 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import app.account.api.AccountRequest
+import app.account.api.DoNotDisturbRequest
+import app.account.api.DoNotDisturbRequestData
 import app.account.flow.AccountRepository
+import app.api.result.SuccessResult
+import app.firstresponder.account.AccountStatusLoader
+import app.firstresponder.account.DoNotDisturbLoader
 import app.location2.LocationAvailability
 import app.location2.LocationRepository
+import app.model.Authenticated
 import app.model.InterruptedBackgroundTaskStatus
 import app.model.Mobilizable
 import app.model.MissingBackgroundLocationPermissionStatus
@@ -21,6 +28,7 @@ import app.model.DefaultMobilizableStatus
 import app.model.MobilizableStatus as NotificationState
 import app.network.ScopedDispatchLambda
 import app.power.BatteryExemption
+import app.distance.DistanceApiError as HttpService
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +40,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Reports the first unmet requirement for background operation as a Mobilizable, or null when
- * every requirement is met.
+ * every requirement is met; also sends the account's break (do-not-disturb timer).
  */
 class NotificationPermissionChecker(
     internal val accountRepository: AccountRepository,
@@ -137,6 +145,20 @@ class NotificationPermissionChecker(
         withContext(Dispatchers.IO) {
             RefreshStateLambda(this@NotificationPermissionChecker)(this)
         }
+    }
+
+    /**
+     * Sends a break of [timer] seconds (0 ends it) as the account's do-not-disturb timer, then
+     * refreshes. The server replaces all the settings at once, so the schedule goes back as it is.
+     */
+    suspend fun updatePermissionState(timer: Int) {
+        val udid = (accountRepository.accountState.value as? Authenticated)?.udid ?: return
+        val api = HttpService(networkRepository.httpClient, 0)
+        val current = (AccountStatusLoader(api).executeCall(AccountRequest(udid)) as? SuccessResult)?.data ?: DoNotDisturbRequest()
+        DoNotDisturbLoader(api).executeCall(with(current) {
+            DoNotDisturbRequestData(timer.toLong(), startTime.orEmpty(), endTime.orEmpty(), allDay, days.map { it.toString() }, enabled)
+        })
+        refresh()
     }
 
 }
