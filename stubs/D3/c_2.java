@@ -1,6 +1,6 @@
 // Adapter: D3.c_2 gathers functions under one short name; c = foundation's LazyColumn (every item
 // composed, standin.compose.Ui.LazyList), g = navigation-compose's NavHost (standin.navigation.Nav).
-// y = autofill ContentType hints. Other groups may add members (l/w are not UI). As a value, D3.c_2 is a serial descriptor's kind (h9.g_2.c()).
+// y = autofill ContentType hints. l = the app's file image (async image, navigation.NavHostKt.Text). Other groups may add members (l/w are not UI). As a value, D3.c_2 is a serial descriptor's kind (h9.g_2.c()).
 package D3;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +20,16 @@ public class c_2 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Object content, Composer composer, int changed, int defaults) {
         Ui.LazyList(false, Modifiers.asModifier(modifier), new A.j_2(), content, composer, 0);
+    }
+
+    /**
+     * The app's file image (an AED/account picture by file name under route's path; TextFieldLambda): the async image
+     * of navigation.NavHostKt.Text, with the description string resource (none when null) and the content scale.
+     */
+    public static void l(Object modifier, String fileName, Integer descriptionRes, app.alerts2.FileRoute route, C0.j_2 contentScale,
+            Composer composer, int changed, int defaults) {
+        String description = descriptionRes != null ? Ui.stringResource(descriptionRes, composer, 0) : null;
+        navigation.NavHostKt.Text(Modifiers.asModifier(modifier), fileName, description, route, contentScale, composer, changed, defaults);
     }
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit, builder) */

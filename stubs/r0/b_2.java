@@ -2,7 +2,7 @@
 // resource it was made from, shown as an ImageView placeholder (see standin.compose.Ui.Image).
 package r0;
 
-public class b_2 extends androidx.compose.ui.graphics.painter.Painter implements painting.Painter, graphics.Painter, app.graphics.Painter {
+public class b_2 extends androidx.compose.ui.graphics.painter.Painter implements painting.Painter, graphics.Painter, app.graphics.Painter, ui.painter.Painter {
     /** the drawable resource id, 0 when not from a resource */
     public final int resId;
 

@@ -8,7 +8,7 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
 import androidx.datastore.preferences.core.Preferences;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PreferenceDataStoreSingletonDelegate {
+public class PreferenceDataStoreSingletonDelegate {
     public final String a;
     public final ReplaceFileCorruptionHandler<Preferences> b;
     public final E8.c_2 c;

@@ -33,14 +33,12 @@ import y.e0_2;
 import y.f0_2;
 import y.g0_2;
 
-import app.content.ComposeEncoderBase;
 
 import app.ui.common.ComposeSupport;
 
 import app.theme.ThemeColors;
 import app.theme.ThemeTypography;
 
-import app.viewer.FileViewerKt;
 
 /**
  * kind selects one of nine bodies, and any kind outside 0–7 runs the default branch. label is the
@@ -87,7 +85,7 @@ public final class FormFieldLambda implements E8.f_2 {
                 // Kinds 1 and 2 differ only in the Content they call. Both add .c(c_2.c) after the
                 // padding, which kinds 5, 6 and the default do not.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.g(padding2) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.x()) {
-                    ComposeEncoderBase.Content(androidx.compose.foundation.layout.a_2.k(f0.p_2.a, padding2).c(androidx.compose.foundation.layout.c_2.c), this.label, composer2, 0);
+                    ComposeSupport.Content(androidx.compose.foundation.layout.a_2.k(f0.p_2.a, padding2).c(androidx.compose.foundation.layout.c_2.c), this.label, composer2, 0);
                 } else {
                     composer2.N();
                 }
@@ -168,7 +166,7 @@ public final class FormFieldLambda implements E8.f_2 {
                 if ((((intValue6 & 6) == 0 ? intValue6 | (composer6.g(padding6) ? 4 : 2) : intValue6) & 19) != 18 || !composer6.x()) {
                     // Kinds 5, 6 and the default run identical code. Changing one of them alone
                     // makes them diverge.
-                    ComposeEncoderBase.Content(androidx.compose.foundation.layout.a_2.k(f0.p_2.a, padding6), this.label, composer6, 0);
+                    ComposeSupport.Content(androidx.compose.foundation.layout.a_2.k(f0.p_2.a, padding6), this.label, composer6, 0);
                 } else {
                     composer6.N();
                 }
@@ -179,7 +177,7 @@ public final class FormFieldLambda implements E8.f_2 {
                 int intValue7 = ((Number) obj3).intValue();
                 l_2.e(padding7, "it");
                 if ((((intValue7 & 6) == 0 ? intValue7 | (composer7.g(padding7) ? 4 : 2) : intValue7) & 19) != 18 || !composer7.x()) {
-                    ComposeEncoderBase.Content(androidx.compose.foundation.layout.a_2.k(f0.p_2.a, padding7), this.label, composer7, 0);
+                    ComposeSupport.Content(androidx.compose.foundation.layout.a_2.k(f0.p_2.a, padding7), this.label, composer7, 0);
                 } else {
                     composer7.N();
                 }
@@ -196,7 +194,7 @@ public final class FormFieldLambda implements E8.f_2 {
                     // One scale value fills both of the first two number arguments, and offsetX
                     // and offsetY follow after a 0.0f.
                     float scale = CustomZoomableBox.scale;
-                    FileViewerKt.FileViewer(androidx.compose.ui.graphics.a_2.b(background, scale, scale, 0.0f, CustomZoomableBox.offsetX, CustomZoomableBox.offsetY, 0.0f, 0.0f, null, false, 131044), this.label, null, FileRoute.AED, null, composer8, 24576, 44);
+                    D3.c_2.l(androidx.compose.ui.graphics.a_2.b(background, scale, scale, 0.0f, CustomZoomableBox.offsetX, CustomZoomableBox.offsetY, 0.0f, 0.0f, null, false, 131044), this.label, null, FileRoute.AED, null, composer8, 24576, 44);
                 } else {
                     composer8.N();
                 }
@@ -207,7 +205,7 @@ public final class FormFieldLambda implements E8.f_2 {
                 int intValue9 = ((Number) obj3).intValue();
                 l_2.e(padding9, "it");
                 if ((((intValue9 & 6) == 0 ? intValue9 | (composer9.g(padding9) ? 4 : 2) : intValue9) & 19) != 18 || !composer9.x()) {
-                    ComposeEncoderBase.Content(androidx.compose.foundation.layout.a_2.k(f0.p_2.a, padding9), this.label, composer9, 0);
+                    ComposeSupport.Content(androidx.compose.foundation.layout.a_2.k(f0.p_2.a, padding9), this.label, composer9, 0);
                 } else {
                     composer9.N();
                 }

@@ -1,7 +1,7 @@
 package app.signup
 
 import android.content.Context
-import app.expanded.ExpandedState
+import material.ExpandedState
 import app.mail.MailComposer
 
 class SupportEmailSender(

@@ -23,3 +23,10 @@ fun m(modifier: Modifier, horizontal: Float, vertical: Float): standin.compose.M
 fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): standin.compose.ModifierAll =
     Modifiers.inert(modifier, "padding", if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
         if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom)
+/** padding(all) under its own name, for Java callers (app.alert.ComposableContent). */
+@JvmName("padding")
+fun paddingAll(modifier: Modifier, all: Float): standin.compose.ModifierAll = l(modifier, all)
+/** padding(horizontal, vertical) under its own name, for Java callers. */
+@JvmName("padding")
+fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): standin.compose.ModifierAll =
+    m(modifier, horizontal, vertical)
