@@ -83,11 +83,11 @@ public final class LoginScreenLambda implements E8.e_2 {
                     Collection results = new ArrayList(r8.m_2.p(accounts, 10));
                     Iterator it = accounts.iterator();
                     while (it.hasNext()) {
-                        q8.k_2 pair = (q8.k_2) it.next();
+                        kotlin.Pair pair = (kotlin.Pair) it.next();
                         // A null str leaves every row unselected. Otherwise a row is selected when
-                        // its pair.e equals str, and pair.d is its label.
-                        boolean areEqual = str != null && F8.l_2.a(pair.e, str);
-                        String text = (String) pair.d;
+                        // its second value equals str, and the first is its label.
+                        boolean areEqual = str != null && F8.l_2.a(pair.getSecond(), str);
+                        String text = (String) pair.getFirst();
                         composer.U(-1633490746);
                         // The DispatchTask is rebuilt only when function1 or pair changed, or the
                         // slot still holds T.l_2.a. Otherwise the stored instance is reused across
@@ -211,7 +211,7 @@ public final class LoginScreenLambda implements E8.e_2 {
                     composer2.p(true);
                     float f2 = 8;
                     y.b_2.c(composer2, androidx.compose.foundation.layout.c_2.o(companion, f2));
-                    app.cardiac.helpers.AppHelpers.DistanceLabel(aed.distanceText(), composer2, 0);
+                    app.cardiac.helpers.AppHelpers.distanceBadge(aed.distanceText(), composer2, 0);
                     composer2.p(true);
                     composer2.U(1095107016);
                     // The address section appears when building or floor is non-null and the

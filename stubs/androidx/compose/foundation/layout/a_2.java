@@ -60,4 +60,9 @@ public final class a_2 {
     public static ModifierAll i(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
         return Modifiers.inert(modifier, "offset", offset);
     }
+
+    /** height(IntrinsicSize) (IntrinsicKt; inert for the views) */
+    public static ModifierAll g(Modifier modifier, IntrinsicSize intrinsicSize) {
+        return Modifiers.inert(modifier, "height", intrinsicSize);
+    }
 }
