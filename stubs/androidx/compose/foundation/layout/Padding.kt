@@ -28,3 +28,11 @@ fun paddingAll(modifier: Modifier, all: Float): standin.compose.ModifierAll = l(
 /** padding(start, top, end, bottom) with the defaults mask, as the report screen names it. */
 fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): standin.compose.ModifierAll =
     p(modifier, start, top, end, bottom, defaults)
+
+/** padding(all) under its own name, for Java callers (app.alert.ComposableContent). */
+@JvmName("padding")
+fun paddingAll(modifier: Modifier, all: Float): standin.compose.ModifierAll = l(modifier, all)
+/** padding(horizontal, vertical) under its own name, for Java callers. */
+@JvmName("padding")
+fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): standin.compose.ModifierAll =
+    m(modifier, horizontal, vertical)
