@@ -31,7 +31,7 @@ fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom
 
 /** padding(all) under its own name, for Java callers (app.alert.ComposableContent). */
 @JvmName("padding")
-fun paddingAll(modifier: Modifier, all: Float): standin.compose.ModifierAll = l(modifier, all)
+fun paddingAllForJava(modifier: Modifier, all: Float): standin.compose.ModifierAll = l(modifier, all)
 /** padding(horizontal, vertical) under its own name, for Java callers. */
 @JvmName("padding")
 fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): standin.compose.ModifierAll =
