@@ -1,5 +1,5 @@
-// Stand-in: creators.CreatorFactory is Play services' SafeParcelable creators merged under one name, chosen by kind.
-// Kind 20 reads an app.location.fused.LocationSettingsResult as its writeToParcel wrote it (SafeParcelWriter layout:
+// creators.CreatorFactory: the app's parcelable creators merged under one name (R8), chosen by kind. Kind 20 reads an
+// app.location.fused.LocationSettingsResult as its writeToParcel wrote it (Play services' SafeParcelWriter layout:
 // object header, then field 1 = the Status: code, message, resolution). Other kinds are not used.
 package creators;
 
