@@ -2,5 +2,5 @@
 // heights (T.d0_2 implements it).
 package runtime;
 
-public interface ScrollState {
+public interface ScrollState extends ComposeState<Integer> {
 }

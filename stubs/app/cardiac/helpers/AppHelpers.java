@@ -88,4 +88,13 @@ public final class AppHelpers {
             return true;
         }, composer, 0);
     }
+
+    /**
+     * The app's missing-information badge of an AED (map overlay header): the number of fields still missing, as text.
+     * The flag (false at the only caller) is not used.
+     */
+    public static void missingInfoBadge(Object modifier, int count, boolean flag, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        standin.compose.Ui.Text(String.valueOf(count), standin.compose.Modifiers.testTag(modifier, "missing_info"), composer, 0);
+    }
 }

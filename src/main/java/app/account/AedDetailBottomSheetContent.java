@@ -81,7 +81,7 @@ import app.ui.StayingAliveViewModel;
 import app.ui.screens.ComposeUtilsKt;
 import app.ui.compose.ComposeUtils;
 import composables.ComposeEncoderBase;
-import app.ui.header.ComposableScreensKt;
+import app.util.ProgressIndicatorKt;
 import app.aed.Aed;
 import app.aed.Availability;
 import app.background.tasks.TaskDispatcher;
@@ -374,18 +374,18 @@ public final class AedDetailBottomSheetContent implements Function3 {
                             ComposerHelpers.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
                         ComposerUpdater.set(setModifier, composer2, modifier6);
-                        int aedCount = aedDetails.aedCount;
+                        int aedCount = aedDetails.missingInfo;
                         SheetValue expanded = SheetValue.Expanded;
-                        // The empty header is used only when the count is 0 and the AED is
-                        // pending. A count of 0 that is not pending still gets the count header,
+                        // The unconfirmed indicator is used only when the count is 0 and the AED is not
+                        // confirmed. A count of 0 on a confirmed AED still gets the missing-info badge,
                         // showing 0.
-                        if (aedCount == 0 && aedDetails.pending) {
+                        if (aedCount == 0 && !aedDetails.confirmed) {
                             composer2.startReplaceableGroup(-1310130695);
-                            ComposableScreensKt.emptyHeader(null, sheetState.getCurrentValue() == expanded, composer2, 0);
+                            ProgressIndicatorKt.progressIndicator(null, composer2, 0);
                             composer2.endGroup(false);
                         } else {
                             composer2.startReplaceableGroup(-1309919988);
-                            ComposeScreensKt.countHeader(null, aedDetails.aedCount, sheetState.getCurrentValue() == expanded, composer2, 0, 1);
+                            app.cardiac.helpers.AppHelpers.missingInfoBadge(null, aedDetails.missingInfo, sheetState.getCurrentValue() == expanded, composer2, 0, 1);
                             composer2.endGroup(false);
                         }
                         SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(m, dp16));
@@ -408,7 +408,7 @@ public final class AedDetailBottomSheetContent implements Function3 {
                         // The flag is true for every sheet value except Expanded.
                         androidx.compose.animation.b_2.d(sheetState.getCurrentValue() != expanded, null, null, null, null, ComposableLambdas.composableLambda(901991381, new ScreenContent(3, aedDetails), composer2), composer2, 1572870, 30);
                         SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(m, dp16));
-                        List warnings = aedDetails.warnings;
+                        List warnings = aedDetails.pictures;
                         composer2.startReplaceableGroup(-1633490746);
                         boolean warningsChanged = composer2.changedInstance(viewModel) | composer2.changed(onDismiss2);
                         Object it3 = composer2.rememberedValue();
@@ -434,7 +434,7 @@ public final class AedDetailBottomSheetContent implements Function3 {
                         composer2.endGroup(false);
                         ComposeSupport.availabilitySection(null, availability, availabilityKnown, openingHours, availabilityAction, composer2, 0);
                         SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(m, dp16));
-                        ComposeSupport.detailsSection(null, aedDetails.details, composer2, 0);
+                        ComposeSupport.detailsSection(null, aedDetails.position, composer2, 0);
                         SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(m, dp16));
                         composer2.startReplaceableGroup(-1633490746);
                         boolean addressChanged = composer2.changedInstance(viewModel) | composer2.changed(onDismiss2);
@@ -501,7 +501,7 @@ public final class AedDetailBottomSheetContent implements Function3 {
                         Brand brand = (Brand) item;
                         ComposeSupport.brandSection(null, brand != null ? brand.getName() : null, composer2, 0);
                         SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(m, dp16));
-                        ComposeSupport.notesSection(null, aedDetails.notes, composer2, 0);
+                        ComposeSupport.notesSection(null, aedDetails.addressPrecision, composer2, 0);
                         SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.c(m, 120));
                         // Closes the column node opened above. The row that follows is its sibling
                         // inside the box, not a child of the scrolled column.
@@ -526,12 +526,12 @@ public final class AedDetailBottomSheetContent implements Function3 {
                         }
                         ComposerUpdater.set(ComposeUiNodeSetters.setModifier, composer2, modifier8);
                         ComposeState uiState = this.onToggle;
-                        // In kind 1, onToggle holds the sheet UI state, and its actionsVisible
-                        // flag drives the row's content.
-                        androidx.compose.animation.b_2.d(((AedDetailBottomSheetUiState) uiState.getValue()).actionsVisible, null, null, null, null, ComposableLambdas.composableLambda(-64252340, new ComposableLambda((Object) sheetState, (Object) scrollState, (Object) buttonAlpha, 6), composer2), composer2, 1572870, 30);
+                        // In kind 1, onToggle holds the sheet UI state, and its
+                        // showAedConfirmedSuccessfully flag drives the row's content.
+                        androidx.compose.animation.b_2.d(((AedDetailBottomSheetUiState) uiState.getValue()).showAedConfirmedSuccessfully, null, null, null, null, ComposableLambdas.composableLambda(-64252340, new ComposableLambda((Object) sheetState, (Object) scrollState, (Object) buttonAlpha, 6), composer2), composer2, 1572870, 30);
                         Object it6 = ComposerRemember.nextGroup(5004770, composer2, true);
                         if (it6 == empty) {
-                            it6 = new SizeReporter(buttonAlpha, 2);
+                            it6 = new SizeReporter((T.d0_2) buttonAlpha, 2);
                             composer2.updateRememberedValue(it6);
                         }
                         Function1 sizeReporter = (Function1) it6;
@@ -543,7 +543,7 @@ public final class AedDetailBottomSheetContent implements Function3 {
                         boolean sheetChanged = composer2.changed(sheetState);
                         Object it7 = composer2.rememberedValue();
                         if (sheetChanged || it7 == empty) {
-                            it7 = new OffsetLambda(sheetState, (T.d0_2) scrollState, (T.d0_2) buttonAlpha, 0);
+                            it7 = new OffsetLambda((Q.m3_2) sheetState, (T.d0_2) scrollState, (T.d0_2) buttonAlpha, 0);
                             composer2.updateRememberedValue(it7);
                         }
                         Function1 offset = (Function1) it7;
@@ -556,16 +556,16 @@ public final class AedDetailBottomSheetContent implements Function3 {
                         // border and the surface, so the outline and the surface edges match.
                         float topCorner = 20;
                         float bottomCorner = 0;
-                        SurfaceCard.show(SpacerKt.withInsets(BorderKt.border(offsetModifier, 1, borderColor, CornerShapes.rounded(topCorner, topCorner, bottomCorner, bottomCorner))).then(androidx.compose.foundation.layout.c_2.a), CornerShapes.rounded(topCorner, topCorner, bottomCorner, bottomCorner), 0L, 0L, 0.0F, 8, null, ComposableLambdas.composableLambda(7055458, new MapScreenContent2(this.onBack, aedDetails, viewModel, (E8.c_2) onDismiss2::invoke, scope, context, this.scaffoldState), composer2), composer2, 12779520, 92);
+                        SurfaceCard.show(SpacerKt.withInsets(BorderKt.border(offsetModifier, 1, borderColor, CornerShapes.rounded(topCorner, topCorner, bottomCorner, bottomCorner))).then(androidx.compose.foundation.layout.c_2.a), CornerShapes.rounded(topCorner, topCorner, bottomCorner, bottomCorner), 0L, 0L, 0.0F, 8, null, ComposableLambdas.composableLambda(7055458, new MapScreenContent2(this.onBack, aedDetails, viewModel, (E8.c_2) onDismiss2::invoke, scope, context, (Q.y3_2) this.scaffoldState), composer2), composer2, 12779520, 92);
                         // This group is opened and closed whether or not the dialog shows, which
                         // keeps sibling slot positions fixed.
                         composer2.startReplaceableGroup(690581209);
                         if (((AedDetailBottomSheetUiState) uiState.getValue()).showConfirmAedDialog) {
                             // Each getValue reads the current UI state, so the four fields are
                             // read separately rather than from one snapshot.
-                            boolean looks_good = ((AedDetailBottomSheetUiState) uiState.getValue()).looksGood;
+                            boolean looks_good = ((AedDetailBottomSheetUiState) uiState.getValue()).confirmationInProgress;
                             Integer aedTypeId = ((AedDetailBottomSheetUiState) uiState.getValue()).confirmAedErrorText;
-                            boolean originalAED = ((AedDetailBottomSheetUiState) uiState.getValue()).original;
+                            boolean originalAED = ((AedDetailBottomSheetUiState) uiState.getValue()).tooFarToConfirm;
                             composer2.startReplaceableGroup(5004770);
                             // confirmAed and the launch action are rebuilt only when a different
                             // view-model instance arrives.

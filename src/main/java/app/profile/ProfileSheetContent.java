@@ -31,7 +31,7 @@ import app.background.tasks.EditFunctionAdapter;
 import app.map.AedDetailViewModel;
 import app.model.Gender;
 import app.signup.SignupActionLambda;
-import app.ui.buttons.ButtonComposables;
+import buttons.ButtonsKt;
 import app.ui.compose.ComposeUtils;
 import app.ui.fields.TextFields;
 import app.ui.screens.ComposeUtilsKt;
@@ -300,7 +300,7 @@ public final class ProfileSheetContent implements E8.f_2 {
                     E8.a_2 launchDialog = (E8.a_2) dialogLauncher;
                     composer.p(false);
 
-                    ButtonComposables.TextButton(
+                    ButtonsKt.LabeledButton(
                             2131755125,
                             launchDialog,
                             null,

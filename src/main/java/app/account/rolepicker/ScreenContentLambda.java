@@ -2,7 +2,7 @@ package app.account.rolepicker;
 
 import app.alert.CallActionDispatcher;
 import app.alert.ListContentBuilder;
-import app.alert.StateInitializer;
+import app.alert.StateFactory;
 
 import F8.l_2;
 
@@ -49,7 +49,7 @@ import com.galranix.cardiac.R;
 import com.galranix.cardiac.domain.Country;
 import com.galranix.cardiac.domain.RemoteInfoBloc;
 
-import app.aed.AedDetails;
+import app.aed.Aed;
 import app.aed.Weekday;
 import app.aed.OpenTime;
 
@@ -92,12 +92,13 @@ import app.navigation.NavigationItem;
 import app.navigation.NavigationItemClick;
 import app.navigation.NavigationItemContent;
 import app.navigation.NavigationItems;
-import app.remoteinfo.RemoteInfoState;
-import app.aedmap.AedMarkerContent;
-import app.aedmap.CameraPositionFactory;
+import com.galranix.cardiac.domain.RemoteConfig;
+import app.map.MapOverlayContent;
+import app.map.CameraPositionInitializer;
 import app.theme.ThemeColors;
-import app.map.MapScreenKt;
-import app.content.TextContentKt;
+import app.aed.responses.AedScreensKt;
+import app.ui.common.ComposeSupport;
+import app.util.ScreenUtils;
 
 /**
  * One composable body per kind, chosen in f(). The meaning and runtime type of first and second
@@ -947,7 +948,7 @@ public final class ScreenContentLambda implements E8.f_2 {
                             & 0x13) == 18 && composer.x()) {
                         composer.N();
                     } else {
-                        TextContentKt.TextContent(androidx.compose.foundation.layout.a_2.k((s_2) first, padding),
+                        ComposeSupport.Content(androidx.compose.foundation.layout.a_2.k((s_2) first, padding),
                                 (String) second, composer, 0);
                     }
                     return unit;
@@ -989,7 +990,7 @@ public final class ScreenContentLambda implements E8.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
-                        RemoteInfoBloc bloc = ((RemoteInfoState) ((Y_2) first).getValue()).bloc;
+                        RemoteInfoBloc bloc = ((RemoteConfig) ((Y_2) first).getValue()).getInfoBloc();
                         E8.c_2 onBlocAction = (E8.c_2) second;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // Visible only for a non-null bloc whose getVisible() is true. The nested
@@ -1009,15 +1010,15 @@ public final class ScreenContentLambda implements E8.f_2 {
                     // The map is fixed at 184 units high and clipped to the theme's d shape.
                     s_2 mapModifier = androidx.compose.foundation.layout.c_2.c(
                             v9.l_2.v(modifier, ((h3_2) composer.k(i3_2.a)).d), 184);
-                    AedDetails aed = (AedDetails) second;
-                    CameraPositionFactory positionFactory = new CameraPositionFactory(aed, 0);
+                    Aed aed = (Aed) second;
+                    CameraPositionInitializer positionFactory = new CameraPositionInitializer(aed, 0);
                     composer.V(-1911106014);
                     J.q_2 saver = a5.i_2.h_2;
                     // The camera state is restored through saver when available. Otherwise it
-                    // starts from the position CameraPositionFactory derives from this AED. V(...)
+                    // starts from the position CameraPositionInitializer derives from this AED. V(...)
                     // is closed by the p(false) right after.
                     a5.i_2 cameraState = (a5.i_2) M8.l_2.P(new Object[0], saver,
-                            new StateInitializer(positionFactory, 1), composer, 72, 0);
+                            new StateFactory(positionFactory, 1), composer, 72, 0);
                     composer.p(false);
                     app.map2.Z_2 uiSettings = new app.map2.Z_2(3);
                     // Whether the location layer is enabled comes from first at each composition,
@@ -1025,7 +1026,7 @@ public final class ScreenContentLambda implements E8.f_2 {
                     boolean locationEnabled = ((R2.a_2) first).b();
                     F3.k_2 mapStyle = F3.k_2.a((Context) composer.k(AndroidCompositionLocals_androidKt.b));
                     U_2 properties = new U_2(locationEnabled, mapStyle, null, 475);
-                    b0.d_2 markerContent = b0.i_2.d(-635949461, new AedMarkerContent(aed, 0), composer);
+                    b0.d_2 markerContent = b0.i_2.d(-635949461, new MapOverlayContent(aed, 0), composer);
                     a.a_2.h(mapModifier, cameraState, null, properties, uiSettings, null, null, null, null, null,
                             a5.q_2.LIGHT, markerContent, composer, 0, 14155776, 65370);
                     return unit;
@@ -1073,11 +1074,11 @@ public final class ScreenContentLambda implements E8.f_2 {
                         }
                         E0.h setModifier = E0.j_2.d;
                         T.c_2.x(setModifier, composer, materialized);
-                        // The map box's bottom padding depends on the selected tab through
-                        // MapScreenKt.bottomOffset, so changing the tab resizes the visible map
+                        // The map box's bottom padding is the int state's pixel height in dp
+                        // (AedScreensKt.toDp), so a change of that height resizes the visible map
                         // area.
                         s_2 mapBoxModifier = androidx.compose.foundation.layout.a_2.p(baseModifier, 0.0F, 0.0F, 0.0F,
-                                MapScreenKt.bottomOffset(selectedIndex.h(), composer), 7);
+                                AedScreensKt.toDp(selectedIndex.h(), composer), 7);
                         C0.K_2 mapBoxPolicy = y.n_2.d(f0.c_2.h, false);
                         int mapKeyHash = composer.P;
                         j0_2 mapLocalMap = composer.m();
@@ -1107,7 +1108,7 @@ public final class ScreenContentLambda implements E8.f_2 {
                         // Closes the inner map box before MapOverlay. The overlay is then a child
                         // of the outer box, not of the map box.
                         composer.p(true);
-                        MapScreenKt.MapOverlay(androidx.compose.foundation.layout.c_2.a, composer, 6);
+                        AedScreensKt.EmptyState(androidx.compose.foundation.layout.c_2.a, composer, 6);
                         composer.p(true);
                     }
                     return unit;
@@ -1171,7 +1172,7 @@ public final class ScreenContentLambda implements E8.f_2 {
                         }
                         E8.c_2 onStartChange = (E8.c_2) startRemembered;
                         composer.p(false);
-                        ScheduleInputsKt.TimeField(null, start, onStartChange, composer, 0);
+                        ScreenUtils.INSTANCE.ItemRow(null, start, onStartChange, composer, 0, 1);
                         String separator = v9.l_2.K(R.string.time_range_separator, composer);
                         long separatorColor = ThemeColors.contentColor((b0_2) composer.k(d0_2.a));
                         d4.b(separator, new VerticalAlignElement(), separatorColor, 0L, null, 0L, null, null, 0L, 0,
@@ -1186,7 +1187,7 @@ public final class ScreenContentLambda implements E8.f_2 {
                         }
                         E8.c_2 onEndChange = (E8.c_2) endRemembered;
                         composer.p(false);
-                        ScheduleInputsKt.TimeField(null, end, onEndChange, composer, 0);
+                        ScreenUtils.INSTANCE.ItemRow(null, end, onEndChange, composer, 0, 1);
                     }
                     return unit;
                 }

@@ -11,7 +11,7 @@ import app.account.rolepicker.RolePickerAction;
 
 import app.settings.PreferencesViewModel;
 
-import app.account.verify.AccountService;
+import accountcountry.AccountCountryViewModel;
 import app.account.verify.CountryState;
 
 import app.aed.compose.AedComposeUtilsKt;
@@ -378,12 +378,12 @@ public final class SheetContentLambda implements Function3 {
                         // Default creation extras come from the owner only when it implements
                         // ViewModelOwnerDefaults; any other owner gets EMPTY.
                         CreationExtras extras = current instanceof ViewModelOwnerDefaults ? ((ViewModelOwnerDefaults) current).creationExtras() : CreationExtrasKt.EMPTY;
-                        ViewModel accountService = ViewModelKt.viewModel(AccountService.class, current, createExtras, extras, $composer);
+                        ViewModel accountService = ViewModelKt.viewModel(AccountCountryViewModel.class, current, createExtras, extras, $composer);
                         // The inner movable group is closed first, then the outer one, mirroring
                         // the order they were opened.
                         $composer.endGroup(false);
                         $composer.endGroup(false);
-                        AccountService accountService2 = (AccountService) accountService;
+                        AccountCountryViewModel accountService2 = (AccountCountryViewModel) accountService;
                         $composer.startReplaceGroup(5004770);
                         boolean changed = $composer.changedInstance(choiceModel);
                         Object rememberedValue = $composer.rememberedValue();
@@ -411,7 +411,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         KFunction onConfirm = (KFunction) rememberedValue2;
                         $composer.endGroup(false);
-                        FormFields.showPhoneNumberField(null, value, accountService2, onBack, (Function1) updatePhoneNumber, (Action) onConfirm, errorRes, $composer, 0);
+                        app.ui.fields.TextFields.PhoneNumberField(null, value, accountService2, onBack, (Function1) updatePhoneNumber, (Action) onConfirm, errorRes, $composer, 0);
                         $composer.endGroup(true);
                     }
                     return Unit.INSTANCE;
@@ -559,7 +559,7 @@ public final class SheetContentLambda implements Function3 {
                         }
                         Function1 onSelectTab = (Function1) rememberedValue;
                         $composer.endGroup(false);
-                        ChipListStateHolder.tabRow(null, ordinal, GuideTab.getEntries(), onSelectTab, $composer, 3072, 1);
+                        ChipListStateHolder.tabRow(null, ordinal, GuideTab.getEntries(), (E8.c_2) onSelectTab::invoke, $composer, 3072, 1);
                         SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.c(companion, horizontalPadding));
                         // The tab row and the animated content both read selectedTab, so one state
                         // change moves both.
