@@ -21,7 +21,7 @@ public final class d_2 {
     }
 
     /** toAnnotatedString() */
-    public textmodel.AnnotatedText e() {
-        return new textmodel.AnnotatedText(text.toString());
+    public g_2 e() {
+        return new g_2(text.toString());
     }
 }

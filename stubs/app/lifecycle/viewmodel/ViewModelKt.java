@@ -6,9 +6,9 @@ public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    public static app.lifecycle.ViewModel viewModel(Class<?> modelClass, app.lifecycle.ViewModelStoreOwner owner,
+    public static androidx.lifecycle.ViewModel viewModel(Class<?> modelClass, app.lifecycle.ViewModelStoreOwner owner,
             app.lifecycle.creation.ViewModelOwnerScope factory, app.lifecycle.extras.CreationExtras extras,
             androidx.compose.runtime.Composer composer) {
-        return (app.lifecycle.ViewModel) H8.a_2.T(modelClass, owner, (M1.U_2) factory, (P1.c_2) extras, composer);
+        return (androidx.lifecycle.ViewModel) H8.a_2.T(modelClass, owner, (M1.U_2) factory, (P1.c_2) extras, composer);
     }
 }

@@ -21,12 +21,12 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.alert.CallActionRunner;
-import app.ui.actions.ContextAction;
+import login.LaunchActionLambda;
 import ui.dashboard.DispatchTask;
 import app.alerts2.LevelProvider;
 import app.ui.picker.PickerRow;
 import theme.ColorsKt;
-import app.ui.toggle.ToggleItemKt;
+import app.ui.compose.ComposeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +97,7 @@ public final class RescuerSectionLambda implements Function2 {
                     }
                     cmp.p(false);
                     Function0 onConfirm = (Function0) state;
-                    ToggleItemKt.showToggleItem(modifierPadding, param1, bool, editable, onConfirm, cmp, 0, 16);
+                    ComposeUtils.showToggleItem(modifierPadding, param1, bool, editable, onConfirm, cmp, 0, 16);
                 }
                 return Unit.INSTANCE;
             }
@@ -211,7 +211,7 @@ public final class RescuerSectionLambda implements Function2 {
                     boolean changedAny = cmp.i(coroutineScope) | cmp.i(context) | cmp.g(hostState);
                     Object onClickValue = cmp.H();
                     if (changedAny || onClickValue == empty) {
-                        onClickValue = new ContextAction(coroutineScope, context, hostState, 4);
+                        onClickValue = new LaunchActionLambda((tasks.TaskScope) coroutineScope, context, hostState, 4);
                         cmp.f0(onClickValue);
                     }
                     Function0 onClick = (Function0) onClickValue;

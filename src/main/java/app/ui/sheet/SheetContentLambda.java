@@ -93,7 +93,7 @@ import kotlin.collections.EmptyList;
 import kotlin.reflect.KFunction;
 import app.kotlin.internal.KotlinIntrinsics;
 
-import app.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModel;
 import app.lifecycle.ViewModelOwnerDefaults;
 import app.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.compose.LocalViewModelStoreOwner;
