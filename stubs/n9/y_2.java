@@ -1,5 +1,5 @@
 // Adapter: n9.y_2 is a merged class: kotlin.collections.CollectionsKt (j = listOf(element),
-// k = listOf(vararg elements)) and dagger.hilt.EntryPoints (h = get(component, entryPoint)).
+// k = listOf(vararg elements), n = throwIndexOverflow()) and dagger.hilt.EntryPoints (h = get(component, entryPoint)).
 package n9;
 
 import java.util.List;
@@ -22,5 +22,10 @@ public final class y_2 {
             return entryPoint.cast(((D7.b_2) component).generatedComponent());
         }
         return entryPoint.cast(component);
+    }
+
+    /** CollectionsKt.throwIndexOverflow: an index counted past Integer.MAX_VALUE (throws ArithmeticException). */
+    public static void n() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }
