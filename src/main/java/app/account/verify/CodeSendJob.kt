@@ -1,8 +1,10 @@
 package app.account.verify
 
+import accountcountry.AccountCountryViewModel as AccountService
+
 /**
  * The attempt count is passed on as a string, not as a number.
  */
 suspend fun AccountService.CodeSendJob(attempt: Int, code: Int, phone: String) {
-    country.updateCountry(attempt.toString(), code, phone)
+    countryStore.updateCountry(attempt.toString(), code, phone)
 }
