@@ -1,5 +1,5 @@
 // Stand-in: status.StatusMapper is Play services' StatusExceptionMapper (ApiExceptionMapper); only held.
 package status;
 
-public final class StatusMapper {
+public class StatusMapper {
 }

@@ -3,7 +3,7 @@ package savedstate;
 import owners.RegistryOwner;
 
 import lifecycle.LifecycleOwner;
-import lifecycle.State;
+import androidx.lifecycle.Lifecycle.State;
 
 import observers.StateObserver;
 

@@ -1,7 +1,7 @@
 package app.alert
 
 import app.map2.MapCameraState
-import app.model.DeviceLocation
+import app.model.StayingAliveLocation as DeviceLocation
 import app.alert.model.AlertStatus
 import com.google.android.gms.maps.model.LatLng
 
