@@ -11,11 +11,5 @@ suspend fun dispatchRequest(
 ) {
     // Suspends until the tracked flow completes, passing each emitted value to a handler bound to
     // this request and callbacks.
-    firstResponderRepository.track(approvalRequest).collect(
-        AlertStateHandler(
-            10,
-            callbacks,
-            approvalRequest,
-        ),
-    )
+    firstResponderRepository.track(approvalRequest).collect { callbacks.onConstraintsStateChanged(approvalRequest, it) }
 }
