@@ -1,5 +1,5 @@
 // Stand-in: features.Feature is Play services' com.google.android.gms.common.Feature (a feature a call needs).
 package features;
 
-public final class Feature {
+public class Feature {
 }
