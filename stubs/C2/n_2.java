@@ -2,4 +2,7 @@
 package C2;
 
 public interface n_2 extends java.io.Closeable {
+    // Closed from Kotlin-compiled code, which throws no checked exception.
+    @Override
+    void close();
 }

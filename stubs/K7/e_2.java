@@ -2,4 +2,7 @@
 package K7;
 
 public interface e_2 extends io.ktor.client.engine.HttpClientEngine {
+    // Kotlin's close() throws no checked exception; Closeable's Java signature would.
+    @Override
+    void close();
 }
