@@ -11,7 +11,7 @@ import app.map.AedDetailViewModel;
 import app.signup.PhoneVerifyModel;
 import app.ui.alert.ComposeHelpers;
 import app.ui.compose2.ComposeScreensKt;
-import app.util.ProgressIndicatorKt;
+import app.ui.common.ComposeSupport;
 import app.util.ScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class ComposableLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         // Kinds 2 and 3 pass changed flags of 7; all others pass 1. Kind 4 takes its Function0
         // first and its lists second and fourth. Every kind not listed, not just 5, falls through
-        // to AedDetailSection.
+        // to BottomSheetContent.
         switch (kind) {
             case 0:
                 ComposeHelpers.InfoTexts((Modifier)first, (String)second, (String)third, (String)fourth, (String)fifth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -73,7 +73,7 @@ public final class ComposableLambda implements Function2 {
                 ScreenUtils.INSTANCE.SelectionSheet((Function0)first, (List)second, (Function1)third, (List)fourth, (Function1)fifth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                ProgressIndicatorKt.AedDetailSection((LayoutScope)first, (AedDetailViewModel)second, (Function0)third, (Function1)fourth, (Function0)fifth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeSupport.BottomSheetContent((AedDetailViewModel)second, (Function0)third, (Function1)fourth, (Function0)fifth, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
         }
 
         return unit;
