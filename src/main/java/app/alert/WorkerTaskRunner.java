@@ -144,7 +144,7 @@ public final class WorkerTaskRunner implements app.functions.Action {
                     R2.g_2 controller = (R2.g_2) callback;
                     // The MultiLambda is attached to the job returned by the launch, not run
                     // directly.
-                    Q8.D_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> new RefreshOnStop(sheetState).invoke((kotlin.coroutines.Continuation) cont), 3).J(new MultiLambda(24, viewModel, controller));
+                    Q8.D_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> new RefreshOnStop(sheetState).invoke((kotlin.coroutines.Continuation) cont), 3).invokeOnCompletion(new MultiLambda(24, viewModel, controller));
                     break;
                 }
             case 5:
@@ -153,7 +153,7 @@ public final class WorkerTaskRunner implements app.functions.Action {
                     m3_2 sheetState = (m3_2) primary;
                     PreferencesViewModel viewModel = (PreferencesViewModel) context;
                     R2.a_2 controller = (R2.a_2) callback;
-                    Q8.D_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> new RefreshOnStart(sheetState).invoke((kotlin.coroutines.Continuation) cont), 3).J(new MultiLambda(25, viewModel, controller));
+                    Q8.D_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> new RefreshOnStart(sheetState).invoke((kotlin.coroutines.Continuation) cont), 3).invokeOnCompletion(new MultiLambda(25, viewModel, controller));
                     break;
                 }
             default:
