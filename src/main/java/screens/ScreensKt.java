@@ -14,6 +14,7 @@ import standin.compose.Ui;
 /** Small composables restarted by app.alert.ComposableSection and ComposableDispatcher. */
 public final class ScreensKt {
     private static final LayoutPolicy ROW = new LayoutPolicy(LayoutPolicy.ROW, null, null);
+    private static final LayoutPolicy COLUMN = new LayoutPolicy(LayoutPolicy.COLUMN, null, null);
 
     private ScreensKt() {
     }
@@ -37,6 +38,40 @@ public final class ScreensKt {
     public static void LinkItem(boolean flag, String text, Function0 action, Composer composer, int changed) {
         Ui.Button(action, Modifier.Companion, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
             Ui.Text(text, Modifier.Companion, c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** The AED's name under the two texts. */
+    public static void AedSummary(Object modifier, String firstText, String secondText, app.aed.Aed aed, Composer composer, int changed) {
+        showValues(modifier, composer, firstText, secondText, aed == null ? null : aed.name);
+    }
+
+    /** The two texts (the icon id is not drawn: no image is named for it). */
+    public static void IconLabel(Object modifier, Integer icon, String firstText, String secondText, Composer composer, int changed) {
+        showValues(modifier, composer, firstText, secondText);
+    }
+
+    /** One button per action. */
+    public static void StatusScreen(status.StatusState state, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Composer composer, int changed) {
+        showValues(Modifier.Companion, composer, firstAction, secondAction, thirdAction);
+    }
+
+    /** One button per action. */
+    public static void ResultScreen(result.ResultState state, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Composer composer, int changed) {
+        showValues(Modifier.Companion, composer, firstAction, secondAction, thirdAction);
+    }
+
+    /** A column showing each value: a text for a String, a button running it for a Function0 (nulls skipped). */
+    public static void showValues(Object modifier, Composer composer, Object... values) {
+        Ui.Layout(COLUMN, Modifiers.asModifier(modifier), (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            for (Object value : values) {
+                if (value instanceof String) {
+                    Ui.Text((String) value, Modifier.Companion, c, 0);
+                } else if (value instanceof Function0) {
+                    Ui.Button(value, Modifier.Companion, true, (Function2<Composer, Integer, Unit>) (c2, ch2) -> Unit.INSTANCE, c, 0);
+                }
+            }
             return Unit.INSTANCE;
         }, composer, 0);
     }

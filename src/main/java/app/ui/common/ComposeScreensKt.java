@@ -1558,4 +1558,9 @@ public abstract class ComposeScreensKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The prompt screen (app.alert.ComposableWrapper kind 2): one button per action. */
+    public static void PromptScreen(prompt.PromptState state, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, androidx.compose.runtime.Composer composer, int changed) {
+        screens.ScreensKt.showValues(androidx.compose.ui.Modifier.Companion, composer, firstAction, secondAction, thirdAction);
+    }
 }

@@ -1214,6 +1214,13 @@ abstract class ComposeUtils {
                 else -> value::class.serializer()
             }
         }
+
+        // The call screen (app.alert.ComposableWrapper kind 6): the passed content.
+        @Composable
+        @JvmStatic
+        fun CallScreen(callState: app.call.CallState?, controls: call.controls.CallControls?, media: call.media.CallMedia?, content: Function2<*, *, *>?) {
+            (content as? (androidx.compose.runtime.Composer, Int) -> Unit)?.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
     }
 
     open fun getSynchronousResult(context: b.l_2, input: Any?): M9.r_2? = null

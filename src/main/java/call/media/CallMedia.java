@@ -1,0 +1,5 @@
+package call.media;
+
+/** Media passed to the call screen (app.alert.ComposableWrapper kind 6; no member is read). */
+public class CallMedia {
+}

@@ -1,0 +1,5 @@
+package form.validation;
+
+/** Validation passed to the form screen (app.alert.ComposableWrapper kind 9; no member is read). */
+public class FormValidation {
+}
