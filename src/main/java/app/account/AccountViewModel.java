@@ -51,4 +51,9 @@ public final class AccountViewModel extends S_2 {
         D_2.y(L_2.i(this), coroutineScope, null, (receiver, continuation) -> StartAlertCollectionJobKt.startAlertCollectionJob(this, (kotlin.coroutines.Continuation) continuation), 2);
         D_2.y(L_2.i(this), coroutineScope, null, (receiver, continuation) -> ObserveAlertChangesJobKt.observeAlertChangesJob(this, (kotlin.coroutines.Continuation) continuation), 2);
     }
+
+    /** Sends the switched equipment (item, checked) of the account screen (UpdateEquipmentJob). */
+    public final kotlinx.coroutines.Job updateEquipment(q8.k_2 change) {
+        return D_2.y(L_2.i(this), coroutineScope, null, (receiver, continuation) -> UpdateEquipmentJobKt.updateEquipment(this, (app.model.RescueItem) change.d, (Boolean) change.e, (kotlin.coroutines.Continuation) continuation), 2);
+    }
 }

@@ -296,7 +296,7 @@ public final class AedDetailBottomSheetContent implements Function3 {
                             }
                             Action onDeleteAction = (Action) delete;
                             composer1.endGroup(false);
-                            ComposeUtilsKt.MainContent(null, callback, loaded, this.scaffoldState, uiState, onUpdateEquipment, onToastDismissed, action1, onBack, upgradingAccount, action2, action3, onToggleAction, onActionAction, onDeleteAction, composer1, 3072);
+                            ComposeUtilsKt.MainContent(null, callback, loaded, this.scaffoldState, uiState, onUpdateEquipment, onToastDismissed, action1, onBack, upgradingAccount, action2, action3, onToggleAction, onActionAction, onDeleteAction, composer1, 3072, 0);
                             composer1.endGroup(false);
                         }
                         // The 24-unit spacer follows every branch, including error and loading, as

@@ -66,7 +66,7 @@ public final class ProfileScreenInvoker implements Function2 {
         ComposeUtilsKt.MainContent(this.screenState, this.navigator, this.callbacks, this.colorScheme,
                 this.onPrimaryAction, this.onSecondaryAction, this.onFirstToggle, this.onSecondToggle,
                 this.onThirdToggle, this.onFourthToggle, this.onFifthToggle, this.onSixthToggle,
-                this.onSeventhToggle, this.onEighthToggle, this.onNinthToggle, composer2, int2);
+                this.onSeventhToggle, this.onEighthToggle, this.onNinthToggle, composer2, int2, 0);
         return Unit.INSTANCE;
     }
 }

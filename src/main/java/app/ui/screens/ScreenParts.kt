@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -35,6 +36,7 @@ import app.account.AccountViewModel
 import app.account.InitialAccountState
 import app.account.LoadedAccountState
 import app.home.LoadedUiState
+import app.model.RescueItem
 import app.ui.StayingAliveViewModel
 import com.galranix.cardiac.domain.Country
 import com.galranix.cardiac.domain.GuideChapter
@@ -138,5 +140,42 @@ fun SwitchRow(modifier: Modifier, labelRes: Int, checked: Boolean, onCheckedChan
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
         Text(text = stringResource(labelRes), modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
         Switch(checked = checked, onCheckedChange = onCheckedChange)
+    }
+}
+
+/**
+ * The account screen body the Java account screen calls (AedDetailBottomSheetContent,
+ * ProfileScreenInvoker), with HomeContent's parameters over the loaded account state: first name,
+ * role and counts, one switch per equipment item (handing (item, checked) to updateEquipment) and
+ * the update toast. The navigation callbacks are taken as the callers pass them.
+ */
+@Composable
+fun MainContent(
+    modifier: Modifier?,
+    viewModel: StayingAliveViewModel,
+    state: LoadedAccountState,
+    snackbarHostState: SnackbarHostState,
+    goToEditContributorAccount: (String) -> Unit,
+    updateEquipment: (q8.k_2) -> Unit,
+    dismissToast: () -> Unit,
+    goToUpgradeToTrainedRescuer: () -> Unit,
+    goToSignupTunnel: () -> Unit,
+    upgradingAccount: () -> Unit,
+    goToFaq: () -> Unit,
+    goToCoverage: () -> Unit,
+    showGtu: () -> Unit,
+    showPartners: () -> Unit,
+    showThanks: () -> Unit
+) {
+    Column(modifier ?: Modifier) {
+        Text(text = state.firstname, modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+        Text(text = stringResource(state.roleName), modifier = Modifier.padding(horizontal = 16.dp))
+        Text(text = "${state.updatedAedCount} / ${state.addedAedCount} / ${state.alertCount ?: 0}", modifier = Modifier.padding(16.dp))
+        for ((item, checked) in state.equipment) {
+            SwitchRow(Modifier.padding(horizontal = 16.dp), (item as RescueItem).titleResId, checked == true) { updateEquipment(q8.k_2(item, it)) }
+        }
+        if (state.shouldDisplaySuccessfullyUpdatedMessage) {
+            ToastMessage(onDismiss = dismissToast)
+        }
     }
 }
