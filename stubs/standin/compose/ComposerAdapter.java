@@ -391,8 +391,15 @@ public class ComposerAdapter implements Composer {
     @Override
     public java.lang.Object rememberedValue() {
         Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? T.l_2.a : value;
+        // Kotlin code (the runtime's inline remember) compares with the real marker; the recovered Java
+        // code compares with T.l_2.a.
+        if (value != Composer.Companion.getEmpty() || CALLERS.getCallerClass().isAnnotationPresent(kotlin.Metadata.class)) {
+            return value;
+        }
+        return T.l_2.a;
     }
+
+    private static final StackWalker CALLERS = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
 
     @Override
     public void updateRememberedValue(java.lang.Object a0) {

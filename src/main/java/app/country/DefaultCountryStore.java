@@ -20,7 +20,7 @@ public final class DefaultCountryStore {
      * Each null argument keeps the current field and each non-null one replaces it. Passing all
      * nulls therefore emits a value equal to the current one.
      */
-    public final Unit updateCountry(String countryCode, Integer countryFlagId, String countryAlpha2, Continuation continuation) {
+    public final Object updateCountry(String countryCode, Integer countryFlagId, String countryAlpha2, Continuation continuation) {
         MutableStateFlow mutableStateFlow = state;
         Object value = mutableStateFlow.getValue();
         DefaultCountry defaultCountry = (DefaultCountry) value;
