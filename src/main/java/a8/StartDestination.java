@@ -56,7 +56,7 @@ public final class StartDestination implements Function4 {
     }
 
     /** hiltViewModel(): the view model of the given class for the current back stack entry. */
-    private static M1.S_2 viewModel(Class modelClass, T.p_2 composer) {
+    public static M1.S_2 viewModel(Class modelClass, T.p_2 composer) {
         composer.V(1890788296);
         M1.Y_2 owner = Q1.a_2.a(composer);
         if (owner == null) {

@@ -1,5 +1,6 @@
 package navigation.graph;
 
+import static a8.StartDestination.viewModel;
 import S1.A_2;
 import S1.m_2;
 
@@ -86,21 +87,5 @@ public final class NavContent implements Function4 {
         public Object invoke() {
             throw new IllegalStateException(what + " not written");
         }
-    }
-
-    /** hiltViewModel(): the view model of the given class for the current back stack entry. */
-    private static Object viewModel(Class modelClass, T.p_2 composer) {
-        composer.V(1890788296);
-        M1.Y_2 owner = Q1.a_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        A7.f_2 factory = I9.i_2.t(owner, composer);
-        composer.V(1729797275);
-        P1.c_2 extras = owner instanceof M1.j_2 ? ((M1.j_2) owner).e() : P1.a_2.b;
-        Object model = H8.a_2.T(modelClass, owner, factory, extras, composer);
-        composer.p(false);
-        composer.p(false);
-        return model;
     }
 }
