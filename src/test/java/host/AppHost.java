@@ -35,6 +35,7 @@ public class AppHost {
     @Test
     public void run() throws Exception {
         System.out.println("Backend: " + BackendRunner.server().baseUrl());
+        PushDelivery.connect();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         open(launch);
