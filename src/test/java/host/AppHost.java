@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command's host (README "Start"): Robolectric starts the app as Android does (the
  * Application, then the manifest's launcher activity) against the backend replacement, prints the
- * screen's view tree, then runs the steps of -Dsteps in order, printing the screen after each:
+ * screen's view tree (as the activity is created and once it has settled), then runs the steps of -Dsteps in order, printing the screen after each:
  * tap:TEXT, type:TEXT (into the first empty field, else the focused one), back, wait:MS,
  * alert:LAT,LON (the backend raises an alert there and pushes it), open:CLASS (an activity of the
  * app by class name). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
@@ -66,8 +66,10 @@ public class AppHost {
 
     private void open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
         activity = controller.get();
+        print("created");
+        controller.start().postCreate(null).resume().visible();
         settle();
     }
 

@@ -1,6 +1,5 @@
 package com.galranix.cardiac;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,22 +11,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The app starts as Android starts it (the manifest's application and launcher) and leads to onboarding. */
+/** The app starts as Android starts it (the manifest's application and launcher) and shows the splash, then onboarding. */
 @RunWith(BackendRunner.class)
 public class MainActivityTest {
     @Test
-    public void launcherShowsOnboardingAndNextTurnsThePage() throws Exception {
+    public void launcherShowsTheSplashThenOnboardingAndNextTurnsThePage() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).create();
+        View root = controller.get().getWindow().getDecorView();
+        assertTrue(texts(root).contains("Together we save lives."));
+        assertFalse(texts(root).contains("Find the AEDs around you."));
+        controller.start().postCreate(null).resume().visible();
         settle();
-        View root = activity.getWindow().getDecorView();
         assertTrue(texts(root).contains("Find the AEDs around you."));
         find(root, "Next").performClick();
         settle();
