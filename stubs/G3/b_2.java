@@ -2,7 +2,9 @@
 // androidx.lifecycle.compose collectAsStateWithLifecycle(StateFlow), collected with the real runtime's
 // collectAsState (the stand-in host keeps the activity resumed). s is Play services' Tasks.call(executor,
 // callable): a task completed with the callable's result or failure. E is a material icon getter (Icons.Filled.*;
-// shown beside a success message, so named "check"). Other members belong to other groups.
+// shown beside a success message, so named "check"). k is a sized clickable box (onClick, an optional label
+// string resource, width and height in dp, content), shown as a button holding the label and the content.
+// Other members belong to other groups.
 package G3;
 
 public final class b_2 {
@@ -28,6 +30,18 @@ public final class b_2 {
     /** Compose UI's Int.sp (TextUnitKt.getSp): the size packed as a TextUnit (b1.o_2.sp). */
     public static long H(int value) {
         return b1.o_2.sp(value);
+    }
+
+    public static void k(E8.a_2 onClick, Integer label, int widthDp, int heightDp, E8.e_2 content, T.p_2 composer, int changed, int defaults) {
+        standin.compose.Ui.Button(onClick, androidx.compose.ui.Modifier.Companion, true, (c, flags) -> {
+            if (label != null) {
+                standin.compose.Ui.Text(standin.compose.Ui.stringResource(label, c, 0), androidx.compose.ui.Modifier.Companion, c, 0);
+            }
+            if (content != null) {
+                content.invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     public static s0.f_2 E() {

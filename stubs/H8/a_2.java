@@ -50,6 +50,11 @@ public final class a_2 {
         texts(composer, walkingDistance, walkingTime, address, addressPrecision);
     }
 
+    /** m: a title in its colour (DeferredCallback is its restart block); the title shows as a text. */
+    public static void m(f0.s_2 modifier, int onClick, String title, long titleColor, T.p_2 composer, int changed, int changed1) {
+        texts(composer, title);
+    }
+
     /** On the way to the waypoint AED: walking distance and time, the AED's name. */
     public static void p(Object modifier, String walkingDistance, String walkingTime, app.aed.Aed waypointAed,
             androidx.compose.runtime.Composer composer, int changed) {

@@ -5,7 +5,6 @@ import app.aed.Aed
 import app.aed.compose.ShowAedCard
 import app.aed.compose.ShowGestureSlider
 import app.aed.compose.ShowToggleSwitch
-import lambdas.ComposableBlock
 import modifier.UiModifier
 import runtime.FloatStateHolder
 import runtime.UiComposer
@@ -43,7 +42,7 @@ class ZoomableRestartLambda(
     private val modifier: UiModifier?,
     private val minScale: Float,
     private val maxScale: Float,
-    private val content: ComposableBlock,
+    private val content: b0.d_2,
     private val changed: Int,
     private val defaults: Int,
 ) : (Any?, Any?) -> Any? {

@@ -54,6 +54,35 @@ public final class ComposeHelpersKt {
         }, composer, 0);
     }
 
+    /**
+     * A confirm dialog: the title, a dismiss button (dismissRes) calling onDismiss and a confirm
+     * button (confirmRes) calling onConfirm; below the title, the message snackbarHost holds.
+     */
+    public static void showConfirmDialog(Function0 onConfirm, Function0 onDismiss, String title, int confirmRes, int dismissRes,
+            androidx.compose.material3.SnackbarHostState snackbarHost, Composer composer, int changed) {
+        Ui.AlertDialog(onDismiss, button(onConfirm, confirmRes), Modifier.Companion, button(onDismiss, dismissRes), null,
+                (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                    Ui.Text(title, Modifier.Companion, c, 0);
+                    return Unit.INSTANCE;
+                }, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                    String message = snackbarHost.currentMessage();
+                    if (message != null) {
+                        Ui.Text(message, Modifier.Companion, c, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0);
+    }
+
+    private static Function2<Composer, Integer, Unit> button(Function0 onClick, int textRes) {
+        return (c, ch) -> {
+            Ui.Button(onClick, Modifier.Companion, true, (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
+                Ui.Text(Ui.stringResource(textRes, c2, 0), Modifier.Companion, c2, 0);
+                return Unit.INSTANCE;
+            }, c, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
     /** The same picker (a list of items to choose one from). */
     public static <T> void showPickerItemList(Modifier modifier, List<? extends T> items, T selected, Integer labelRes, Object unused1,
             int placeholderRes, Object unused2, Function1 itemText, Function1 onChange, Composer composer, int changed,

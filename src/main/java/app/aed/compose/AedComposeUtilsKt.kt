@@ -2076,7 +2076,7 @@ public fun ShowGestureSlider(
     modifier: UiModifier?,
     minScale: Float,
     maxScale: Float,
-    content: ComposableBlock,
+    content: b0.d_2,
     composer: UiComposer,
     changed: Int,
     defaults: Int
