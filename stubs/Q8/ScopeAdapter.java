@@ -22,10 +22,10 @@ public final class ScopeAdapter implements ComposeCoroutineScope, app.scope.Comp
         return scope instanceof ScopeAdapter ? (B_2) scope : new ScopeAdapter(scope);
     }
 
-    /** The app's suspend lambdas cast their receiver to these names; hand them the adapter. */
+    /** The app's suspend lambdas cast their receiver and completion to these names; hand them the adapters. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Function2<CoroutineScope, Continuation<? super Object>, Object> block(Function2 block) {
-        return (receiver, continuation) -> block.invoke(of(receiver), continuation);
+        return (receiver, continuation) -> block.invoke(of(receiver), u8.c_2.of(continuation));
     }
 
     /** kotlinx.coroutines.BuildersKt.launch with the app's defaults: a null context or start is the default. */

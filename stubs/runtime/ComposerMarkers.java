@@ -1,8 +1,9 @@
-// Adapter: runtime.ComposerMarkers holds androidx.compose.runtime.Composer.Empty (the value of an unset remember slot), as T.l_2.a.
+// Adapter: runtime.ComposerMarkers holds androidx.compose.runtime.Composer.Empty (the value of an unset remember slot): the
+// runtime's own marker, which the composer adapter hands to Kotlin callers (the only ones of this name).
 package runtime;
 
 public final class ComposerMarkers {
-    public static final T.T_2 EMPTY = T.l_2.a;
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
 
     private ComposerMarkers() {

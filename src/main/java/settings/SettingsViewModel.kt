@@ -1,8 +1,4 @@
 package settings
 
-import app.preferences.PreferencesRepository
-
-/** View model of DI slot 20, built from the preferences; no screen reads it by this name. */
-class SettingsViewModel(
-    @JvmField val preferencesRepository: PreferencesRepository,
-) : M1.S_2()
+/** The settings view model of DI slot 20 is the app's PreferencesViewModel (the remote info bloc and its refresh). */
+typealias SettingsViewModel = app.settings.PreferencesViewModel

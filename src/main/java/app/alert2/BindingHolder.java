@@ -81,7 +81,7 @@ public final class BindingHolder implements ViewModelComponent, GeneratedCompone
         builder.put(bindingR, "app.signup.PhoneVerifyModel");
         builder.put(bindingS, "app.map.MapViewModel");
         builder.put(bindingT, "news.NewsViewModel");
-        builder.put(bindingU, "settings.SettingsViewModel");
+        builder.put(bindingU, "app.settings.PreferencesViewModel");
         builder.put(bindingV, "app.aed.report.AddressViewModel");
         builder.put(bindingW, "app.analytics.AnalyticsViewModel");
         builder.put(bindingX, "app.battery.BatteryOptimizationViewModel");

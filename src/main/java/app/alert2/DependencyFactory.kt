@@ -627,7 +627,7 @@ class DependencyFactory(
             )
           }
           20 -> {
-            SettingsViewModel(container.preferencesRepository.get())
+            SettingsViewModel(MainDispatcherHolder.mainDispatcher(), container.preferencesRepository.get())
           }
           21 -> {
             AccountAedViewModel(

@@ -51,7 +51,7 @@ public final class ModuleRegistry implements AlertActivityEntryPoint, MainActivi
         builder.put(trueValue, "app.signup.PhoneVerifyModel");
         builder.put(trueValue, "app.map.MapViewModel");
         builder.put(trueValue, "news.NewsViewModel");
-        builder.put(trueValue, "settings.SettingsViewModel");
+        builder.put(trueValue, "app.settings.PreferencesViewModel");
         builder.put(trueValue, "app.aed.report.AddressViewModel");
         builder.put(trueValue, "app.analytics.AnalyticsViewModel");
         builder.put(trueValue, "app.battery.BatteryOptimizationViewModel");

@@ -534,7 +534,7 @@ public fun applyWordSelection(
 public fun rememberSaveable2(
     inputs: Array<Any?>,
     stateSaver: ValueSaver?,
-    init: NoArgCallback,
+    init: () -> Any?,
     composer: UiComposer,
     changed: Int,
     defaults: Int
