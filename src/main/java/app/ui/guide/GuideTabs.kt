@@ -13,9 +13,12 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.gestures.GesturesScreenKt
 import app.gestures.GesturesViewModel
 import config.TrainingCenterViewModel
+import standin.compose.ComposerAdapter
 
 /** The tabs of the guide screen. */
 enum class GuideTab {
@@ -29,7 +32,7 @@ fun GuideTopBar() {
     TopAppBar(title = {})
 }
 
-/** The guide's tab row (a tap selects a tab) above the selected tab's content. */
+/** The guide's tab row (a tap selects a tab) above the selected tab's content (the gestures: GesturesContent). */
 @Composable
 fun GuideTabContent(
     selectedTab: MutableState<GuideTab>,
@@ -48,6 +51,14 @@ fun GuideTabContent(
                 )
                 Text(tab.name)
             }
+        }
+        when (selectedTab.value) {
+            GuideTab.GESTURES -> GesturesScreenKt.GesturesContent(
+                gesturesViewModel,
+                E8.e_2 { chapter, section -> navigateToGuideChapter(chapter as Int, section as Int) },
+                ComposerAdapter.of(currentComposer),
+                0,
+            )
         }
     }
 }

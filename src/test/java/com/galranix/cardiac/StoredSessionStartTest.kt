@@ -19,11 +19,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** With a stored session the splash routes to Home (its tabs) instead of onboarding. */
+/** With a stored session the splash routes to Home (its tabs) instead of onboarding; the Guide tab lists the guide's chapters. */
 @RunWith(BackendRunner::class)
 class StoredSessionStartTest {
     @Test
-    fun storedSessionStartsAtHome() {
+    fun storedSessionStartsAtHomeWhoseGuideTabListsTheChapters() {
         val app = RuntimeEnvironment.getApplication() as StayingAliveApplication
         val accounts = (app.c() as AppComponent).accountRepository.get()
         val email = "returning.rescuer@example.org"
@@ -38,9 +38,19 @@ class StoredSessionStartTest {
         val shown = texts(activity.window.decorView)
         assertTrue(shown, listOf("Map", "Guide", "Info", "Account").all { it in shown })
         assertTrue(shown, "Find the AEDs around you." !in shown)
+        find(activity.window.decorView, "Guide")!!.performClick()
+        repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
+        val guide = texts(activity.window.decorView)
+        assertTrue(guide, "Chest compressions" in guide && "Using an AED" in guide)
         // Signs out again: the stored session would outlive this test in the shared preferences store.
         accounts.accountStateFlow.value = AccountStateCleared
         runBlocking { while (accounts.preferencesRepository.read().udid != null) delay(10) }
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view.isClickable && text in texts(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
     }
 
     private fun texts(view: View): String = when (view) {
