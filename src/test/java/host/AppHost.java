@@ -70,6 +70,11 @@ public class AppHost {
         activity = controller.get();
         print("created");
         controller.start().postCreate(null).resume().visible();
+        // As on a device, a network callback registered while a network is up hears onAvailable.
+        android.net.ConnectivityManager connectivity = activity.getSystemService(android.net.ConnectivityManager.class);
+        for (android.net.ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(connectivity.getActiveNetwork());
+        }
         settle();
     }
 
