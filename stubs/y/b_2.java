@@ -4,7 +4,6 @@ package y;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.FlowRowScopeInstance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import standin.compose.ModifierAll;
@@ -28,7 +27,10 @@ public final class b_2 {
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
         Function3<Object, Composer, Integer, Unit> block = (Function3<Object, Composer, Integer, Unit>) content;
         standin.compose.Ui.Layout(new f0_2(horizontalArrangement, alignment), Modifiers.asModifier(modifier),
-                (c, flags) -> block.invoke(FlowRowScopeInstance.INSTANCE, c, 0), composer, 0);
+                (c, flags) -> {
+                    block.invoke(standin.compose.ScopeAll.INSTANCE, c, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0);
     }
 
     /** navigationBarsPadding() (window insets: inert for the views) */

@@ -48,7 +48,13 @@ public class AppHost {
                 case "tap" -> find(activity.getWindow().getDecorView(), arg).performClick();
                 case "type" -> field(activity.getWindow().getDecorView()).setText(arg);
                 case "back" -> activity.onBackPressed();
-                case "wait" -> ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS);
+                case "wait" -> {
+                    // Real time too, so that the backend's answers on other threads arrive.
+                    for (long end = System.currentTimeMillis() + Long.parseLong(arg); System.currentTimeMillis() < end; ) {
+                        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                        Thread.sleep(50);
+                    }
+                }
                 case "alert" -> {
                     String[] at = arg.split(",");
                     java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(

@@ -11,6 +11,8 @@ import app.aed.compose.AedComposeUtilsKt;
 import app.nav.ActionClick;
 import app.profile.EditRescuerAccountViewModel;
 import app.signup.PhoneVerifyModel;
+import app.state.ContactFlowModel;
+import app.state.VerificationScreenKt;
 import app.ui.common.ComposeScreensKt;
 
 import kotlin.jvm.functions.Function0;
@@ -48,6 +50,15 @@ public final class NavContent implements Function4 {
                     AedComposeUtilsKt.ShowAuthFlowScreen(viewModel, new NavActionLambda(navController, 8),
                             new NavActionLambda(navController, kind == 0 ? 0 : 7), new ActionClick((A_2) navController, 10),
                             new NotWritten("country picker destination"), composer, 0);
+                    break;
+                }
+            case 1:
+            case 7:
+                {
+                    ContactFlowModel viewModel = (ContactFlowModel) viewModel(ContactFlowModel.class, composer);
+                    // Back pops (8); an open session goes on to the welcome screen (1).
+                    VerificationScreenKt.VerificationScreen(viewModel, new NavActionLambda(navController, 8),
+                            new NavActionLambda(navController, 1), composer, 0);
                     break;
                 }
             case 2:

@@ -5,7 +5,7 @@ import app.background.tasks.TaskDispatcher;
 
 /**
  * Small screen actions merged into one class; kind selects the body, first and second are the
- * captured values. Kind 2 is the sign-in account choice; kind 3 is the sign-up name-and-email submit; kind 14 selects a map marker's AED;
+ * captured values. Kind 1 is the sign-in credentials' confirm; kind 2 is the sign-in account choice; kind 3 is the sign-up name-and-email submit; kind 14 selects a map marker's AED;
  * kind 15 loads the map's AEDs; kind 25 is the AED form's submit button; kind 26 its location click.
  */
 public final class DispatchTask implements E8.Action {
@@ -22,6 +22,12 @@ public final class DispatchTask implements E8.Action {
     @Override
     public final Object b() {
         switch (kind) {
+            case 1:
+                // Sign-in credentials form: the keyboard is closed, then the contact is confirmed
+                // (second is the form's view model).
+                k0.i_2.a((k0.i_2) first);
+                ((app.signup.PhoneVerifyModel) second).onConfirm();
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Sign-in account choice: a row click selects that account (first is onAccountChange, second
                 // the row's (number, account id) pair).
