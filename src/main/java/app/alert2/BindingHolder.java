@@ -88,7 +88,7 @@ public final class BindingHolder implements ViewModelComponent, GeneratedCompone
         builder.put(bindingY, "app.auth.AuthViewModel");
         builder.put(bindingZ, "app.tasks2.NotificationPermissionViewModel");
         builder.put(bindingA2, "app.account.rolepicker.RolePickerViewModel");
-        builder.put(bindingB2, "availabilityui.AvailabilityViewModel");
+        builder.put(bindingB2, "app.alerts.AlertHolder");
         builder.put(bindingC2, "accountcountry.AccountCountryViewModel");
         builder.put(bindingD2, "app.rescuer.ui.RescuerViewModel");
         builder.put(bindingE2, "app.rescuer.ui.SignupRescuerViewModel");

@@ -30,7 +30,7 @@ import app.network.ScopedDispatchLambda as ApiService
 import app.auth.jwt.JwtAuthInterceptor as JwtInterceptor
 import app.auth.jwt.JwtStorage
 import app.availability.AvailabilityHolder as Availability
-import app.alerts.AlertHolder as AvailabilityViewModel
+import availabilityui.AvailabilityViewModel
 import b4.u0_2
 import app.power.BatteryExemption
 import app.battery.BatteryOptimizationViewModel as BatteryViewModel

@@ -58,7 +58,7 @@ public final class ModuleRegistry implements AlertActivityEntryPoint, MainActivi
         builder.put(trueValue, "app.auth.AuthViewModel");
         builder.put(trueValue, "app.tasks2.NotificationPermissionViewModel");
         builder.put(trueValue, "app.account.rolepicker.RolePickerViewModel");
-        builder.put(trueValue, "availabilityui.AvailabilityViewModel");
+        builder.put(trueValue, "app.alerts.AlertHolder");
         builder.put(trueValue, "accountcountry.AccountCountryViewModel");
         builder.put(trueValue, "app.rescuer.ui.RescuerViewModel");
         builder.put(trueValue, "app.rescuer.ui.SignupRescuerViewModel");

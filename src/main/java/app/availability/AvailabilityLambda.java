@@ -1,6 +1,6 @@
 package app.availability;
 
-import availabilityui.AvailabilityViewModel;
+import app.alerts.AlertHolder;
 
 /**
  * The info button of an availability row (alert ScreenContent kind 21, kind 1 here). No caller
@@ -8,10 +8,10 @@ import availabilityui.AvailabilityViewModel;
  * fails like an unknown kind.
  */
 public final class AvailabilityLambda implements E8.a_2 {
-    public final AvailabilityViewModel viewModel;
+    public final AlertHolder viewModel;
     public final int kind;
 
-    public AvailabilityLambda(AvailabilityViewModel viewModel, int kind) {
+    public AvailabilityLambda(AlertHolder viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
