@@ -21,7 +21,7 @@ public final class ToggleSection {
 
     public static void showToggle(Object modifier, boolean checked, E8.c_2 onCheckedChange, E8.a_2 onLabelClick, Composer composer, int changed) {
         Ui.Layout(new LayoutPolicy(LayoutPolicy.ROW, null, null), Modifiers.asModifier(modifier), (Function2<Composer, Integer, Unit>) (c, ch) -> {
-            Ui.Toggle(Ui.CHECKBOX, checked, onCheckedChange, Modifier.Companion, true, c, 0);
+            Ui.Toggle(Ui.CHECKBOX, checked, onCheckedChange, Modifiers.testTag(null, "cguAccepted"), true, c, 0);
             Ui.Button(onLabelClick, Modifiers.testTag(null, "cgu"), true, (Function2<Composer, Integer, Unit>) (bc, bch) -> Unit.INSTANCE, c, 0);
             return Unit.INSTANCE;
         }, composer, 0);

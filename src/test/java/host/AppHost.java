@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command's host (README "Start"): Robolectric starts the app as Android does (the
  * Application, then the manifest's launcher activity) against the backend replacement, prints the
  * screen's view tree (as the activity is created and once it has settled), then runs the steps of -Dsteps in order, printing the screen after each:
- * tap:TEXT, type:TEXT (into the first empty field, else the focused one), back, wait:MS,
+ * tap:TEXT, type:TEXT (into the first empty field, else the focused one), code:RECEIVER (types the code
+ * the backend last mailed or texted to RECEIVER, as its user would), back, wait:MS,
  * alert:LAT,LON (the backend raises an alert there and pushes it), open:CLASS (an activity of the
  * app by class name). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
  */
@@ -34,40 +35,60 @@ public class AppHost {
 
     @Test
     public void run() throws Exception {
+        start();
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
+            step(step);
+        }
+    }
+
+    /** Starts the app from the manifest's launcher and prints its first screens. */
+    public void start() throws Exception {
         System.out.println("Backend: " + BackendRunner.server().baseUrl());
         PushDelivery.connect();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         open(launch);
         print("start");
-        String steps = System.getProperty("steps", "");
-        for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
-            String[] kv = step.split(":", 2);
-            String arg = kv.length > 1 ? kv[1] : "";
-            switch (kv[0]) {
-                case "tap" -> find(activity.getWindow().getDecorView(), arg).performClick();
-                case "type" -> field(activity.getWindow().getDecorView()).setText(arg);
-                case "back" -> activity.onBackPressed();
-                case "wait" -> {
-                    // Real time too, so that the backend's answers on other threads arrive.
-                    for (long end = System.currentTimeMillis() + Long.parseLong(arg); System.currentTimeMillis() < end; ) {
-                        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-                        Thread.sleep(50);
-                    }
-                }
-                case "alert" -> {
-                    String[] at = arg.split(",");
-                    java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(
-                            BackendRunner.server().baseUrl() + "admin/alert?lat=" + at[0] + "&lon=" + at[1]).openConnection();
-                    post.setRequestMethod("POST");
-                    System.out.println("Backend: " + new String(post.getInputStream().readAllBytes()));
-                }
-                case "open" -> open(new Intent(activity, Class.forName(arg)));
-                default -> throw new IllegalArgumentException("unknown step " + step);
+    }
+
+    /** Runs one step (see the class comment), lets the app settle and prints the screen. */
+    public void step(String step) throws Exception {
+        String[] kv = step.split(":", 2);
+        String arg = kv.length > 1 ? kv[1] : "";
+        switch (kv[0]) {
+            case "tap" -> {
+                View target = find(activity.getWindow().getDecorView(), arg);
+                if (!target.isEnabled()) throw new IllegalArgumentException("\"" + arg + "\" is disabled");
+                target.performClick();
             }
-            settle();
-            print(step);
+            case "type" -> field(activity.getWindow().getDecorView()).setText(arg);
+            case "code" -> field(activity.getWindow().getDecorView()).setText(BackendRunner.server().lastCode(arg));
+            case "back" -> activity.onBackPressed();
+            case "wait" -> {
+                // Real time too, so that the backend's answers on other threads arrive.
+                for (long end = System.currentTimeMillis() + Long.parseLong(arg); System.currentTimeMillis() < end; ) {
+                    ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    Thread.sleep(50);
+                }
+            }
+            case "alert" -> {
+                String[] at = arg.split(",");
+                java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(
+                        BackendRunner.server().baseUrl() + "admin/alert?lat=" + at[0] + "&lon=" + at[1]).openConnection();
+                post.setRequestMethod("POST");
+                System.out.println("Backend: " + new String(post.getInputStream().readAllBytes()));
+            }
+            case "open" -> open(new Intent(activity, Class.forName(arg)));
+            default -> throw new IllegalArgumentException("unknown step " + step);
         }
+        settle();
+        print(step);
+    }
+
+    /** The current activity's view tree. */
+    public View screen() {
+        return activity.getWindow().getDecorView();
     }
 
     private void open(Intent intent) throws ClassNotFoundException {

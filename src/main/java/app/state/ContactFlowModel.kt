@@ -35,13 +35,13 @@ class ContactFlowModel(@JvmField val dependencies: AccountRepository) : ViewMode
     }
 
     fun verifyCode() {
-        val action = ContactFlowAction(this, 0)
+        val action = ContactFlowAction(this, 1)
         action.b()
         lastAction = action
     }
 
     fun resendCode() {
-        val action = ContactFlowAction(this, 1)
+        val action = ContactFlowAction(this, 0)
         action.b()
         lastAction = action
     }

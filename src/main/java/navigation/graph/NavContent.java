@@ -8,6 +8,8 @@ import app.account.EditRescuerRoute;
 import app.account.rolepicker.RolePickerScreenKt;
 import app.account.rolepicker.RolePickerViewModel;
 import app.aed.compose.AedComposeUtilsKt;
+import app.alerts.AlertHolder;
+import app.alerts.NameAndEmailScreenKt;
 import app.nav.ActionClick;
 import app.profile.EditRescuerAccountViewModel;
 import app.signup.PhoneVerifyModel;
@@ -67,6 +69,13 @@ public final class NavContent implements Function4 {
                     // The chosen role picks the next form (NavGraphRegistrar kind 2).
                     RolePickerScreenKt.RolePickerScreen(viewModel, functions.Action.of(new NavActionLambda(navController, 8)),
                             new NavGraphRegistrar(navController, 2), composer, 0);
+                    break;
+                }
+            case 6:
+                {
+                    AlertHolder viewModel = (AlertHolder) viewModel(AlertHolder.class, composer);
+                    // The code sent goes to the sign-up graph's verification (7).
+                    NameAndEmailScreenKt.NameAndEmailScreen(viewModel, new NavActionLambda(navController, 7), composer, 0);
                     break;
                 }
             case 10:

@@ -1,0 +1,46 @@
+package host
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.datastore.preferences.core.edit
+import backend.BackendRunner
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** A citizen signs up through the screens, from the launcher: role, name and email, the mailed code, welcome, Home. */
+@RunWith(BackendRunner::class)
+class SignUpScreensTest {
+    @Test
+    fun citizenSignsUpWithTheMailedCodeAndReachesHome() {
+        val host = AppHost()
+        host.start()
+        val email = "citizen.screens@example.org"
+        for (step in listOf("tap:Skip", "tap:Sign up", "tap:Citizen", "tap:Next", "type:Léa", "type:$email")) {
+            host.step(step)
+        }
+        // Send stays disabled until the terms are accepted.
+        assertTrue(runCatching { host.step("tap:Send") }.isFailure)
+        host.step("tap:cguAccepted")
+        host.step("tap:Send")
+        host.step("wait:1000")
+        host.step("code:$email")
+        host.step("tap:Verify")
+        host.step("wait:1000")
+        val welcome = texts(host.screen())
+        assertTrue(welcome, welcome.startsWith("Welcome"))
+        host.step(if ("Get started" in welcome) "tap:Get started" else "tap:Continue")
+        val home = texts(host.screen())
+        assertTrue(home, listOf("Map", "Guide", "Info", "Account").all { it in home })
+        // The preferences store (a static of the app) would carry this session and the onboarding seen into the next test.
+        runBlocking { preferences.DataStoreHolder.delegate.f!!.edit { it.clear() } }
+    }
+
+    private fun texts(view: View): String = when (view) {
+        is TextView -> view.text.toString() + "\n"
+        is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
+        else -> ""
+    }
+}
