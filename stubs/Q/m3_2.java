@@ -5,6 +5,17 @@ package Q;
 public class m3_2 extends material.SheetState {
     public final Anchors b = new Anchors();
 
+    /** isVisible: the sheet is not hidden. */
+    public final boolean d() {
+        return getCurrentValue() != material.SheetValue.Hidden;
+    }
+
+    /** show() (suspend in material3; the stand-in sheet shows at once). */
+    public final Object f() {
+        show();
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** hide() (suspend in material3; the stand-in sheet hides at once). */
     public final Object c() {
         hide();

@@ -9,6 +9,11 @@ public class SheetState extends app.ui.theme.SheetState {
         return currentValue;
     }
 
+    /** show(): the sheet's value becomes Expanded. */
+    public void show() {
+        currentValue = SheetValue.Expanded;
+    }
+
     /** hide(): the sheet's value becomes Hidden. */
     public void hide() {
         currentValue = SheetValue.Hidden;
