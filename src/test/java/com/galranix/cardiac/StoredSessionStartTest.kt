@@ -19,11 +19,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** With a stored session the splash routes to Home (its tabs) instead of onboarding; the Guide tab lists the guide's chapters. */
+/** With a stored session the splash routes to Home (its tabs) instead of onboarding; the Guide tab lists the guide's chapters, the Info tab the news. */
 @RunWith(BackendRunner::class)
 class StoredSessionStartTest {
     @Test
-    fun storedSessionStartsAtHomeWhoseGuideTabListsTheChapters() {
+    fun storedSessionStartsAtHomeWhoseTabsShowTheGuideAndTheNews() {
         val app = RuntimeEnvironment.getApplication() as StayingAliveApplication
         val accounts = (app.c() as AppComponent).accountRepository.get()
         val email = "returning.rescuer@example.org"
@@ -42,6 +42,14 @@ class StoredSessionStartTest {
         repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) }
         val guide = texts(activity.window.decorView)
         assertTrue(guide, "Chest compressions" in guide && "Using an AED" in guide)
+        // The Info tab lists the news the backend serves (fetched on another thread: real time passes).
+        find(activity.window.decorView, "Info")!!.performClick()
+        repeat(40) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(25)
+        }
+        val info = texts(activity.window.decorView)
+        assertTrue(info, "Three minutes to save a life: why every second of CPR counts" in info)
         // Signs out again: the stored session would outlive this test in the shared preferences store.
         accounts.accountStateFlow.value = AccountStateCleared
         runBlocking { while (accounts.preferencesRepository.read().udid != null) delay(10) }
