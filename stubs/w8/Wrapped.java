@@ -18,7 +18,7 @@ public final class Wrapped implements continuations.ResumeHandle {
         return new Wrapped(continuation);
     }
 
-    static u8.c_2 of(Continuation continuation) {
+    public static u8.c_2 of(Continuation continuation) {
         if (continuation == null || continuation instanceof u8.c_2) {
             return (u8.c_2) continuation;
         }
