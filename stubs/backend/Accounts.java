@@ -467,6 +467,26 @@ final class Accounts {
         return to;
     }
 
+    /** An account the operators made (admin/account: role citizen|rescuer|trained, email or ind and tel, firstName, lastName). */
+    Map<String, Object> create(Http.Request req) {
+        Account a = new Account();
+        String role = req.get("role") != null ? req.get("role") : "citizen";
+        if (!role.equals("citizen")) {
+            a.contributor = 0;
+            a.trained = role.equals("trained") ? 1 : 0;
+        }
+        if (req.get("email") != null) a.email = req.get("email").trim().toLowerCase(Locale.ROOT);
+        if (req.get("tel") != null) {
+            a.ind = req.get("ind") != null ? digits(req.get("ind")) : "33";
+            a.tel = digits(req.get("tel")).replaceFirst("^0", "");
+        }
+        if (req.get("firstName") != null) a.firstName = req.get("firstName");
+        if (req.get("lastName") != null) a.lastName = req.get("lastName");
+        byUdid.put(a.udid, a);
+        System.out.println("Account created: " + a.udid + " for " + (a.email.isEmpty() ? "+" + a.ind + a.tel : a.email) + " (" + role + ")");
+        return accountJson(a);
+    }
+
     List<Object> list() {
         List<Object> out = new ArrayList<>();
         for (Account a : byUdid.values()) {

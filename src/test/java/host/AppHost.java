@@ -27,7 +27,10 @@ import org.robolectric.shadows.ShadowLooper;
  * tap:TEXT, type:TEXT (into the first empty field, else the focused one), code:RECEIVER (types the code
  * the backend last mailed or texted to RECEIVER, as its user would), back, wait:MS,
  * alert:LAT,LON (the backend raises an alert there and pushes it), open:CLASS (an activity of the
- * app by class name). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
+ * app by class name), account:ROLE,RECEIVER[,FIRSTNAME] (the backend holds an account: ROLE citizen, rescuer
+ * or trained; RECEIVER an email or "+IND NUMBER"), signin:EMAIL (opens a session for that account through the
+ * app's repository, then reopens the app from the launcher), at:LAT,LON (the device's position, fed to the
+ * gps and network providers), grant:PERMISSION and deny:PERMISSION (android.permission.PERMISSION). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
  */
 @RunWith(BackendRunner.class)
 public class AppHost {
@@ -80,6 +83,37 @@ public class AppHost {
                 System.out.println("Backend: " + new String(post.getInputStream().readAllBytes()));
             }
             case "open" -> open(new Intent(activity, Class.forName(arg)));
+            case "account" -> {
+                String[] a = arg.split(",", 3);
+                String receiver = a[1].startsWith("+") ? "ind=" + a[1].substring(1).split(" ", 2)[0] + "&tel=" + a[1].split(" ", 2)[1]
+                        : "email=" + java.net.URLEncoder.encode(a[1], "UTF-8");
+                String name = a.length > 2 ? "&firstName=" + java.net.URLEncoder.encode(a[2], "UTF-8") : "";
+                java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(BackendRunner.server().baseUrl()
+                        + "admin/account?role=" + a[0] + "&" + receiver + name).openConnection();
+                post.setRequestMethod("POST");
+                System.out.println("Backend: " + new String(post.getInputStream().readAllBytes()));
+            }
+            case "signin" -> {
+                SignIn.email(arg);
+                open(RuntimeEnvironment.getApplication().getPackageManager()
+                        .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+            }
+            case "at" -> {
+                String[] at = arg.split(",");
+                android.location.LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class);
+                for (String provider : new String[] {android.location.LocationManager.GPS_PROVIDER, android.location.LocationManager.NETWORK_PROVIDER}) {
+                    android.location.Location location = new android.location.Location(provider);
+                    location.setLatitude(Double.parseDouble(at[0]));
+                    location.setLongitude(Double.parseDouble(at[1]));
+                    location.setAccuracy(5f);
+                    location.setTime(System.currentTimeMillis());
+                    location.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+                    Shadows.shadowOf(manager).setProviderEnabled(provider, true);
+                    Shadows.shadowOf(manager).simulateLocation(location);
+                }
+            }
+            case "grant" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + arg);
+            case "deny" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission." + arg);
             default -> throw new IllegalArgumentException("unknown step " + step);
         }
         settle();
