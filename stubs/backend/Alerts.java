@@ -172,8 +172,19 @@ final class Alerts {
         e.lat = req.number("lat");
         e.lon = req.number("lon");
         e.at = System.currentTimeMillis();
-        System.out.println("Alert " + al.id + ": " + a.udid + (e.accept ? " accepts" : " declines") + (e.comment == null ? "" : " (" + e.comment + ")"));
-        return Http.obj("udid", e.id, "label", al.address);
+        System.out.println("Alert " + al.id + ": " + a.udid + (e.accept ? " accepts" : " declines") + (e.comment == null ? "" : " (" + e.comment + ")")
+                + (e.hasAed == null ? "" : ", AED " + e.hasAed) + " at " + e.lat + ", " + e.lon);
+        // An accepting rescuer gets the video session the dispatcher will call on (the app keeps udid as its id, label as its token).
+        if (e.accept) openVideoSession(e);
+        return Http.obj("udid", e.videoSessionId, "label", e.videoToken);
+    }
+
+    private void openVideoSession(Engagement e) {
+        if (e.videoSessionId != null) return;
+        byte[] secret = new byte[24];
+        random.nextBytes(secret);
+        e.videoSessionId = "session-" + UUID.randomUUID();
+        e.videoToken = "T1==" + Base64.getEncoder().encodeToString(secret);
     }
 
     /** POST engagementStatus: the rescuer's progress (status code) and position. */
@@ -188,8 +199,8 @@ final class Alerts {
     }
 
     /**
-     * POST callRequest: opens a video session with the dispatcher for this rescuer and alert; the
-     * session id and token are pushed to the rescuer (data keys alertId, videoSessionId, videoToken,
+     * POST callRequest: the video session with the dispatcher for this rescuer and alert (the one
+     * opened when the rescuer accepted, else a new one); the session id and token are pushed to the rescuer (data keys alertId, videoSessionId, videoToken,
      * localisation "10") and kept in the alert's state.
      */
     private Object callRequest(Http.Request req) {
@@ -197,19 +208,57 @@ final class Alerts {
         Alert al = alert(req);
         if (!al.live(System.currentTimeMillis())) throw new Http.ApiError(400, "ALERT_CLOSED_EXCEPTION", "the alert is over");
         Engagement e = engagementOf(al, a);
-        byte[] secret = new byte[24];
-        random.nextBytes(secret);
-        e.videoSessionId = "session-" + UUID.randomUUID();
-        e.videoToken = "T1==" + Base64.getEncoder().encodeToString(secret);
+        openVideoSession(e);
+        System.out.println("Alert " + al.id + ": " + a.udid + " asks for a call (video session " + e.videoSessionId + ")");
         server.push(a.udid, a.firebaseToken, strings("localisation", "10", "alertId", al.id,
                 "videoSessionId", e.videoSessionId, "videoToken", e.videoToken));
         return Map.of();
     }
 
+    /** The alert of an operator call: by id, or "last" for the newest. */
+    Alert find(String id) {
+        Alert al = null;
+        if (id.equals("last")) {
+            for (Alert each : byId.values()) al = each;
+        } else {
+            al = byId.get(id);
+        }
+        if (al == null) throw new Http.ApiError(404, "NOT_FOUND_EXCEPTION", "no alert " + id);
+        return al;
+    }
+
+    /**
+     * The dispatcher's update of an alert (optionally its new lat, lon, address), pushed to the
+     * rescuers who accepted it (localisation "12", alertId and the changed keys): the app marks the
+     * alert updated, fetches its route again and shows the emergency services' check.
+     */
+    Map<String, Object> updateAlert(String id, Http.Request req) {
+        Alert al = find(id);
+        Map<String, String> data = strings("localisation", "12", "alertId", al.id);
+        if (req.get("lat") != null && req.get("lon") != null) {
+            al.lat = req.number("lat");
+            al.lon = req.number("lon");
+            data.put("lat", String.valueOf(al.lat));
+            data.put("lon", String.valueOf(al.lon));
+        }
+        if (req.get("address") != null) {
+            al.address = req.get("address");
+            data.put("address", al.address);
+        }
+        List<String> to = new ArrayList<>();
+        al.engagements.forEach((udid, e) -> {
+            Accounts.Account a = server.accounts.find(udid);
+            if (e.accept && a != null) {
+                server.push(a.udid, a.firebaseToken, data);
+                to.add(a.udid);
+            }
+        });
+        return Http.obj("alertId", al.id, "pushedTo", to);
+    }
+
     /** Ends an alert and tells the rescuers it reached (localisation "0" for a test, "5" otherwise). */
     Map<String, Object> endAlert(String id) {
-        Alert al = byId.get(id);
-        if (al == null) throw new Http.ApiError(404, "NOT_FOUND_EXCEPTION", "no alert " + id);
+        Alert al = find(id);
         al.active = false;
         for (String udid : al.notified) {
             Accounts.Account a = server.accounts.find(udid);

@@ -170,7 +170,7 @@ public final class BackendServer {
         return google.route(req);
     }
 
-    /** Operator calls: raise or end an alert, send a message, ask for is-alive reports, any raw push. */
+    /** Operator calls: raise, update or end an alert (id or "last"), send a message, ask for is-alive reports, any raw push. */
     private Object admin(Http.Request req) {
         if (!req.method.equals("POST") && !req.method.equals("GET")) return NOT_MINE;
         switch (req.path) {
@@ -203,6 +203,9 @@ public final class BackendServer {
                 String alertId = req.path.startsWith("/admin/alert/") && req.path.endsWith("/end")
                         ? req.path.substring("/admin/alert/".length(), req.path.length() - 4) : null;
                 if (alertId != null) return Raw.json(200, alerts.endAlert(alertId));
+                if (req.path.startsWith("/admin/alert/") && req.path.endsWith("/update")) {
+                    return Raw.json(200, alerts.updateAlert(req.path.substring("/admin/alert/".length(), req.path.length() - 7), req));
+                }
                 return NOT_MINE;
         }
     }

@@ -30,7 +30,9 @@ import org.robolectric.shadows.ShadowLooper;
  * app by class name), account:ROLE,RECEIVER[,FIRSTNAME] (the backend holds an account: ROLE citizen, rescuer
  * or trained; RECEIVER an email or "+IND NUMBER"), signin:EMAIL (opens a session for that account through the
  * app's repository, then reopens the app from the launcher), at:LAT,LON (the device's position, fed to the
- * gps and network providers), grant:PERMISSION and deny:PERMISSION (android.permission.PERMISSION). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
+ * gps and network providers), grant:PERMISSION and deny:PERMISSION (android.permission.PERMISSION), notification (taps the newest notification:
+ * sends its content intent), admin:PATH (an operator call of the backend: POST /admin/PATH, e.g.
+ * admin:alert/last/update, admin:alert/last/end, admin:isAlive, admin:newVersion?build=900). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
  */
 @RunWith(BackendRunner.class)
 public class AppHost {
@@ -49,6 +51,8 @@ public class AppHost {
     public void start() throws Exception {
         System.out.println("Backend: " + BackendRunner.server().baseUrl());
         PushDelivery.connect();
+        // As on a device, the app's sounds load: Robolectric's media player takes every data source (1 s long).
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         open(launch);
@@ -114,6 +118,17 @@ public class AppHost {
             }
             case "grant" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + arg);
             case "deny" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission." + arg);
+            case "notification" -> {
+                java.util.List<android.app.Notification> posted = Shadows.shadowOf(
+                        RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+                if (posted.isEmpty()) throw new IllegalArgumentException("no notification");
+                posted.get(posted.size() - 1).contentIntent.send();
+            }
+            case "admin" -> {
+                java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(BackendRunner.server().baseUrl() + "admin/" + arg).openConnection();
+                post.setRequestMethod("POST");
+                System.out.println("Backend: " + new String(post.getInputStream().readAllBytes()));
+            }
             default -> throw new IllegalArgumentException("unknown step " + step);
         }
         settle();

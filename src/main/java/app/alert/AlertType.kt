@@ -7,11 +7,11 @@ import com.galranix.cardiac.R
  * The name is what CurrentAlert.type stores; stringRes is the alert notification's text.
  */
 enum class AlertType(val stringRes: Int) {
-    CARDIAC_ARREST(R.string.response_dialog_title),
-    AVC(R.string.response_dialog_title),
-    AVP(R.string.response_dialog_title),
-    HEMORRHAGE(R.string.response_dialog_title),
-    OTHER_MEDICAL_EMERGENCY(R.string.response_dialog_title),
-    START_OF_FIRE(R.string.response_dialog_title),
-    UNCONSCIOUS_PERSON(R.string.response_dialog_title),
+    CARDIAC_ARREST(R.string.alert_notification_text),
+    AVC(R.string.alert_notification_text),
+    AVP(R.string.alert_notification_text),
+    HEMORRHAGE(R.string.alert_notification_text),
+    OTHER_MEDICAL_EMERGENCY(R.string.alert_notification_text),
+    START_OF_FIRE(R.string.alert_notification_text),
+    UNCONSCIOUS_PERSON(R.string.alert_notification_text),
 }

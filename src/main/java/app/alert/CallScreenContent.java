@@ -110,9 +110,9 @@ public final class CallScreenContent implements E8.f_2 {
             // the current density.
             f0.s_2 mapPadding = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 0.0f, 0.0f, AedScreensKt.toDp(insets.h(), composer), 7);
             S0_2 state = this.uiState;
-            // This reads the same showOverlay flag as the overlay check below, so the map modifier
+            // This reads the same test-alert flag as the overlay check below, so the map modifier
             // and the overlay always change together.
-            f0.s_2 mapModifier = ((AlertUiState) state.getValue()).showOverlay ? y.b_2.l(mapPadding) : mapPadding;
+            f0.s_2 mapModifier = ((AlertUiState) state.getValue()).isTestAlert ? y.b_2.l(mapPadding) : mapPadding;
             app.map2.Z_2 mapUiSettings = new app.map2.Z_2(755);
             app.map2.U_2 mapProperties = new app.map2.U_2(permissionState.b(), MapStyles.forContext((Context) composer.k(AndroidCompositionLocals_androidKt.b)), null, 475);
             b0.d_2 mapContent = b0.i_2.d(-1513486710, new ScreenContent(0, latLng, state), composer);
@@ -136,10 +136,10 @@ public final class CallScreenContent implements E8.f_2 {
             }
             T.c_2.x(setModifier, composer, overlayMaterialized);
             composer.U(-31608441);
-            // The overlay surface is drawn only while showOverlay is true. When the flag is false
+            // The test-alert banner (ComposableConstants: the banner label) is drawn only for a test alert. When the flag is false
             // the group is still opened and closed, just left empty.
-            if (((AlertUiState) state.getValue()).showOverlay) {
-                L3_2.a(androidx.compose.foundation.layout.c_2.a, null, ((Q.b0_2) composer.k(Q.d0_2.a)).j, 0L, 0.0f, 0.0f, null, AlertComposables.overlayContent, composer, 12582918, 122);
+            if (((AlertUiState) state.getValue()).isTestAlert) {
+                L3_2.a(androidx.compose.foundation.layout.c_2.a, null, ((Q.b0_2) composer.k(Q.d0_2.a)).j, 0L, 0.0f, 0.0f, null, ComposableConstants.DEFAULT_CONTENT, composer, 12582918, 122);
             }
             composer.p(false);
             float weight = 1.0f;
@@ -204,7 +204,7 @@ public final class CallScreenContent implements E8.f_2 {
                 Object remembered = composer.H();
                 if (sessionChanged || remembered == emptySlot) {
                     // Kind 6 is the action behind the first button in the row. The end button
-                    // below uses EndCallAction instead.
+                    // below opens the destination in a navigation app (WorkerTaskRunner kind 0).
                     remembered = new ActionRunnable(alertSession, 6);
                     composer.f0(remembered);
                 }
@@ -224,11 +224,11 @@ public final class CallScreenContent implements E8.f_2 {
                 Context context = this.context;
                 boolean anyChanged = scopeChanged | composer.i(context);
                 Object rememberedEnd = composer.H();
-                // EndCallAction is rebuilt only when the checks on state, the coroutine scope or
+                // The navigation action (WorkerTaskRunner kind 0) is rebuilt only when the checks on state, the coroutine scope or
                 // context come back true, or when the slot is empty. expandedState is not part of
                 // that check.
                 if (anyChanged || rememberedEnd == emptySlot) {
-                    rememberedEnd = new EndCallAction(state, composeCoroutineScope, context, expandedState, 0);
+                    rememberedEnd = new WorkerTaskRunner(state, composeCoroutineScope, context, expandedState, 0);
                     composer.f0(rememberedEnd);
                 }
                 E8.a_2 endAction = (E8.a_2) rememberedEnd;

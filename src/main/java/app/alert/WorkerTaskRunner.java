@@ -88,7 +88,8 @@ public final class WorkerTaskRunner implements app.functions.Action {
                     Q8.B_2 coroutineScope = (Q8.B_2) scope;
                     Context ctx = (Context) context;
                     y3_2 snackbarHost = (y3_2) callback;
-                    StayingAliveLocation location = ((AlertScreenState) uiState.getValue()).location;
+                    app.model.GeoLocation position = ((AlertUiState) uiState.getValue()).position;
+                    StayingAliveLocation location = position != null ? new StayingAliveLocation(position.latitude, position.longitude) : null;
                     // When no location is set, nothing is launched.
                     if (location != null) {
                         Q8.D_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.alert.StartServiceCoroutineKt.startServiceCoroutine(ctx, location, snackbarHost, (kotlin.coroutines.Continuation) cont), 3);

@@ -39,7 +39,7 @@ public final class AlertActions {
         composer.startReplaceGroup(-1450375101);
         Object state = composer.rememberedValue();
         LatLng position = new LatLng(location.latitude, location.longitude);
-        if (state == Composer.Companion.getEmpty()) {
+        if (state == T.l_2.a) {
             state = new app.map2.j0_2(position);
             composer.updateRememberedValue(state);
         } else {

@@ -15,7 +15,9 @@ import com.galranix.cardiac.data.location.LocationWorker
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.flow.StateReducer
 import location.sendLocationUpdate
 
 /**
@@ -42,6 +44,8 @@ class LocationRepositoryImpl(
         val enabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) ||
             locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
         availabilityState.value = if (enabled) LocationAvailability.AVAILABLE else LocationAvailability.NOT_AVAILABLE
+        // Background location granted (re-read on every resume) keeps the background location worker scheduled (StateReducer 11).
+        appScope.launch(mainDispatcher) { backgroundPermissionState.collect(StateReducer(11, this@LocationRepositoryImpl)) }
     }
 
     override suspend fun fetchCurrentLocation(): StayingAliveLocation? = withContext(mainDispatcher) {
