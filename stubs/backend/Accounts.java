@@ -358,6 +358,7 @@ final class Accounts {
         a.idCall = req.get("idCall");
         JsonObject data = Http.jsonField(req, "data");
         locate(a, str(data, "lat"), str(data, "lon"));
+        System.out.println("Account " + a.udid + " is alive (call " + a.idCall + ") at " + a.lat + ", " + a.lon);
         return Map.of();
     }
 
@@ -365,6 +366,7 @@ final class Accounts {
     private Object locationUpdate(Http.Request req) {
         Account a = account(req, false);
         locate(a, first(req, "lat", "latitude"), first(req, "lon", "longitude", "lng"));
+        System.out.println("Account " + a.udid + " reports its position " + a.lat + ", " + a.lon);
         return Map.of();
     }
 

@@ -45,7 +45,6 @@ final class Alerts {
         }
     }
 
-    private static final String[] TYPES = {"CARDIAC_ARREST", "AVC", "AVP", "HEMORRHAGE", "OTHER_MEDICAL_EMERGENCY", "START_OF_FIRE", "UNCONSCIOUS_PERSON"};
 
     private final BackendServer server;
     final Map<String, Alert> byId = new LinkedHashMap<>();
@@ -96,10 +95,7 @@ final class Alerts {
         al.testMode = Accounts.truthy(req.get("testMode"));
         byId.put(al.id, al);
         double radiusM = Double.parseDouble(al.radiusKm) * 1000;
-        boolean aedNear = false;
-        for (Aeds.Aed aed : server.aeds.byId.values()) {
-            if (Google.distanceMeters(al.lat, al.lon, aed.lat, aed.lon) <= radiusM) aedNear = true;
-        }
+        boolean aedNear = aedNear(al);
         long now = System.currentTimeMillis();
         List<Accounts.Account> targets = new ArrayList<>();
         if (onlyCaller) {
@@ -144,10 +140,19 @@ final class Alerts {
             if ((covers && !al.testMode) || al.notified.contains(a.udid)) found = al;
         }
         if (found == null) return null;
-        return Http.obj("id", found.id, "type", found.type, "active", found.active ? 1 : 0, "latitude", found.lat,
-                "longitude", found.lon, "label", found.address, "description", TYPES[Integer.parseInt(found.type) - 1],
-                "timeoutSeconds", String.valueOf(Math.max(0, (ALERT_LIFETIME_MS - (now - found.created)) / 1000)),
-                "notifyOnReceive", "1", "forceUpdate", "0");
+        // As the app reads these fields (AlertSyncContinuation): active the test flag, label the address, description
+        // the address precision, timeoutSeconds the radius in km, notifyOnReceive the AED flag, forceUpdate "not trained".
+        return Http.obj("id", found.id, "type", found.type, "active", found.testMode ? 1 : 0, "latitude", found.lat,
+                "longitude", found.lon, "label", found.address, "description", found.accuracy,
+                "timeoutSeconds", found.radiusKm, "notifyOnReceive", aedNear(found) ? "1" : "0",
+                "forceUpdate", a.trained != null && a.trained != 0 ? "0" : "1");
+    }
+
+    private boolean aedNear(Alert al) {
+        for (Aeds.Aed aed : server.aeds.byId.values()) {
+            if (Google.distanceMeters(al.lat, al.lon, aed.lat, aed.lon) <= Double.parseDouble(al.radiusKm) * 1000) return true;
+        }
+        return false;
     }
 
     private Alert alert(Http.Request req) {

@@ -24,7 +24,7 @@ class OneTimeWorkRequest(id: UUID, workerClassName: String, inputData: Data, tag
 inline fun <reified W : ListenableWorker> OneTimeWorkRequestBuilder(): OneTimeWorkRequest.Builder =
     OneTimeWorkRequest.Builder(W::class.java)
 
-/** Periodic work: the stand-in runs it once when enqueued, then keeps it ENQUEUED as the next period's. */
+/** Periodic work: the stand-in runs it when enqueued, then again each period on the main looper's clock while it stays ENQUEUED. */
 class PeriodicWorkRequest(id: UUID, workerClassName: String, inputData: Data, tags: Set<String>, val repeatIntervalMillis: Long) :
     WorkRequest(id, workerClassName, inputData, tags) {
 

@@ -1,7 +1,7 @@
 // Stand-in core for maps-compose's composables (GoogleMap, Marker, Polyline, Circle) behind every name
 // the code gives them (a.a_2.h, u3.d_2.i, N3.b_2.c, ...). Nothing is drawn: GoogleMap is a box view
 // (test tag "GoogleMap") holding one clickable view per marker (its title as text, test tag
-// "marker:<title>"; a click runs the marker's onClick) and an empty view per polyline or circle; the
+// "marker:<title>"; a click runs the marker's onClick) and an empty view per polyline (tag "polyline:<points>") or circle; the
 // map's camera state gets a projection while shown, and the markers, polylines and circles are plain
 // lists in MapContent, which tests can read.
 package standin.maps
@@ -86,7 +86,7 @@ object MapsUi {
             map?.polylines?.add(line)
             onDispose { map?.polylines?.remove(line) }
         }
-        Ui.Empty(Modifiers.testTag(Modifier, "polyline"))
+        Ui.Empty(Modifiers.testTag(Modifier, "polyline:" + points.size))
     }
 
     @Composable

@@ -90,7 +90,7 @@ public final class ScreenHost {
             button(() -> {
                 viewModel.disconnect();
                 return Unit.INSTANCE;
-            }, R.string.end_call, "end_call", composer);
+            }, R.string.hang_up, "hang_up", composer);
         }
     }
 
@@ -112,34 +112,37 @@ public final class ScreenHost {
         if (ui.showNoProblemDialog) {
             dialog(new ActionRunnable(viewModel, 1), R.string.alert_option_cannot_go, composer,
                     new ActionRunnable(viewModel, 1), R.string.button_cancel,
-                    new CallActionRunner(0, viewModel, AlertSession.class, "decline", "decline()V", 0, 0, 0), R.string.button_confirm);
+                    new CallActionRunner(0, viewModel, AlertSession.class, "decline", "decline()V", 0, 0, 0), R.string.button_confirm,
+                    "decline_confirm");
         }
         if (ui.showCheckByEmergencyServiceDialog) {
             // Checked by the emergency services: on to the victim.
             E8.a_2 toVictim = new CallActionRunner(0, viewModel, AlertSession.class, "goToVictim", "goToVictim()V", 0, 0, 3);
-            dialog(toVictim, R.string.alert_checked_by_emergency_services, composer, null, 0, toVictim, R.string.alert_option_on_my_way);
+            dialog(toVictim, R.string.alert_checked_by_emergency_services, composer, null, 0, toVictim, R.string.alert_option_on_my_way,
+                    "go_to_victim");
         }
         if (ui.showIncomingCallDialog) {
             dialog(new CallActionRunner(0, viewModel, AlertSession.class, "declineCall", "declineCall()V", 0, 0, 6),
                     R.string.alert_call_label, composer,
                     new CallActionRunner(0, viewModel, AlertSession.class, "declineCall", "declineCall()V", 0, 0, 6), R.string.button_cancel,
-                    new CallActionRunner(0, viewModel, AlertSession.class, "acceptCall", "acceptCall()V", 0, 0, 5), R.string.call_button);
+                    new CallActionRunner(0, viewModel, AlertSession.class, "acceptCall", "acceptCall()V", 0, 0, 5), R.string.call_button,
+                    "call_accept");
         }
         if (ui.showMetronomeDialog) {
             dialog(new ActionRunnable(viewModel, 5), R.string.alert_action_metronome, composer,
-                    null, 0, new ActionRunnable(viewModel, 5), R.string.close);
+                    null, 0, new ActionRunnable(viewModel, 5), R.string.close, "metronome_stop");
         }
     }
 
-    /** A dialog: its title, then a dismiss and a confirm button (either may be left out). */
+    /** A dialog: its title, then a dismiss button (may be left out) and the confirm button (tagged). */
     private static void dialog(E8.a_2 onDismiss, int titleRes, Composer composer, E8.a_2 onSecond, int secondRes,
-            E8.a_2 onFirst, int firstRes) {
+            E8.a_2 onFirst, int firstRes, String firstTag) {
         Ui.Dialog(onDismiss, Modifier.Companion, (Function2<Composer, Integer, Unit>) (c, ch) -> {
             Ui.Text(Ui.stringResource(titleRes, c, 0), Modifier.Companion, c, 0);
             if (onSecond != null) {
                 button(onSecond, secondRes, null, c);
             }
-            button(onFirst, firstRes, null, c);
+            button(onFirst, firstRes, firstTag, c);
             return Unit.INSTANCE;
         }, composer, 0);
     }

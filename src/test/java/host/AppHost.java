@@ -32,7 +32,9 @@ import org.robolectric.shadows.ShadowLooper;
  * app's repository, then reopens the app from the launcher), at:LAT,LON (the device's position, fed to the
  * gps and network providers), grant:PERMISSION and deny:PERMISSION (android.permission.PERMISSION), notification (taps the newest notification:
  * sends its content intent), admin:PATH (an operator call of the backend: POST /admin/PATH, e.g.
- * admin:alert/last/update, admin:alert/last/end, admin:isAlive, admin:newVersion?build=900). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
+ * admin:alert/last/update, admin:alert/last/end, admin:isAlive, admin:newVersion?build=900), gps:on|off (the gps provider turned on or off, with the system's
+ * PROVIDERS_CHANGED broadcast), later:MIN (MIN minutes of the device clock pass: scheduled work comes due), notifications (prints the posted
+ * notifications' titles and texts). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
  */
 @RunWith(BackendRunner.class)
 public class AppHost {
@@ -51,8 +53,8 @@ public class AppHost {
     public void start() throws Exception {
         System.out.println("Backend: " + BackendRunner.server().baseUrl());
         PushDelivery.connect();
-        // As on a device, the app's sounds load: Robolectric's media player takes every data source (1 s long).
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        // As on a device, the app's sounds load: Robolectric's media player takes every data source (a 100 ms sound).
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         open(launch);
@@ -129,6 +131,19 @@ public class AppHost {
                 post.setRequestMethod("POST");
                 System.out.println("Backend: " + new String(post.getInputStream().readAllBytes()));
             }
+            case "gps" -> {
+                android.location.LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class);
+                Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, arg.equals("on"));
+                RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.location.LocationManager.PROVIDERS_CHANGED_ACTION));
+            }
+            case "notifications" -> {
+                for (android.app.Notification n : Shadows.shadowOf(RuntimeEnvironment.getApplication()
+                        .getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+                    System.out.println("Notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                            + " | " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+                }
+            }
+            case "later" -> ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MINUTES);
             default -> throw new IllegalArgumentException("unknown step " + step);
         }
         settle();
@@ -170,7 +185,7 @@ public class AppHost {
     }
 
     private void print(String step) {
-        System.out.println("== " + step + " -> " + activity.getClass().getSimpleName());
+        System.out.println("== " + step + " -> " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
         print(activity.getWindow().getDecorView(), "");
     }
 

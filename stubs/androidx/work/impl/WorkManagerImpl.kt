@@ -37,11 +37,18 @@ class WorkManagerImpl private constructor(private val context: Context) : WorkMa
             } catch (e: Exception) {
                 ListenableWorker.Result.failure()
             }
-            setState(request, when (result) {
+            val state = when (result) {
                 is ListenableWorker.Result.Success -> if (request is androidx.work.PeriodicWorkRequest) WorkInfo.State.ENQUEUED else WorkInfo.State.SUCCEEDED
                 is ListenableWorker.Result.Retry -> WorkInfo.State.ENQUEUED
                 else -> WorkInfo.State.FAILED
-            }, result.outputData)
+            }
+            setState(request, state, result.outputData)
+            // Periodic work comes due again one period later on the device clock (the main looper's), unless cancelled.
+            if (request is androidx.work.PeriodicWorkRequest && state == WorkInfo.State.ENQUEUED) {
+                android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({
+                    if (synchronized(infos) { infos[request.id]?.state } == WorkInfo.State.ENQUEUED) enqueue(request)
+                }, request.repeatIntervalMillis)
+            }
         }
     }
 
