@@ -496,6 +496,7 @@ final class Accounts {
             m.put("country", a.country);
             m.put("lat", a.lat);
             m.put("lon", a.lon);
+            m.put("idCall", a.idCall);
             m.put("doNotDisturb", a.doNotDisturb);
             m.put("firebaseToken", a.firebaseToken);
             out.add(m);

@@ -150,6 +150,11 @@ public class AppHost {
         print(step);
     }
 
+    /** The current activity. */
+    public Activity activity() {
+        return activity;
+    }
+
     /** The current activity's view tree. */
     public View screen() {
         return activity.getWindow().getDecorView();

@@ -49,6 +49,10 @@ public class Session {
         this.sessionId = sessionId;
     }
 
+    public String getSessionId() {
+        return sessionId;
+    }
+
     public void setSessionListener(SessionListener listener) {
         this.listener = listener;
     }
