@@ -7,7 +7,6 @@ import app.alert.api.AlertCommitmentApiInput
 import app.model.ErrorCode
 import app.api.result.ErrorResult
 import app.api.result.SuccessResult
-import app.preferences.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -65,12 +64,11 @@ class SendAlertResponse(
         when (result) {
             is SuccessResult -> {
                 // The video session id comes from the result's udid and its token from its label.
-                reporter.preferencesRepository.updatePreferences {
-                    it.copy(currentAlert = it.currentAlert?.copy(
-                        videoSessionId = (result.value as EngagementResponse).udid,
-                        videoToken = (result.value as EngagementResponse).label,
-                    ))
-                }
+                reporter.preferencesRepository.updatePreferences(CurrentAlertUpdater(
+                    (result.value as EngagementResponse).udid,
+                    (result.value as EngagementResponse).label,
+                    0,
+                ))
             }
             is ErrorResult -> {
                 // Only the exact message "NETWORK_ERROR" maps to NETWORK_ERROR; any other message
