@@ -30,7 +30,11 @@ import org.robolectric.shadows.ShadowLooper;
  * app by class name), account:ROLE,RECEIVER[,FIRSTNAME] (the backend holds an account: ROLE citizen, rescuer
  * or trained; RECEIVER an email or "+IND NUMBER"), signin:EMAIL (opens a session for that account through the
  * app's repository, then reopens the app from the launcher), at:LAT,LON (the device's position, fed to the
- * gps and network providers), grant:PERMISSION and deny:PERMISSION (android.permission.PERMISSION). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
+ * gps and network providers), grant:PERMISSION and deny:PERMISSION (android.permission.PERMISSION), notification (taps the newest notification:
+ * sends its content intent), admin:PATH (an operator call of the backend: POST /admin/PATH, e.g.
+ * admin:alert/last/update, admin:alert/last/end, admin:isAlive, admin:newVersion?build=900), gps:on|off (the gps provider turned on or off, with the system's
+ * PROVIDERS_CHANGED broadcast), later:MIN (MIN minutes of the device clock pass: scheduled work comes due), notifications (prints the posted
+ * notifications' titles and texts). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
  */
 @RunWith(BackendRunner.class)
 public class AppHost {
@@ -49,6 +53,8 @@ public class AppHost {
     public void start() throws Exception {
         System.out.println("Backend: " + BackendRunner.server().baseUrl());
         PushDelivery.connect();
+        // As on a device, the app's sounds load: Robolectric's media player takes every data source (a 100 ms sound).
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         open(launch);
@@ -114,10 +120,39 @@ public class AppHost {
             }
             case "grant" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + arg);
             case "deny" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission." + arg);
+            case "notification" -> {
+                java.util.List<android.app.Notification> posted = Shadows.shadowOf(
+                        RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+                if (posted.isEmpty()) throw new IllegalArgumentException("no notification");
+                posted.get(posted.size() - 1).contentIntent.send();
+            }
+            case "admin" -> {
+                java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(BackendRunner.server().baseUrl() + "admin/" + arg).openConnection();
+                post.setRequestMethod("POST");
+                System.out.println("Backend: " + new String(post.getInputStream().readAllBytes()));
+            }
+            case "gps" -> {
+                android.location.LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class);
+                Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, arg.equals("on"));
+                RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.location.LocationManager.PROVIDERS_CHANGED_ACTION));
+            }
+            case "notifications" -> {
+                for (android.app.Notification n : Shadows.shadowOf(RuntimeEnvironment.getApplication()
+                        .getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+                    System.out.println("Notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                            + " | " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+                }
+            }
+            case "later" -> ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MINUTES);
             default -> throw new IllegalArgumentException("unknown step " + step);
         }
         settle();
         print(step);
+    }
+
+    /** The current activity. */
+    public Activity activity() {
+        return activity;
     }
 
     /** The current activity's view tree. */
@@ -155,7 +190,7 @@ public class AppHost {
     }
 
     private void print(String step) {
-        System.out.println("== " + step + " -> " + activity.getClass().getSimpleName());
+        System.out.println("== " + step + " -> " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
         print(activity.getWindow().getDecorView(), "");
     }
 
