@@ -5,6 +5,14 @@ package Q;
 public class m3_2 extends material.SheetState {
     public final Anchors b = new Anchors();
 
+    public m3_2() {
+        super();
+    }
+
+    public m3_2(boolean skipPartiallyExpanded) {
+        super(skipPartiallyExpanded);
+    }
+
     /** isVisible: the sheet is not hidden. */
     public final boolean d() {
         return getCurrentValue() != material.SheetValue.Hidden;

@@ -24,7 +24,7 @@ public final class o2_2 {
     public static m3_2 f(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
         Object state = composer.rememberedValue();
         if (!(state instanceof m3_2)) {
-            state = new m3_2();
+            state = new m3_2(skipPartiallyExpanded);
             composer.updateRememberedValue(state);
         }
         return (m3_2) state;

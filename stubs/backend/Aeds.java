@@ -115,6 +115,7 @@ final class Aeds {
         a.temporaryProblem = 0;
         Accounts.Account account = server.accounts.find(sourceUdid(req));
         if (account != null) account.countAedUpdt++;
+        System.out.println("AED " + a.udid + " confirmed: " + a.name);
         return Map.of();
     }
 

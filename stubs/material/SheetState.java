@@ -1,21 +1,34 @@
-// Adapter: material.SheetState is material3's SheetState (see app.ui.theme.SheetState): the sheet's current value
-// (the stand-in sheet is shown whole: Expanded).
+// Adapter: material.SheetState is material3's SheetState (see app.ui.theme.SheetState): the sheet's current value,
+// as state (a sheet that may rest half open opens PartiallyExpanded, else Expanded; the stand-in sheet is shown whole).
 package material;
 
-public class SheetState extends app.ui.theme.SheetState {
-    private SheetValue currentValue = SheetValue.Expanded;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-    public SheetValue getCurrentValue() {
-        return currentValue;
+public class SheetState extends app.ui.theme.SheetState {
+    private final SheetValue opened;
+    private final MutableState<SheetValue> currentValue;
+
+    public SheetState() {
+        this(true);
     }
 
-    /** show(): the sheet's value becomes Expanded. */
+    public SheetState(boolean skipPartiallyExpanded) {
+        opened = skipPartiallyExpanded ? SheetValue.Expanded : SheetValue.PartiallyExpanded;
+        currentValue = SnapshotStateKt.mutableStateOf(opened, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public SheetValue getCurrentValue() {
+        return currentValue.getValue();
+    }
+
+    /** show(): the sheet opens (PartiallyExpanded unless skipped, as material3's show). */
     public void show() {
-        currentValue = SheetValue.Expanded;
+        currentValue.setValue(opened);
     }
 
     /** hide(): the sheet's value becomes Hidden. */
     public void hide() {
-        currentValue = SheetValue.Hidden;
+        currentValue.setValue(SheetValue.Hidden);
     }
 }

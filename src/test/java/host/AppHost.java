@@ -179,12 +179,30 @@ public class AppHost {
         }
     }
 
-    /** The clickable view that shows the text (itself or its nearest clickable parent). */
+    /**
+     * The clickable view that shows the text (itself or its nearest clickable parent), looked for first in the
+     * innermost dialog or sheet shown, which takes the taps as on a device.
+     */
     private static View find(View root, String text) {
-        View hit = search(root, text);
+        View modal = modal(root);
+        View hit = modal != null ? search(modal, text) : null;
+        if (hit == null) hit = search(root, text);
         if (hit == null) throw new IllegalArgumentException("no \"" + text + "\" on the screen");
         while (!hit.isClickable() && hit.getParent() instanceof View) hit = (View) hit.getParent();
         return hit;
+    }
+
+    private static View modal(View view) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        View found = view instanceof standin.compose.DialogView ? view : null;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View inner = modal(group.getChildAt(i));
+                if (inner != null) found = inner;
+            }
+        }
+        return found;
     }
 
     private static View search(View view, String text) {

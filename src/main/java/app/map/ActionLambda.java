@@ -4,7 +4,7 @@ package app.map;
  * Every kind calls confirmAed before passing a section key to onEvent: 0 address, 1 pictures, 2
  * schedules, 3 situation. Any other kind, including the 4 used by MapScreenContent2, passes null.
  */
-public final class ActionLambda implements E8.a_2 {
+public final class ActionLambda implements functions.Action {
     public final int kind;
     public final AedDetailViewModel viewModel;
     public final E8.c_2 onEvent;

@@ -3,7 +3,7 @@ package app.map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class LaunchLambda implements E8.a_2 {
+public final class LaunchLambda implements functions.Action {
     public final int kind;
     public final AedDetailViewModel viewModel;
 

@@ -12,13 +12,13 @@ public final class AedMarkers {
     private AedMarkers() {
     }
 
-    /** The title says the AED's availability, with "selected" for the selected one; the tag is its event marker. */
+    /** The title is the AED's position (what tells one marker from another); the tag is its event marker. */
     public static void aedMarker(GeoLocation location, boolean selected, Availability state, AedEventMarker category,
             E8.a_2 onClick, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1213860522);
         Object markerState = composer.rememberedValue();
         LatLng position = new LatLng(location.latitude, location.longitude);
-        if (markerState == Composer.Companion.getEmpty()) {
+        if (markerState == Composer.Companion.getEmpty() || markerState == T.l_2.a) {
             markerState = new app.map2.j0_2(position);
             composer.updateRememberedValue(markerState);
         } else {
@@ -29,6 +29,6 @@ public final class AedMarkers {
             onClick.b();
             return Boolean.TRUE;
         };
-        standin.maps.MapsUi.Marker((app.map2.j0_2) markerState, state + (selected ? " selected" : ""), category, click, composer, 0);
+        standin.maps.MapsUi.Marker((app.map2.j0_2) markerState, location.latitude + "," + location.longitude, category, click, composer, 0);
     }
 }

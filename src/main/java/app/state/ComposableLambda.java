@@ -12,7 +12,8 @@ import standin.compose.Ui;
 /**
  * Composable content lambdas merged into one class; kind selects the body, first to third are the
  * captured values. Kind 10 is the time picker dialog's button row (aed.addinfo.AddAedLocationScaffold):
- * first the dismiss action, second the (hour, minute) callback, third the picker state.
+ * first the dismiss action, second the (hour, minute) callback, third the picker state. Kind 6 is the AED
+ * detail sheet's note that the AED was confirmed (app.account.AedDetailBottomSheetContent).
  */
 public final class ComposableLambda implements Function3 {
     public final Object first;
@@ -45,6 +46,15 @@ public final class ComposableLambda implements Function3 {
                     onDismiss.b();
                     return Unit.INSTANCE;
                 }, composer);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // The AED detail sheet's "confirmed" note (shown while showAedConfirmedSuccessfully), above the
+                // cards: first the sheet state, second the sheet's height, third the cards' height.
+                Composer composer = (Composer) composerArg;
+                Modifier above = androidx.compose.foundation.layout.a_2.i(Modifier.Companion,
+                        new app.map.OffsetLambda((Q.m3_2) first, (T.d0_2) second, (T.d0_2) third, 1));
+                Ui.Text(Ui.stringResource(com.galranix.cardiac.R.string.aed_confirmed_successfully, composer, 0), above, composer, 0);
                 return Unit.INSTANCE;
             }
             default:

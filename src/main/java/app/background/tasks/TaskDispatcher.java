@@ -53,7 +53,7 @@ import kotlin.Unit;
  * Each mode runs one bound action. receiver must have the type that case casts it to, or invoke
  * throws ClassCastException.
  */
-public final class TaskDispatcher extends F8.j_2 implements E8.a_2 {
+public final class TaskDispatcher extends F8.j_2 implements functions.Action {
     public final int mode;
 
     public TaskDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int mode) {

@@ -161,27 +161,27 @@ public final class ComposeSupport {
         }, composer, 0);
     }
 
-    /** The availability label, then the opening hours (day: hours) when known; clicking runs action. */
-    public static void availabilitySection(Modifier modifier, Availability availability, boolean known, Map<?, ?> openingHours,
+    /**
+     * The availability label, then the opening hours as app.map.AedSpecsContent draws them (open 24/7, a line per
+     * weekday, or none known); clicking runs action.
+     */
+    public static void availabilitySection(Modifier modifier, Availability availability, boolean alwaysOpened, Map<?, ?> openingHours,
             Function0 action, Composer composer, int changed) {
+        boolean hasHours = openingHours != null && !openingHours.isEmpty();
+        Object hours = b0.i_2.d(-2085360071, new app.map.AedSpecsContent(alwaysOpened, hasHours, openingHours), composer);
         Ui.Surface(action, Modifiers.asModifier(modifier), true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
             if (availability != null) {
                 Ui.Text(Ui.stringResource(availability.resId, c, 0), Modifier.Companion, c, 0);
             }
-            if (known && openingHours != null) {
-                for (Map.Entry<?, ?> entry : openingHours.entrySet()) {
-                    Ui.Text(entry.getKey() + ": " + entry.getValue(), Modifier.Companion, c, 0);
-                }
-            } else {
-                Ui.Text(Ui.stringResource(R.string.orario_non_disponibile, c, 0), Modifier.Companion, c, 0);
-            }
+            ((Function2<Composer, Integer, Object>) hours).invoke(c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
     }
 
-    /** The AED's details text; nothing when empty. */
+    /** The AED's details: its position's label (inside, outside, not given), or the text given; nothing when empty. */
     public static void detailsSection(Modifier modifier, Object details, Composer composer, int changed) {
-        textSection(modifier, details, composer);
+        textSection(modifier, details instanceof app.aed.Position ? Ui.stringResource(((app.aed.Position) details).resId, composer, 0) : details,
+                composer);
     }
 
     /** The address; clicking runs action (e.g. directions). */
@@ -233,24 +233,19 @@ public final class ComposeSupport {
     }
 
     /**
-     * The confirm-AED dialog: confirm runs confirmAction, dismissing runs dismissAction. aedTypeId,
-     * looksGood and original describe the AED being confirmed.
+     * The confirm-AED dialog (AedDetailComposables' icon and title, the map's subtitle text, MapLabelContent's
+     * Cancel and Confirm buttons): confirm runs confirmAction (disabled while tooFar, loading while inProgress),
+     * Cancel and dismissing run dismissAction; under the buttons the too-far message, else the error text.
      */
     public static void confirmationDialog(int changed, Function0 dismissAction, Function0 confirmAction, Composer composer,
-            Integer aedTypeId, boolean looksGood, boolean original) {
-        Ui.AlertDialog(dismissAction, (Function2<Composer, Integer, Unit>) (c, ch) -> {
-            Ui.Button(confirmAction, Modifiers.testTag(null, "confirm"), true, (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
-                Ui.Text(Ui.stringResource(android.R.string.ok, c2, 0), Modifier.Companion, c2, 0);
-                return Unit.INSTANCE;
-            }, c, 0);
-            return Unit.INSTANCE;
-        }, Modifier.Companion, (Function2<Composer, Integer, Unit>) (c, ch) -> {
-            Ui.Button(dismissAction, Modifiers.testTag(null, "dismiss"), true, (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
-                Ui.Text(Ui.stringResource(android.R.string.cancel, c2, 0), Modifier.Companion, c2, 0);
-                return Unit.INSTANCE;
-            }, c, 0);
-            return Unit.INSTANCE;
-        }, null, null, null, composer, 0);
+            Integer errorText, boolean inProgress, boolean tooFar) {
+        Integer label = tooFar ? Integer.valueOf(R.string.aed_confirm_too_far) : errorText;
+        Object buttons = b0.i_2.d(-1370429181, new app.map.MapLabelContent(label, E8.a_2.of(dismissAction), tooFar, inProgress,
+                E8.a_2.of(confirmAction)), composer);
+        Ui.AlertDialog(dismissAction, (Function2<Composer, Integer, Unit>) buttons, Modifier.Companion, null,
+                (Function2<Composer, Integer, Unit>) (Object) app.map.AedDetailComposables.dialogLambdaPrimary,
+                (Function2<Composer, Integer, Unit>) (Object) app.map.AedDetailComposables.dialogLambdaSecondary,
+                (Function2<Composer, Integer, Unit>) (Object) app.map.AedSheetComposables.subtitleLambda, composer, 0);
     }
 
     /** A loading spinner. */
@@ -287,6 +282,7 @@ public final class ComposeSupport {
     /** A card: icon and title; clicking runs onClick while enabled (enabled defaults to true). */
     public static void InfoCard(Modifier modifier, boolean enabled, int titleRes, int iconRes, long containerColor,
             long contentColor, Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1455340391);
         boolean clickable = (defaults & 2) != 0 || enabled;
         Ui.Surface(onClick, Modifiers.asModifier(modifier), clickable, (Function2<Composer, Integer, Unit>) (c, ch) -> {
             Ui.Layout(ROW, Modifier.Companion, (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
@@ -297,47 +293,80 @@ public final class ComposeSupport {
             }, c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
+        T.p0_2 scope = ((T.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.map.ModifiedIconLambda((f0.s_2) modifier, enabled, titleRes, iconRes, containerColor, contentColor,
+                    E8.a_2.of(onClick), changed, defaults);
+        }
     }
 
     /** A message shown where a list is empty. */
     public static void EmptyMessage(Modifier modifier, String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1902411178);
         Ui.Layout(BOX, Modifiers.asModifier(modifier), (Function2<Composer, Integer, Unit>) (c, ch) -> {
             Ui.Text(text, Modifier.Companion, c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
+        restartText(composer, modifier, text, 0);
+    }
+
+    /** Ends a text's restart group: it recomposes through MultiActionLambda of its kind. */
+    private static void restartText(Composer composer, Modifier modifier, String text, int kind) {
+        T.p0_2 scope = ((T.p_2) composer).r();
+        if (scope != null) {
+            scope.d = new app.map.MultiActionLambda((f0.s_2) modifier, text, 0, kind);
+        }
     }
 
     /** A title line. */
     public static void TitleText(Modifier modifier, String text, Composer composer, int changed) {
+        composer.startRestartGroup(1135215427);
         Ui.Text(text, Modifiers.asModifier(modifier), composer, 0);
+        restartText(composer, modifier, text, 1);
     }
 
     /** A web page (by its address); the stand-in shows the address. */
     public static void WebPageView(Modifier modifier, String url, Composer composer, int changed) {
+        composer.startRestartGroup(-478530112);
         Ui.Text(url, Modifiers.testTag(modifier, "web"), composer, 0);
+        restartText(composer, modifier, url, 3);
     }
 
     /** A label line in a form. */
     public static void Content(Modifier modifier, String label, Composer composer, int changed) {
+        composer.startRestartGroup(-1018727069);
         Ui.Text(label, Modifiers.asModifier(modifier), composer, 0);
+        restartText(composer, modifier, label, 2);
     }
 
     /**
-     * The AED detail sheet of the report screen: the AED of the view model's state (summary, then
-     * address); onOpen runs when the summary is clicked, onDismiss when the sheet is dismissed.
-     * onSelect is not used by the stand-in sheet.
+     * The AED detail sheet (home map and report screen): a modal bottom sheet holding the first commit's sheet
+     * (ProfileSheetContent kind 1: AedDetailBottomSheetContent's sections, its cards and the confirm dialog) for
+     * the AED of the view model's state. onOpen is the sheet's first card, onSelect gets the section to edit,
+     * onDismiss closes the sheet.
      */
     public static void BottomSheetContent(AedDetailViewModel viewModel, Function0 onOpen, Function1 onSelect, Function0 onDismiss,
             Composer composer, int changed) {
+        T.p_2 c = (T.p_2) composer;
         StateAdapter state = StateAdapter.collect(viewModel.uiState, composer);
-        AedDetailBottomSheetUiState uiState = (AedDetailBottomSheetUiState) state.getValue();
-        Ui.BottomSheet(onDismiss, Modifier.Companion, (Function3<Object, Composer, Integer, Unit>) (scope, c, ch) -> {
-            if (uiState != null && uiState.aed != null) {
-                summarySection(uiState.aed, null, onOpen, c, 0);
-                addressSection(null, uiState.aed, onOpen, c, 0);
-            }
-            return Unit.INSTANCE;
-        }, composer, 0);
+        Q.m3_2 sheetState = Q.o2_2.f(0, 0, composer, false);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object held = composer.rememberedValue();
+        if (!(held instanceof Object[])) {
+            // scope, sheet scroll, the cards' height, the sheet's height, the snackbar host
+            held = new Object[] {T.c_2.m(composer), new s.x0_2(0), new T.d0_2(0), new T.d0_2(0), new Q.y3_2()};
+            composer.updateRememberedValue(held);
+        }
+        Object[] h = (Object[]) held;
+        Aed aed = ((AedDetailBottomSheetUiState) state.getValue()).aed;
+        composer.startReplaceGroup(-1170154316);
+        if (aed != null) {
+            E8.c_2 onSection = section -> onSelect.invoke(section);
+            Object content = b0.i_2.d(-1195290207, new app.profile.ProfileSheetContent((T.d0_2) h[2], (Q.y3_2) h[4], (s.x0_2) h[1],
+                    sheetState, viewModel, aed, onSection, state, (T.d0_2) h[3], E8.a_2.of(onOpen), (Q8.B_2) h[0], context), composer);
+            Q.o2_2.a(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, content, composer, 0, 4094);
+        }
+        composer.endReplaceGroup();
     }
 
     // SafeParcelWriter's layout: a header int (0xFFFF0000 | id) and a length int patched on finish.
