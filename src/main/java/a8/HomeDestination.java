@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The Home destination: the app scaffold with its tabs (Info first when the intent asked for the
- * info section, else Map), each callback a navigation of the root controller.
+ * The Home destination: the app scaffold with its tabs (Info first for a trained rescuer or when the intent
+ * asked for the info section, else Map), each callback a navigation of the root controller.
  */
 public final class HomeDestination implements Function4 {
     public final A_2 navController;
@@ -47,10 +47,21 @@ public final class HomeDestination implements Function4 {
         Function1 navigateToEditAed = (Function1) (E8.c_2) aed -> {
             throw new UnsupportedOperationException("AED forms graph not registered");
         };
-        AppNavigation.AppScaffold(this.openInfoSection, new ActionClick(nc, 8), navigateToEditAccount, navigateToAddAed, navigateToEditAed,
+        // Trained rescuers start on Info, as does a start asked to open the info section.
+        boolean startOnInfo = this.openInfoSection || trained((T.p_2) composerArg);
+        AppNavigation.AppScaffold(startOnInfo, new ActionClick(nc, 8), navigateToEditAccount, navigateToAddAed, navigateToEditAed,
                 new NavigationHandler(nc, 3), navigateToAddAed, navigateToGuideChapter, new ActionClick(nc, 10), new ActionClick(nc, 5),
                 new ActionClick(nc, 11), new ActionClick(nc, 12), new ActionClick(nc, 3), new NavigationHandler(nc, 1),
                 (runtime.Composer) composerArg, 0);
         return q8.A_2.a;
+    }
+
+    /** Whether the signed-in account (the app's AccountRepository) is a trained rescuer. */
+    private static boolean trained(T.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.alert2.AppComponent component = (app.alert2.AppComponent) ((com.galranix.cardiac.StayingAliveApplication) context.getApplicationContext()).c();
+        Object state = component.accountRepository.get().accountState.getValue();
+        app.model.StayingAliveAccount account = state instanceof app.model.Authenticated ? ((app.model.Authenticated) state).account : null;
+        return account != null && account.role instanceof app.model.Rescuer && ((app.model.Rescuer) account.role).trained;
     }
 }

@@ -16,7 +16,7 @@ import navigation.graph.GraphRoute;
 import navigation.graph.NavGraphRegistrar;
 
 /**
- * The root graph's Home and Welcome destinations and the nested graphs the tree's pieces register
+ * The root graph's Home, Welcome and AED list destinations and the nested graphs the tree's pieces register
  * (NavGraphRegistrar): log in (GraphRoute, from CredentialsRoute), sign up (from ChooseRoleRoute) and
  * account (EditContributorRoute, EditRescuerRoute, BecomeTrainedRescuerRoute, DeleteRoute). The AED
  * forms graph (NavGraphRegistrar's last group) waits for its app.registration routes.
@@ -28,6 +28,7 @@ public final class HomeGraph {
     public static void register(y_2 builder, A_2 navController, boolean openInfoSection) {
         v9.l_2.x(builder, x_2.a(HomeScreen.class), new b0.d_2(-1405462946, new HomeDestination(navController, openInfoSection), true));
         v9.l_2.x(builder, x_2.a(app.alert2.WelcomeScreen.class), new b0.d_2(-1405462947, new WelcomeDestination(navController), true));
+        v9.l_2.x(builder, x_2.a(app.alert2.AedsListScreen.class), new b0.d_2(-1405462948, new AedsListDestination(navController), true));
         nested(builder, x_2.a(GraphRoute.class), CredentialsRoute.INSTANCE, new NavGraphRegistrar(navController, 0));
         // The tree has one GraphRoute (the login graph's); the signup graph goes under its own name.
         nested(builder, "SignupGraph", ChooseRoleRoute.INSTANCE, new NavGraphRegistrar(navController, 1));

@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
  * app by class name), account:ROLE,RECEIVER[,FIRSTNAME] (the backend holds an account: ROLE citizen, rescuer
  * or trained; RECEIVER an email or "+IND NUMBER"), signin:EMAIL (opens a session for that account through the
  * app's repository, then reopens the app from the launcher), at:LAT,LON (the device's position, fed to the
- * gps and network providers), grant:PERMISSION and deny:PERMISSION (android.permission.PERMISSION). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
+ * gps and network providers), grant:PERMISSION and deny:PERMISSION (android.permission.PERMISSION), network:off and
+ * network:on (the app's network callbacks hear the network lost or back). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
  */
 @RunWith(BackendRunner.class)
 public class AppHost {
@@ -114,6 +115,14 @@ public class AppHost {
             }
             case "grant" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + arg);
             case "deny" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission." + arg);
+            case "network" -> {
+                // The network goes down (off) or comes back (on): the app's network callbacks hear it, as on a device.
+                android.net.ConnectivityManager connectivity = activity.getSystemService(android.net.ConnectivityManager.class);
+                for (android.net.ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+                    if (arg.equals("off")) callback.onLost(connectivity.getActiveNetwork());
+                    else callback.onAvailable(connectivity.getActiveNetwork());
+                }
+            }
             default -> throw new IllegalArgumentException("unknown step " + step);
         }
         settle();

@@ -45,6 +45,12 @@ class SearchModel(
         mutableUiState.update { it.copy(query = query) }
     }
 
+    /** An AED of the list was tapped (A.i_2 kind 4): the repository resolves it and its detail sheet opens. */
+    fun onAedSelected(aed: Aed) {
+        mutableUiState.update { it.copy(selectedAedId = aed.id) }
+        M1.L_2.i(this).launch(scope) { aedRepository.resolveAed(aed.id) }
+    }
+
     /** The AED detail sheet was dismissed (ActionWrapper 28). */
     fun onDetailDismissed() {
         mutableUiState.update { it.copy(selectedAedId = null) }
