@@ -160,6 +160,9 @@ public class AppHost {
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
+        } else if (next != null) {
+            // An intent for another app (a map, the dialer, a browser): printed, as the device would open it.
+            System.out.println("Opens outside the app: " + next.getAction() + " " + next.getData());
         }
     }
 

@@ -136,7 +136,10 @@ fun Card(
 
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    Ui.Image(contentDescription, modifier)
+    // An icon of a drawable resource carries the resource's name as its test tag (what a user sees: the icon).
+    val resId = (painter as? r0.b_2)?.resId ?: 0
+    val context = androidx.compose.ui.platform.LocalContext.current
+    Ui.Image(contentDescription, if (resId != 0) standin.compose.Modifiers.testTag(modifier, context.resources.getResourceEntryName(resId)) else modifier)
 }
 
 @Composable
