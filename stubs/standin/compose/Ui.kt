@@ -259,10 +259,14 @@ object Ui {
         }
     }
 
-    /** ModalBottomSheet: a SheetView in the view tree while composed, holding content (given a ColumnScope). */
+    /**
+     * ModalBottomSheet: a SheetView in the view tree while composed, holding content (given a ColumnScope); a back
+     * press dismisses it (onDismissRequest), as it does a modal sheet on a device.
+     */
     @Composable
     @JvmStatic
     fun BottomSheet(onDismissRequest: Any?, modifier: Modifier, content: @Composable (Any?) -> Unit) {
+        BackHandler(true, { Modifiers.call(onDismissRequest) })
         ReusableComposeNode<ViewNode, ViewApplier>(
             factory = SheetConstructor,
             update = {
