@@ -295,7 +295,7 @@ public final class ComposeSupport {
         }, composer, 0);
         T.p0_2 scope = ((T.p_2) composer).r();
         if (scope != null) {
-            scope.d = new app.map.ModifiedIconLambda((f0.s_2) modifier, enabled, titleRes, iconRes, containerColor, contentColor,
+            scope.d = new app.map.ModifiedIconLambda(modifier instanceof f0.s_2 ? (f0.s_2) modifier : null, enabled, titleRes, iconRes, containerColor, contentColor,
                     E8.a_2.of(onClick), changed, defaults);
         }
     }
@@ -314,7 +314,7 @@ public final class ComposeSupport {
     private static void restartText(Composer composer, Modifier modifier, String text, int kind) {
         T.p0_2 scope = ((T.p_2) composer).r();
         if (scope != null) {
-            scope.d = new app.map.MultiActionLambda((f0.s_2) modifier, text, 0, kind);
+            scope.d = new app.map.MultiActionLambda(modifier instanceof f0.s_2 ? (f0.s_2) modifier : null, text, 0, kind);
         }
     }
 
