@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
  * sends its content intent), admin:PATH (an operator call of the backend: POST /admin/PATH, e.g.
  * admin:alert/last/update, admin:alert/last/end, admin:isAlive, admin:newVersion?build=900), gps:on|off (the gps provider turned on or off, with the system's
  * PROVIDERS_CHANGED broadcast), later:MIN (MIN minutes of the device clock pass: scheduled work comes due), notifications (prints the posted
- * notifications' titles and texts). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
+ * notifications' titles and texts), network:off and
+ * network:on (the app's network callbacks hear the network lost or back). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
  */
 @RunWith(BackendRunner.class)
 public class AppHost {
@@ -144,6 +145,14 @@ public class AppHost {
                 }
             }
             case "later" -> ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MINUTES);
+            case "network" -> {
+                // The network goes down (off) or comes back (on): the app's network callbacks hear it, as on a device.
+                android.net.ConnectivityManager connectivity = activity.getSystemService(android.net.ConnectivityManager.class);
+                for (android.net.ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+                    if (arg.equals("off")) callback.onLost(connectivity.getActiveNetwork());
+                    else callback.onAvailable(connectivity.getActiveNetwork());
+                }
+            }
             default -> throw new IllegalArgumentException("unknown step " + step);
         }
         settle();
@@ -186,6 +195,9 @@ public class AppHost {
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
+        } else if (next != null) {
+            // An intent for another app (a map, the dialer, a browser): printed, as the device would open it.
+            System.out.println("Opens outside the app: " + next.getAction() + " " + next.getData());
         }
     }
 
@@ -214,12 +226,30 @@ public class AppHost {
         }
     }
 
-    /** The clickable view that shows the text (itself or its nearest clickable parent). */
+    /**
+     * The clickable view that shows the text (itself or its nearest clickable parent), looked for first in the
+     * innermost dialog or sheet shown, which takes the taps as on a device.
+     */
     private static View find(View root, String text) {
-        View hit = search(root, text);
+        View modal = modal(root);
+        View hit = modal != null ? search(modal, text) : null;
+        if (hit == null) hit = search(root, text);
         if (hit == null) throw new IllegalArgumentException("no \"" + text + "\" on the screen");
         while (!hit.isClickable() && hit.getParent() instanceof View) hit = (View) hit.getParent();
         return hit;
+    }
+
+    private static View modal(View view) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        View found = view instanceof standin.compose.DialogView ? view : null;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View inner = modal(group.getChildAt(i));
+                if (inner != null) found = inner;
+            }
+        }
+        return found;
     }
 
     private static View search(View view, String text) {
