@@ -28,6 +28,7 @@ public final class HomeGraph {
     public static void register(y_2 builder, A_2 navController, boolean openInfoSection) {
         v9.l_2.x(builder, x_2.a(HomeScreen.class), new b0.d_2(-1405462946, new HomeDestination(navController, openInfoSection), true));
         v9.l_2.x(builder, x_2.a(app.alert2.WelcomeScreen.class), new b0.d_2(-1405462947, new WelcomeDestination(navController), true));
+        InfoDestination.register(builder, navController);
         nested(builder, x_2.a(GraphRoute.class), CredentialsRoute.INSTANCE, new NavGraphRegistrar(navController, 0));
         // The tree has one GraphRoute (the login graph's); the signup graph goes under its own name.
         nested(builder, "SignupGraph", ChooseRoleRoute.INSTANCE, new NavGraphRegistrar(navController, 1));

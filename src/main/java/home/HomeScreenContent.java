@@ -19,8 +19,8 @@ import standin.compose.Ui;
 /**
  * Two screen bodies of AedComposeUtilsKt (content lambdas given a scope, the composer and the changed flags):
  * kind 7, the home screen's availability bar (AnimatedVisibility content: the rescuer's bar, which opens the
- * account); otherwise the news screen's Scaffold content (one ShowAedListItem per article of the state; a click
- * opens the article's preview).
+ * account); otherwise the news screen's Scaffold content (the remote info bloc, whose click hands it to
+ * showInfoBlocWebView, then one ShowAedListItem per article of the state; a click opens the article's preview).
  */
 public final class HomeScreenContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -61,8 +61,13 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
                     status instanceof Mobilizable ? (Mobilizable) status : null, goToAccount, composer, 0, 0);
             return Unit.INSTANCE;
         }
-        List<?> news = ((NewsUiState) uiState.getValue()).news;
+        NewsUiState state = (NewsUiState) uiState.getValue();
+        List<?> news = state.news;
+        // The remote info bloc's item (first commit's ScreenContentLambda 9) reads the configuration from a state.
+        T.Y_2 remoteConfig = remoteConfigState(state, composer);
         Ui.Layout(new LayoutPolicy(LayoutPolicy.COLUMN, null, null), Modifier.Companion, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            new app.account.rolepicker.ScreenContentLambda(9, remoteConfig, showInfoBlocWebView)
+                    .f(standin.compose.LazyItems.ITEM_SCOPE, standin.compose.ComposerAdapter.of(c), 0);
             for (Object item : news) {
                 c.startMovableGroup(-1, item);
                 app.aed.compose.AedComposeUtilsKt.ShowAedListItem(modifier.EmptyUiModifier.INSTANCE, (News) item,
@@ -72,5 +77,20 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
             return Unit.INSTANCE;
         }, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** A state holding the news state's remote configuration, kept up to date. */
+    private static T.Y_2 remoteConfigState(NewsUiState state, Composer composerArg) {
+        T.p_2 composer = standin.compose.ComposerAdapter.of(composerArg);
+        composer.U(1849434622);
+        Object remembered = composer.H();
+        if (remembered == T.l_2.a) {
+            remembered = runtime.RuntimeHelpers.mutableStateOf(state.remoteConfig);
+            composer.f0(remembered);
+        }
+        composer.p(false);
+        T.Y_2 holder = (T.Y_2) remembered;
+        if (holder.getValue() != state.remoteConfig) holder.setValue(state.remoteConfig);
+        return holder;
     }
 }

@@ -30,7 +30,9 @@ import org.robolectric.shadows.ShadowLooper;
  * app by class name), account:ROLE,RECEIVER[,FIRSTNAME] (the backend holds an account: ROLE citizen, rescuer
  * or trained; RECEIVER an email or "+IND NUMBER"), signin:EMAIL (opens a session for that account through the
  * app's repository, then reopens the app from the launcher), at:LAT,LON (the device's position, fed to the
- * gps and network providers), grant:PERMISSION and deny:PERMISSION (android.permission.PERMISSION). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
+ * gps and network providers), grant:PERMISSION and deny:PERMISSION (android.permission.PERMISSION), message:TEXT[,URL]
+ * (the backend pushes a message, with its link, to the accounts), locale:QUALIFIER (the device's language and region, e.g.
+ * fr-rFR, as the next activity sees them). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
  */
 @RunWith(BackendRunner.class)
 public class AppHost {
@@ -114,6 +116,14 @@ public class AppHost {
             }
             case "grant" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + arg);
             case "deny" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission." + arg);
+            case "locale" -> RuntimeEnvironment.setQualifiers("+" + arg);
+            case "message" -> {
+                String[] m = arg.split(",", 2);
+                String query = "message=" + java.net.URLEncoder.encode(m[0], "UTF-8") + (m.length > 1 ? "&url=" + java.net.URLEncoder.encode(m[1], "UTF-8") : "");
+                java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(BackendRunner.server().baseUrl() + "admin/message?" + query).openConnection();
+                post.setRequestMethod("POST");
+                System.out.println("Backend: " + new String(post.getInputStream().readAllBytes()));
+            }
             default -> throw new IllegalArgumentException("unknown step " + step);
         }
         settle();

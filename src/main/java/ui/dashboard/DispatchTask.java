@@ -6,7 +6,8 @@ import app.background.tasks.TaskDispatcher;
 /**
  * Small screen actions merged into one class; kind selects the body, first and second are the
  * captured values. Kind 1 is the sign-in credentials' confirm; kind 2 is the sign-in account choice; kind 3 is the sign-up name-and-email submit; kind 14 selects a map marker's AED;
- * kind 15 loads the map's AEDs; kind 25 is the AED form's submit button; kind 26 its location click.
+ * kind 15 loads the map's AEDs; kind 21 is the Info tab's message card's button (its link goes to the callback);
+ * kind 25 is the AED form's submit button; kind 26 its location click.
  */
 public final class DispatchTask implements E8.Action {
     public final int kind;
@@ -52,6 +53,10 @@ public final class DispatchTask implements E8.Action {
                 Q8.D_2.y(M1.L_2.i(mapViewModel), mapViewModel.scope, null, (kotlin.jvm.functions.Function2) (scope, cont) -> app.map.ProfileLoadCoroutineKt.profileLoadCoroutine(mapViewModel, (app.model.StayingAliveLocation) second, (kotlin.coroutines.Continuation) cont), 2);
                 return kotlin.Unit.INSTANCE;
             }
+            case 21:
+                // The message card's button: the message's link goes to first (second is the message).
+                ((E8.c_2) first).i(((com.galranix.cardiac.data.preferences.CurrentMessageNotification) second).getUrlMessage());
+                return kotlin.Unit.INSTANCE;
             case 25:
                 // The keyboard is closed before the form is validated and sent.
                 k0.i_2.a((k0.i_2) first);

@@ -1,5 +1,6 @@
-// Stand-in: com.google.firebase.remoteconfig.FirebaseRemoteConfig. Values come from in-memory defaults;
-// a fetch reaches no server and completes at once with what it has (nothing new activated).
+// Stand-in: com.google.firebase.remoteconfig.FirebaseRemoteConfig. Values are settings: the system property
+// cardiac.remoteConfig.KEY, else the in-memory defaults; a fetch reaches no server and completes at once
+// with what it has (nothing new activated).
 // b = the executor settings are applied on (the name the recovered code reads).
 package com.google.firebase.remoteconfig;
 
@@ -39,11 +40,11 @@ public class FirebaseRemoteConfig {
     }
 
     public String getString(String key) {
-        String value = defaults.get(key);
+        String value = System.getProperty("cardiac.remoteConfig." + key, defaults.get(key));
         return value != null ? value : "";
     }
 
     public boolean getBoolean(String key) {
-        return Boolean.parseBoolean(defaults.get(key));
+        return Boolean.parseBoolean(System.getProperty("cardiac.remoteConfig." + key, defaults.get(key)));
     }
 }
