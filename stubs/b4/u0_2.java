@@ -14,7 +14,11 @@ public final class u0_2 {
     public static void e(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object pageSize, D.I_2 state,
             T.p_2 composer, Object pageContent, Object verticalAlignment, Object modifier, Object overscrollEffect, Object flingBehavior,
             Object snapPosition, Object nestedScrollConnection, Object contentPadding, boolean userScrollEnabled) {
-        standin.compose.Ui.Pager(state.l(), state.j(), standin.compose.Modifiers.asModifier(modifier), pageContent, composer, 0);
+        kotlin.jvm.functions.Function1<Object, Object> onSwipe = step -> {
+            state.swipe((Integer) step);
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.compose.Ui.Pager(state.l(), state.j(), standin.compose.Modifiers.swipe(modifier, onSwipe), pageContent, composer, 0);
     }
 
     /** maps-compose's MapClickListenerUpdater(composer, changed): the stand-in map has no listeners to update. */

@@ -1,4 +1,4 @@
-// Stand-in: backend replacement for the app's REST API (news, statistics by country counted from the server's own data, configuration).
+// Stand-in: backend replacement for the app's REST API (news, statistics by country counted from the server's own data, FAQ, training centres, configuration).
 package backend;
 
 import java.time.LocalDate;
@@ -13,6 +13,8 @@ import java.util.Map;
  * v5.FaqRepository reads into app.model.Faq). GET /app/core/news?lang= : NewsData {items: [{title, category, imageUrl, articleUrl}]} (the
  * fields app.contacts.ContactsImporter reads into app.news2.News). GET /app/core/stats?country= :
  * a list of app.stats2.StatisticsApi {tag AED|ALERT|RESCUER, day, month, total}. GET
+ * /app/core/trainingCenter?lat=&lon= : the training centres within 50 km, as app.location.TrainingCenterData
+ * {name, address, city, zipCode, country, mail, phone, latitude, longitude}, in the server's own order. GET
  * /app/core/config : account.responses.AccountConfigApi {cgu, skill}.
  */
 final class Info {
@@ -36,6 +38,15 @@ final class Info {
             new FaqEntry("fr", "Alertes", "Puis-je refuser une alerte ?", "Oui, vous pouvez toujours refuser ; un autre sauveteur est alerté."),
             new FaqEntry("fr", "DAE", "Comment ajouter un DAE ?", "Ouvrez la carte, touchez le bouton d'ajout et décrivez où se trouve le DAE."));
 
+    private record TrainingCenter(String name, String address, String zipCode, String city, String country, String mail, String phone,
+            double lat, double lon) {}
+
+    private static final List<TrainingCenter> TRAINING_CENTERS = List.of(
+            new TrainingCenter("First Aid School Kirchberg", "5 Avenue John F. Kennedy", "1855", "Luxembourg", "LU", "kirchberg@training.example", "+352 4300 1000", 49.6270, 6.1600),
+            new TrainingCenter("Rescue Training Gare", "1 Place de la Gare", "1616", "Luxembourg", "LU", "gare@training.example", null, 49.6000, 6.1340),
+            new TrainingCenter("CPR Academy Ville Haute", "42 Place Guillaume II", "1648", "Luxembourg", "LU", null, "+352 4796 2000", 49.6109, 6.1310),
+            new TrainingCenter("Secourisme Paris Centre", "6 Parvis Notre-Dame", "75004", "Paris", "FR", "paris@training.example", "+33 1 42 76 40 40", 48.8530, 2.3499));
+
     private final BackendServer server;
 
     Info(BackendServer server) {
@@ -48,6 +59,7 @@ final class Info {
             case "/app/core/news": return news(req);
             case "/app/core/faq": return faq(req);
             case "/app/core/stats": case "/app/core/statistics": return stats(req.require("country"));
+            case "/app/core/trainingCenter": return trainingCenters(Double.parseDouble(req.require("lat")), Double.parseDouble(req.require("lon")));
             case "/app/core/config": return Accounts.config();
             default: return BackendServer.NOT_MINE;
         }
@@ -81,6 +93,17 @@ final class Info {
         List<Object> sections = new ArrayList<>();
         byCategory.forEach((category, items) -> sections.add(Http.obj("category", category, "items", items)));
         return Http.obj("sections", sections);
+    }
+
+    /** The training centres within 50 km of the position. */
+    private Object trainingCenters(double lat, double lon) {
+        List<Object> near = new ArrayList<>();
+        for (TrainingCenter t : TRAINING_CENTERS) {
+            if (Google.distanceMeters(lat, lon, t.lat(), t.lon()) > 50_000) continue;
+            near.add(Http.obj("name", t.name(), "address", t.address(), "zipCode", t.zipCode(), "city", t.city(), "country", t.country(),
+                    "mail", t.mail(), "phone", t.phone(), "latitude", t.lat(), "longitude", t.lon()));
+        }
+        return near;
     }
 
     /** Counts the server's own AEDs, alerts and rescuers of a country: since today, this month, in all. */

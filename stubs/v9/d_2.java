@@ -71,7 +71,7 @@ public final class d_2 {
     }
 
     /**
-     * The app's screen header: title and subtitle texts and an info icon button running onClick (the
+     * The app's screen header: title and subtitle texts and an info icon button (tagged info) running onClick (the
      * modifier is the first, defaulted parameter: bit 0 of defaults).
      */
     public static void n(Object modifier, int titleRes, int subtitleRes, E8.a_2 onClick, Composer composer, int changed, int defaults) {
@@ -80,7 +80,7 @@ public final class d_2 {
                 (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
                     Ui.Text(Ui.stringResource(titleRes, c, 0), androidx.compose.ui.Modifier.Companion, c, 0);
                     Ui.Text(Ui.stringResource(subtitleRes, c, 0), androidx.compose.ui.Modifier.Companion, c, 0);
-                    Ui.Button(onClick, androidx.compose.ui.Modifier.Companion, true,
+                    Ui.Button(onClick, standin.compose.Modifiers.testTag(null, "info"), true,
                             (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (bc, bch) -> {
                                 Ui.Image(null, androidx.compose.ui.Modifier.Companion, bc, 0);
                                 return kotlin.Unit.INSTANCE;

@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Item content of the app's lazy lists, chosen by kind. Kind 1 is one section of the FAQ list
- * (LambdaDispatcher case 12): the section at the item's index, drawn by FaqSectionItem.
- * Kinds 0, 1 and 4 (MultiLambda's AED, training-centre and report lists, with their selection, host or
- * actions in extra) have no item composable in the tree: they fail like an unknown kind.
+ * (LambdaDispatcher case 12): the section at the item's index, drawn by FaqSectionItem; with a snackbar host
+ * in extra, one centre of MultiLambda's training-centre list (PlaceContentLambda case 9).
+ * Kinds 0 and 4 (MultiLambda's AED and report lists, with their selection or actions in extra) have no item
+ * composable in the tree: they fail like an unknown kind.
  */
 public final class i_2 implements Function4 {
     public final int kind;
@@ -32,6 +33,12 @@ public final class i_2 implements Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         switch (this.kind) {
             case 1:
+                if (this.extra != null) {
+                    // A training centre's card (PlaceContentLambda case 9), its contact messages going to the host.
+                    Object center = ((List) this.captured).get(((Number) index).intValue());
+                    new app.signup.PlaceContentLambda(center, this.extra, f0.p_2.a, 9).g(standin.compose.ComposerAdapter.of((Composer) composer), 0);
+                    return Unit.INSTANCE;
+                }
                 FaqSection section = (FaqSection) ((List) this.captured).get(((Number) index).intValue());
                 FaqSectionItemKt.FaqSectionItem(section, (Composer) composer, 0);
                 return Unit.INSTANCE;

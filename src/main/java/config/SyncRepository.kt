@@ -1,6 +1,7 @@
 package config
 
 import app.location.LocationViewModel
+import app.location.sync
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
  * app's repository, then reopens the app from the launcher), at:LAT,LON (the device's position, fed to the
  * gps and network providers), grant:PERMISSION and deny:PERMISSION (android.permission.PERMISSION), message:TEXT[,URL]
  * (the backend pushes a message, with its link, to the accounts), locale:QUALIFIER (the device's language and region, e.g.
- * fr-rFR, as the next activity sees them). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
+ * fr-rFR, as the next activity sees them), swipe:TEXT (a leftward swipe on what shows TEXT, e.g. a pager's page). Steps are
+ * separated by '|'. Not part of the test run (run with -Dtest=AppHost).
  */
 @RunWith(BackendRunner.class)
 public class AppHost {
@@ -117,6 +118,19 @@ public class AppHost {
             case "grant" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + arg);
             case "deny" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission." + arg);
             case "locale" -> RuntimeEnvironment.setQualifiers("+" + arg);
+            case "swipe" -> {
+                // A leftward swipe on what shows TEXT: the first view from it up that takes the touch gets it.
+                long now = android.os.SystemClock.uptimeMillis();
+                android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 600, 300, 0);
+                android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, 100, 300, 0);
+                View target = search(activity.getWindow().getDecorView(), arg);
+                if (target == null) throw new IllegalArgumentException("no \"" + arg + "\" on the screen");
+                while (!target.dispatchTouchEvent(down)) {
+                    if (!(target.getParent() instanceof View)) throw new IllegalArgumentException("nothing to swipe at \"" + arg + "\"");
+                    target = (View) target.getParent();
+                }
+                target.dispatchTouchEvent(up);
+            }
             case "message" -> {
                 String[] m = arg.split(",", 2);
                 String query = "message=" + java.net.URLEncoder.encode(m[0], "UTF-8") + (m.length > 1 ? "&url=" + java.net.URLEncoder.encode(m[1], "UTF-8") : "");

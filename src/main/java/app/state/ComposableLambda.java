@@ -6,15 +6,18 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import standin.compose.Ui;
 
 /**
  * Composable content lambdas merged into one class; kind selects the body, first to third are the
  * captured values. Kind 10 is the time picker dialog's button row (aed.addinfo.AddAedLocationScaffold):
- * first the dismiss action, second the (hour, minute) callback, third the picker state.
+ * first the dismiss action, second the (hour, minute) callback, third the picker state. Kind 4 is the guide's tab
+ * content (SheetContentLambda kind 2's AnimatedContent over GuideTab): first the gestures view model, second the
+ * chapter navigation, third the training centres' view model.
  */
-public final class ComposableLambda implements Function3 {
+public final class ComposableLambda implements Function3, Function4, kotlin.jvm.internal.FunctionBase {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -50,6 +53,33 @@ public final class ComposableLambda implements Function3 {
             default:
                 throw new IllegalStateException("ComposableLambda kind " + kind);
         }
+    }
+
+    /** The content's arity as Compose's lambda reads it: kind 4 takes the target state too. */
+    @Override
+    public final int getArity() {
+        return kind == 4 ? 4 : 3;
+    }
+
+    /** AnimatedContent content: the scope, the target state, the composer and the changed flags. */
+    @Override
+    public final Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
+        if (kind != 4) {
+            throw new IllegalStateException("ComposableLambda kind " + kind);
+        }
+        T.p_2 composer = standin.compose.ComposerAdapter.of((Composer) composerArg);
+        app.gestures.GesturesViewModel gesturesViewModel = (app.gestures.GesturesViewModel) first;
+        kotlin.jvm.functions.Function2 onNavigate = (kotlin.jvm.functions.Function2) second;
+        config.TrainingCenterViewModel trainingViewModel = (config.TrainingCenterViewModel) third;
+        switch ((app.ui.guide.GuideTab) target) {
+            case GESTURES:
+                app.gestures.GesturesScreenKt.GesturesContent(gesturesViewModel, (chapter, section) -> onNavigate.invoke(chapter, section), composer, 0);
+                break;
+            default:
+                app.training.TrainingCentersContentKt.TrainingCentersContent(trainingViewModel, composer, 0);
+                break;
+        }
+        return Unit.INSTANCE;
     }
 
     private static void textButton(int labelRes, kotlin.jvm.functions.Function0<Unit> onClick, Composer composer) {

@@ -1,5 +1,5 @@
 // Stand-in for foundation's HorizontalPager, PagerState, PageSize and PagerScope: the current page in a box
-// (standin.compose.Ui.Pager); scrolling to a page sets it.
+// (standin.compose.Ui.Pager); scrolling to a page sets it, and a swipe on the box settles on the next or previous page.
 package androidx.compose.foundation.pager
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -26,6 +26,11 @@ open class PagerState(initialPage: Int, private val pageCountProvider: () -> Int
     }
 
     suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
+
+    /** The user's swipe: the page step pages on (+1 next, -1 previous), kept within the pages. */
+    fun swipe(step: Int) {
+        page.intValue = (page.intValue + step).coerceIn(0, maxOf(0, pageCount - 1))
+    }
 }
 
 @Composable
@@ -44,5 +49,5 @@ fun HorizontalPager(
     key: ((Int) -> Any)? = null,
     pageContent: @Composable PagerScope.(page: Int) -> Unit,
 ) {
-    standin.compose.Ui.Pager(state.pageCount, state.currentPage, modifier, pageContent)
+    standin.compose.Ui.Pager(state.pageCount, state.currentPage, standin.compose.Modifiers.swipe(modifier, { step: Int -> state.swipe(step) }), pageContent)
 }

@@ -2,27 +2,24 @@
 
 package app.ui.guide
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import app.gestures.GesturesScreenKt
+import androidx.compose.runtime.remember
 import app.gestures.GesturesViewModel
+import app.ui.sheet.SheetContentLambda
+import com.galranix.cardiac.domain.GuideChapter
 import config.TrainingCenterViewModel
 import standin.compose.ComposerAdapter
+import standin.compose.StateAdapter
 
-/** The tabs of the guide screen. */
+/** The tabs of the guide screen: the gestures, and the training centres near the position. */
 enum class GuideTab {
     GESTURES,
+    TRAINING_CENTERS,
 }
 
 /** The guide screen's top bar. */
@@ -32,7 +29,11 @@ fun GuideTopBar() {
     TopAppBar(title = {})
 }
 
-/** The guide's tab row (a tap selects a tab) above the selected tab's content (the gestures: GesturesContent). */
+/**
+ * The guide's tab row above the selected tab's content: the first commit's guide tabs (SheetContentLambda kind 2,
+ * whose content is ComposableLambda kind 4). A chapter's click (the chapter and a section index) opens that section
+ * of the chapter (navigateToGuideChapter with their ids, route GuideChapter).
+ */
 @Composable
 fun GuideTabContent(
     selectedTab: MutableState<GuideTab>,
@@ -41,24 +42,11 @@ fun GuideTabContent(
     trainingCentersViewModel: TrainingCenterViewModel,
     innerPadding: PaddingValues,
 ) {
-    Column(Modifier.padding(innerPadding)) {
-        Row {
-            for (tab in GuideTab.entries) {
-                RadioButton(
-                    selected = selectedTab.value == tab,
-                    onClick = { selectedTab.value = tab },
-                    modifier = Modifier.clickable { selectedTab.value = tab },
-                )
-                Text(tab.name)
-            }
-        }
-        when (selectedTab.value) {
-            GuideTab.GESTURES -> GesturesScreenKt.GesturesContent(
-                gesturesViewModel,
-                E8.e_2 { chapter, section -> navigateToGuideChapter(chapter as Int, section as Int) },
-                ComposerAdapter.of(currentComposer),
-                0,
-            )
-        }
+    @Suppress("UNCHECKED_CAST")
+    val navigate = navigateToGuideChapter as (Any?, Any?) -> Unit
+    val onChapter: (Any?, Any?) -> Unit = remember(navigateToGuideChapter) {
+        { chapter, section -> (chapter as GuideChapter).let { navigate(it.id, it.sections[section as Int].id) } }
     }
+    SheetContentLambda(StateAdapter.of(selectedTab), gesturesViewModel, onChapter, trainingCentersViewModel)
+        .invoke(innerPadding, ComposerAdapter.of(currentComposer), 0)
 }
