@@ -25,11 +25,17 @@ object Nav {
         runCatching { Class.forName("standin.compose.ScopeAll").getField("INSTANCE").get(null) }.getOrNull() ?: Any()
     }
 
+    /** The controllers rememberNavController made, newest last (the host's route step opens a route on the one whose graph has it). */
+    private val made = ArrayList<java.lang.ref.WeakReference<S1.A_2>>()
+
+    @JvmStatic
+    fun controllers(): List<S1.A_2> = made.mapNotNull { it.get() }.asReversed()
+
     @JvmStatic
     @Composable
     fun rememberNavController(): navigation.ProvidedValues {
         val context = LocalContext.current
-        return remember { navigation.ProvidedValues(context) }
+        return remember { navigation.ProvidedValues(context).also { made.add(java.lang.ref.WeakReference(it)) } }
     }
 
     /** NavGraphBuilder.composable(route) { content }: content is (AnimatedContentScope, entry, composer, changed). */

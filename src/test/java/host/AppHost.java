@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
  * app's repository, then reopens the app from the launcher), at:LAT,LON (the device's position, fed to the
  * gps and network providers), grant:PERMISSION and deny:PERMISSION (android.permission.PERMISSION), message:TEXT[,URL]
  * (the backend pushes a message, with its link, to the accounts), locale:QUALIFIER (the device's language and region, e.g.
- * fr-rFR, as the next activity sees them), swipe:TEXT (a leftward swipe on what shows TEXT, e.g. a pager's page). Steps are
+ * fr-rFR, as the next activity sees them), route:NAME (the app's navigation opens the route app.alert2.NAME, e.g. FaqScreen or
+ * CoverageScreen, whose links are on an account home not in the code), swipe:TEXT (a leftward swipe on what shows TEXT, e.g. a pager's page). Steps are
  * separated by '|'. Not part of the test run (run with -Dtest=AppHost).
  */
 @RunWith(BackendRunner.class)
@@ -118,6 +119,21 @@ public class AppHost {
             case "grant" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + arg);
             case "deny" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission." + arg);
             case "locale" -> RuntimeEnvironment.setQualifiers("+" + arg);
+            case "route" -> {
+                // As a link of a screen not in the code would: the app's controller opens the route (app.alert2.NAME's INSTANCE).
+                Object route = Class.forName("app.alert2." + arg).getField("INSTANCE").get(null);
+                IllegalArgumentException notFound = new IllegalArgumentException("no controller has the route " + arg);
+                for (S1.A_2 controller : standin.navigation.Nav.controllers()) {
+                    try {
+                        S1.m_2.c(controller, route, 6);
+                        notFound = null;
+                        break;
+                    } catch (IllegalArgumentException e) {
+                        // Not in this controller's graph (a nested host's): the next one.
+                    }
+                }
+                if (notFound != null) throw notFound;
+            }
             case "swipe" -> {
                 // A leftward swipe on what shows TEXT: the first view from it up that takes the touch gets it.
                 long now = android.os.SystemClock.uptimeMillis();

@@ -1,0 +1,36 @@
+package host
+
+import backend.BackendRunner
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/**
+ * The FAQ and the coverage map, opened by the app's navigation as the account home's links would (the host's
+ * route step: that home is not in the code).
+ */
+@RunWith(BackendRunner::class)
+class FaqAndCoverageTest {
+    @Test
+    fun theFaqListsItsSectionsAndOpensAnAnswer() {
+        val host = Screens.signedIn("faq.reader@example.org")
+        host.step("route:FaqScreen")
+        host.step("wait:500")
+        val faq = Screens.texts(host.screen())
+        assertTrue(faq, faq.startsWith("FAQ\nAlerts\nWhen am I alerted?\nCan I decline an alert?\nAEDs\nHow do I add an AED?\n"))
+        assertFalse(faq, "another rescuer is alerted" in faq)
+        host.step("tap:Can I decline an alert?")
+        assertTrue("Can I decline an alert?\nYes, you can always decline; another rescuer is alerted.\n" in Screens.texts(host.screen()))
+        Screens.signOut()
+    }
+
+    @Test
+    fun theCoverageMapOpensWithItsLegend() {
+        val host = Screens.signedIn("coverage.viewer@example.org")
+        host.step("route:CoverageScreen")
+        val coverage = Screens.texts(host.screen())
+        assertTrue(coverage, coverage.startsWith("Legend\nUnconfirmed AED\nAvailable AED\nUnavailable AED\nSelected AED\n"))
+        Screens.signOut()
+    }
+}
