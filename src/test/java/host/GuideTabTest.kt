@@ -64,4 +64,15 @@ class GuideTabTest {
         assertEquals("tel:+352 4796 2000", dial.data.toString())
         Screens.signOut()
     }
+
+    @Test
+    fun withoutAPositionTheTrainingCentresSayTheLocationIsMissing() {
+        val host = Screens.signedIn("guide.nowhere@example.org")
+        host.step("tap:Guide")
+        host.step("tap:TRAINING_CENTERS")
+        host.step("wait:500")
+        val shown = Screens.texts(host.screen())
+        assertTrue(shown, "Your location could not be found." in shown && "CPR Academy Ville Haute" !in shown)
+        Screens.signOut()
+    }
 }

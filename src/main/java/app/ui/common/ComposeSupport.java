@@ -55,16 +55,20 @@ public final class ComposeSupport {
     /** One legend entry: a swatch of color (size, on background) and its label. */
     public static void labeledValue(String label, long color, float size, long background, Composer composer, int changed,
             int defaults) {
-        if ((defaults & 4) != 0) {
-            size = 12;
-        }
-        float swatchSize = size;
+        T.p_2 restart = standin.compose.ComposerAdapter.of(composer);
+        restart.W(-1093420873);
+        float swatchSize = (defaults & 4) != 0 ? 12 : size;
         long swatchColor = color;
         Ui.Layout(ROW, Modifier.Companion, (Function2<Composer, Integer, Unit>) (c, ch) -> {
             Ui.Empty(Modifiers.inert(null, "swatch", swatchColor, swatchSize), c, 0);
             Ui.Text(label, Modifier.Companion, c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
+        // A recomposition of this entry alone runs it again with the same arguments (ui.map.OverlayContent).
+        T.p0_2 scope = restart.r();
+        if (scope != null) {
+            scope.d = new ui.map.OverlayContent(label, color, size, background, changed, defaults);
+        }
     }
 
     /** An indeterminate circular progress indicator of the given color and stroke. */
