@@ -79,18 +79,17 @@ public final class HomeScreenContent implements Function3<Object, Object, Object
         return Unit.INSTANCE;
     }
 
-    /** A state holding the news state's remote configuration, kept up to date. */
+    /** remember(remoteConfig) { mutableStateOf(remoteConfig) } for the news state's remote configuration. */
     private static T.Y_2 remoteConfigState(NewsUiState state, Composer composerArg) {
         T.p_2 composer = standin.compose.ComposerAdapter.of(composerArg);
-        composer.U(1849434622);
+        composer.U(5004770);
+        boolean changed = composer.g(state.remoteConfig);
         Object remembered = composer.H();
-        if (remembered == T.l_2.a) {
+        if (changed || remembered == T.l_2.a) {
             remembered = runtime.RuntimeHelpers.mutableStateOf(state.remoteConfig);
             composer.f0(remembered);
         }
         composer.p(false);
-        T.Y_2 holder = (T.Y_2) remembered;
-        if (holder.getValue() != state.remoteConfig) holder.setValue(state.remoteConfig);
-        return holder;
+        return (T.Y_2) remembered;
     }
 }

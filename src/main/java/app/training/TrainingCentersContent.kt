@@ -13,7 +13,7 @@ import standin.compose.Ui
 /**
  * The guide's training centres tab: the centres near the position are synced when it opens, then listed by
  * the first commit's list (MultiLambda kind 14: each centre's card with its contact buttons, whose
- * fallback messages go to the snackbar host); a failed sync shows its message.
+ * fallback messages go to the snackbar host, shown below); a failed sync shows its message.
  */
 @Composable
 fun TrainingCentersContent(viewModel: TrainingCenterViewModel) {
@@ -24,4 +24,6 @@ fun TrainingCentersContent(viewModel: TrainingCenterViewModel) {
     D3.LazyLists.lazyColumn(Modifier, null, null, null, null, null, true, null, content, currentComposer, 0, 510)
     val errorRes = (uiState.value as config.TrainingCentersUiState).errorRes
     if (errorRes != null) Ui.Text(Ui.stringResource(errorRes), Modifier)
+    // The snackbar: a contact no app could open.
+    hostState.currentMessage()?.let { Ui.Text(it, Modifier) }
 }
