@@ -35,7 +35,11 @@ import org.robolectric.shadows.ShadowLooper;
  * admin:alert/last/update, admin:alert/last/end, admin:isAlive, admin:newVersion?build=900), gps:on|off (the gps provider turned on or off, with the system's
  * PROVIDERS_CHANGED broadcast), later:MIN (MIN minutes of the device clock pass: scheduled work comes due), notifications (prints the posted
  * notifications' titles and texts), network:off and
- * network:on (the app's network callbacks hear the network lost or back). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
+ * network:on (the app's network callbacks hear the network lost or back), message:TEXT[,URL]
+ * (the backend pushes a message, with its link, to the accounts), locale:QUALIFIER (the device's language and region, e.g.
+ * fr-rFR, as the next activity sees them), route:NAME (the app's navigation opens the route app.alert2.NAME, e.g. FaqScreen or
+ * CoverageScreen, whose links are on an account home not in the code), swipe:TEXT (a leftward swipe on what shows TEXT, e.g. a pager's page). Steps are
+ * separated by '|'. Not part of the test run (run with -Dtest=AppHost).
  */
 @RunWith(BackendRunner.class)
 public class AppHost {
@@ -152,6 +156,42 @@ public class AppHost {
                     if (arg.equals("off")) callback.onLost(connectivity.getActiveNetwork());
                     else callback.onAvailable(connectivity.getActiveNetwork());
                 }
+            }
+            case "locale" -> RuntimeEnvironment.setQualifiers("+" + arg);
+            case "route" -> {
+                // As a link of a screen not in the code would: the app's controller opens the route (app.alert2.NAME's INSTANCE).
+                Object route = Class.forName("app.alert2." + arg).getField("INSTANCE").get(null);
+                IllegalArgumentException notFound = new IllegalArgumentException("no controller has the route " + arg);
+                for (S1.A_2 controller : standin.navigation.Nav.controllers()) {
+                    try {
+                        S1.m_2.c(controller, route, 6);
+                        notFound = null;
+                        break;
+                    } catch (IllegalArgumentException e) {
+                        // Not in this controller's graph (a nested host's): the next one.
+                    }
+                }
+                if (notFound != null) throw notFound;
+            }
+            case "swipe" -> {
+                // A leftward swipe on what shows TEXT: the first view from it up that takes the touch gets it.
+                long now = android.os.SystemClock.uptimeMillis();
+                android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 600, 300, 0);
+                android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 100, android.view.MotionEvent.ACTION_UP, 100, 300, 0);
+                View target = search(activity.getWindow().getDecorView(), arg);
+                if (target == null) throw new IllegalArgumentException("no \"" + arg + "\" on the screen");
+                while (!target.dispatchTouchEvent(down)) {
+                    if (!(target.getParent() instanceof View)) throw new IllegalArgumentException("nothing to swipe at \"" + arg + "\"");
+                    target = (View) target.getParent();
+                }
+                target.dispatchTouchEvent(up);
+            }
+            case "message" -> {
+                String[] m = arg.split(",", 2);
+                String query = "message=" + java.net.URLEncoder.encode(m[0], "UTF-8") + (m.length > 1 ? "&url=" + java.net.URLEncoder.encode(m[1], "UTF-8") : "");
+                java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(BackendRunner.server().baseUrl() + "admin/message?" + query).openConnection();
+                post.setRequestMethod("POST");
+                System.out.println("Backend: " + new String(post.getInputStream().readAllBytes()));
             }
             default -> throw new IllegalArgumentException("unknown step " + step);
         }
