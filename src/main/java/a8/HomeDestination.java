@@ -32,8 +32,9 @@ public final class HomeDestination implements Function4 {
         F8.l_2.e(scope, "$this$composable");
         F8.l_2.e(entry, "it");
         A_2 nc = this.navController;
-        Function2 navigateToEditAccount = (Function2) (E8.e_2) (isRescuer, scrollToDiploma) -> {
-            S1.m_2.c(nc, Boolean.TRUE.equals(isRescuer) ? new EditRescuerRoute(Boolean.TRUE.equals(scrollToDiploma)) : EditContributorRoute.INSTANCE, 6);
+        // The account home hands the account's role (MultiLambda kind 5): a rescuer edits the rescuer form.
+        Function2 navigateToEditAccount = (Function2) (E8.e_2) (role, scrollToDiploma) -> {
+            S1.m_2.c(nc, role instanceof app.model.Rescuer ? new EditRescuerRoute(Boolean.TRUE.equals(scrollToDiploma)) : EditContributorRoute.INSTANCE, 6);
             return q8.A_2.a;
         };
         Function2 navigateToGuideChapter = (Function2) (E8.e_2) (chapterId, sectionId) -> {

@@ -13,7 +13,7 @@ import app.ui.compose.ComposeUtils;
  * Dispatches on variant to act on receiver d. Each case casts d to its own type, so the variant
  * and receiver must be set together.
  */
-public final class CallActionDispatcher extends F8.a_2 implements E8.a_2 {
+public final class CallActionDispatcher extends F8.a_2 implements functions.Action {
     public final int variant;
 
     public CallActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

@@ -38,7 +38,7 @@ import app.ui.sheet.ChoiceState;
  * type that case expects. A variant paired with the wrong receiver type fails with
  * ClassCastException.
  */
-public final class CallActionRunner extends F8.j_2 implements E8.a_2 {
+public final class CallActionRunner extends F8.j_2 implements functions.Action {
     public final int variant;
 
     public CallActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int variant) {

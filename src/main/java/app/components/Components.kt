@@ -47,13 +47,14 @@ fun WarningBanner(message: String, modifier: Modifier = Modifier) {
     }
 }
 
-/** The "My equipment" section: a switch saying whether the user has equipment; a change goes to updateEquipment. */
+/**
+ * The "My equipment" section: the first commit's equipment list (ComposeScreensKt.EquipmentList), one switch per
+ * item of the account's equipment; a change goes to updateEquipment as (item, checked).
+ */
 @Composable
-fun EquipmentSection(modifier: Modifier, equipment: Boolean, updateEquipment: (Boolean) -> Unit) {
-    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(text = stringResource(2131755416), modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-        Switch(checked = equipment, onCheckedChange = updateEquipment)
-    }
+fun EquipmentSection(modifier: Modifier, equipment: Map<*, *>, updateEquipment: (q8.k_2) -> Unit) {
+    app.ui.common.ComposeScreensKt.EquipmentList(modifier as? f0.s_2, equipment, E8.c_2 { updateEquipment(it as q8.k_2) },
+        standin.compose.ComposerAdapter.of(currentComposer), 0)
 }
 
 /**

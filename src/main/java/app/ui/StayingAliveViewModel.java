@@ -34,7 +34,7 @@ import app.location2.LocationRepository;
  * Holds the availability bar state: dialog flags in uiState, plus the selected bottom-sheet mode
  * and time.
  */
-public final class StayingAliveViewModel extends ViewModel {
+public final class StayingAliveViewModel extends ViewModel implements app.selection.SelectionHandler {
     public final BatteryExemption batteryOptimizationRepository;
     public final CalendarWrapper calendarWrapper;
     public final Dispatcher dispatcher;

@@ -36,6 +36,12 @@ import app.account.AccountViewModel
 import app.account.InitialAccountState
 import app.account.LoadedAccountState
 import app.home.LoadedUiState
+import app.home.Warning
+import app.model.AccountStatus
+import app.model.Rescuer
+import app.signup.PlaceContentLambda
+import androidx.compose.runtime.currentComposer
+import standin.compose.ComposerAdapter
 import app.model.RescueItem
 import app.ui.StayingAliveViewModel
 import com.galranix.cardiac.domain.Country
@@ -87,11 +93,37 @@ fun GuideChapterTitle(chapter: GuideChapter) {
     Text(text = chapter.chapter, modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
 }
 
-/** The availability bar above the home content (the bar's own state is in the view model). */
+/**
+ * The account header above the home content (HomeContent's "availability bar"): the first commit's header
+ * (PlaceContentLambda case 6: greeting, edit button, picture, role, skill, member since, the diploma or
+ * complete-profile card, the mobilization card with its set-up steps handled by the bar's view model), then the
+ * membership tier when the account has one.
+ */
 @Composable
-fun AvailabilityBar(uiState: LoadedUiState, goToEditContributorAccount: (String) -> Unit, viewModel: StayingAliveViewModel) {
-    Box(Modifier.fillMaxWidth())
+fun AvailabilityBar(uiState: LoadedUiState, goToEditContributorAccount: (Boolean) -> Unit, viewModel: StayingAliveViewModel) {
+    Column {
+        PlaceContentLambda(uiState, goToEditContributorAccount, viewModel, 6).g(ComposerAdapter.of(currentComposer), 0)
+        val tier = uiState.member
+        if (tier != null) {
+            Text(text = stringResource(tier.labelResId), modifier = Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleSmall)
+        }
+    }
 }
+
+// The names HomeContent reads on the loaded account state. AlertStateCollector fills LoadedAccountState's count
+// slots in this order: the account's alert count, its updated-AED count (missions), its added-AED count (rescues,
+// null for a contributor).
+/** The loaded account carries no warning of its own. */
+val LoadedUiState.warning: Warning? get() = null
+
+/** A contributor (no rescuer role) is shown as a guest; a rescuer as registered, trained or not. */
+val LoadedUiState.accountStatus: AccountStatus
+    get() = (role as? Rescuer)?.let { AccountStatus.Registered(it.trained) } ?: AccountStatus.Guest
+
+val LoadedUiState.alertsCount: Int get() = updatedAedCount
+val LoadedUiState.missionsCount: Int get() = addedAedCount
+val LoadedUiState.rescuesCount: Int? get() = alertCount
+val LoadedUiState.showToast: Boolean get() = shouldDisplaySuccessfullyUpdatedMessage
 
 /** A toast: the message (when there is one) and a close button running onDismiss. */
 @Composable
@@ -144,10 +176,8 @@ fun SwitchRow(modifier: Modifier, labelRes: Int, checked: Boolean, onCheckedChan
 }
 
 /**
- * The account screen body the Java account screen calls (AedDetailBottomSheetContent,
- * ProfileScreenInvoker), with HomeContent's parameters over the loaded account state: first name,
- * role and counts, one switch per equipment item (handing (item, checked) to updateEquipment) and
- * the update toast. The navigation callbacks are taken as the callers pass them.
+ * HomeContent under the name the Java account body calls (AedDetailBottomSheetContent, ProfileScreenInvoker),
+ * which may hand no modifier.
  */
 @Composable
 fun MainContent(
@@ -155,7 +185,7 @@ fun MainContent(
     viewModel: StayingAliveViewModel,
     state: LoadedAccountState,
     snackbarHostState: SnackbarHostState,
-    goToEditContributorAccount: (String) -> Unit,
+    goToEditContributorAccount: (Boolean) -> Unit,
     updateEquipment: (q8.k_2) -> Unit,
     dismissToast: () -> Unit,
     goToUpgradeToTrainedRescuer: () -> Unit,
@@ -167,15 +197,6 @@ fun MainContent(
     showPartners: () -> Unit,
     showThanks: () -> Unit
 ) {
-    Column(modifier ?: Modifier) {
-        Text(text = state.firstname, modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
-        Text(text = stringResource(state.roleName), modifier = Modifier.padding(horizontal = 16.dp))
-        Text(text = "${state.updatedAedCount} / ${state.addedAedCount} / ${state.alertCount ?: 0}", modifier = Modifier.padding(16.dp))
-        for ((item, checked) in state.equipment) {
-            SwitchRow(Modifier.padding(horizontal = 16.dp), (item as RescueItem).titleResId, checked == true) { updateEquipment(q8.k_2(item, it)) }
-        }
-        if (state.shouldDisplaySuccessfullyUpdatedMessage) {
-            ToastMessage(onDismiss = dismissToast)
-        }
-    }
+    HomeContent(modifier ?: Modifier, viewModel, state, snackbarHostState, goToEditContributorAccount, updateEquipment, dismissToast,
+        goToUpgradeToTrainedRescuer, goToSignupTunnel, upgradingAccount, goToFaq, goToCoverage, showGtu, showPartners, showThanks)
 }
