@@ -1,7 +1,7 @@
 // Stand-in: activities.BaseActivity is androidx.activity.ComponentActivity (an AAR): a plain
 // android.app.Activity with context-available listeners, a ViewModelStore and a real
-// androidx.lifecycle LifecycleRegistry driven by the activity's own callbacks. b.l_2 adds the
-// short-named members.
+// androidx.lifecycle LifecycleRegistry driven by the activity's own callbacks, and the activity results of the
+// launchers it started. b.l_2 adds the short-named members.
 package activities;
 
 import android.app.Activity;
@@ -20,6 +20,8 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner, Lifec
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
+    private final java.util.Map<Integer, c.g_2> launchers = new java.util.HashMap<>();
+    private int nextRequestCode = 0x4000;
 
     /** addOnContextAvailableListener: runs at once when the context is already there. */
     public final void addOnContextAvailableListener(ContextAvailableListener listener) {
@@ -37,6 +39,23 @@ public class BaseActivity extends Activity implements ViewModelStoreOwner, Lifec
         }
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    /** Starts intent for a result, which onActivityResult hands to launcher (activity-compose's result registry). */
+    public final void startForResult(android.content.Intent intent, c.g_2 launcher) {
+        int requestCode = nextRequestCode++;
+        launchers.put(requestCode, launcher);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        c.g_2 launcher = launchers.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliver(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     /** The latest enabled Compose BackHandler takes the back press first. */

@@ -306,6 +306,8 @@ final class Accounts {
         }
         Http.Part picture = req.files.get("profileImage");
         if (picture != null) a.profileImage = store(files, picture);
+        System.out.println("Account updated: " + a.udid + " " + a.firstName + " zip " + a.zipCode + " photo " + a.profileImage
+                + " diploma " + a.document + (a.isRescuer() ? " (rescuer, trained " + a.trained + ")" : " (citizen)"));
         return accountResponse(a);
     }
 
@@ -324,6 +326,7 @@ final class Accounts {
         if (!a.equipment.containsKey(type)) throw new Http.ApiError(400, "INVALID_FIELDS_EXCEPTION", "unknown equipment " + type);
         int state = truthy(req.require("state")) ? 1 : 0;
         a.equipment.put(type, state);
+        System.out.println("Equipment of " + a.udid + ": " + a.equipment);
         return Http.obj("type", type, "state", state);
     }
 
@@ -331,7 +334,9 @@ final class Accounts {
     private Object doNotDisturb(Http.Request req) {
         Account a = account(req, true);
         Map<String, Object> d = new LinkedHashMap<>();
-        d.put("timer", longOrNull(req.get("timer")));
+        // The app sends a break's length in seconds from now (0 ends it); the server keeps its end (epoch seconds).
+        Long timer = longOrNull(req.get("timer"));
+        d.put("timer", timer != null && timer > 0 ? System.currentTimeMillis() / 1000 + timer : null);
         d.put("startTime", emptyToNull(req.get("startTime")));
         d.put("endTime", emptyToNull(req.get("endTime")));
         d.put("allDay", truthy(req.get("allDay")));
@@ -343,6 +348,7 @@ final class Accounts {
         d.put("days", days);
         d.put("enabled", truthy(req.get("enabled")));
         a.doNotDisturb = d;
+        System.out.println("Do not disturb of " + a.udid + ": " + d);
         return dndJson(a);
     }
 
@@ -467,7 +473,10 @@ final class Accounts {
         return to;
     }
 
-    /** An account the operators made (admin/account: role citizen|rescuer|trained, email or ind and tel, firstName, lastName). */
+    /**
+     * An account the operators made (admin/account: role citizen|rescuer|trained, email or ind and tel, firstName, lastName;
+     * optional countAlert, countAedUpdt, countAedAdd, member).
+     */
     Map<String, Object> create(Http.Request req) {
         Account a = new Account();
         String role = req.get("role") != null ? req.get("role") : "citizen";
@@ -482,9 +491,22 @@ final class Accounts {
         }
         if (req.get("firstName") != null) a.firstName = req.get("firstName");
         if (req.get("lastName") != null) a.lastName = req.get("lastName");
+        // An account with a history: its counts and membership tier, as the operators hold them.
+        if (req.get("countAlert") != null) a.countAlert = intOrZero(req.get("countAlert"));
+        if (req.get("countAedUpdt") != null) a.countAedUpdt = intOrZero(req.get("countAedUpdt"));
+        if (req.get("countAedAdd") != null) a.countAedAdd = intOrZero(req.get("countAedAdd"));
+        if (req.get("member") != null) a.member = intOrZero(req.get("member"));
         byUdid.put(a.udid, a);
         System.out.println("Account created: " + a.udid + " for " + (a.email.isEmpty() ? "+" + a.ind + a.tel : a.email) + " (" + role + ")");
         return accountJson(a);
+    }
+
+    /** The membership tier the operators record for an account (admin/member: email, member 0 none, 1, 2 or 3). */
+    Map<String, Object> setMember(Http.Request req) {
+        List<Account> found = findByEmail(req.require("email"));
+        if (found.isEmpty()) throw new Http.ApiError(404, "NOT_FOUND_EXCEPTION", "unknown account " + req.get("email"));
+        for (Account a : found) a.member = intOrZero(req.require("member"));
+        return accountJson(found.get(0));
     }
 
     List<Object> list() {

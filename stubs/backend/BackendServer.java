@@ -182,6 +182,8 @@ public final class BackendServer {
                 return Raw.json(200, accounts.list());
             case "/admin/account":
                 return Raw.json(200, accounts.create(req));
+            case "/admin/member":
+                return Raw.json(200, accounts.setMember(req));
             case "/admin/message":
                 return Raw.json(200, Http.obj("pushedTo", accounts.pushToAll(null, Http.obj(
                         "localisation", "3", "message", req.require("message"), "url", req.get("url")))));

@@ -1,5 +1,6 @@
 // Stand-in: c.g_2 is activity-compose's androidx.activity.compose.ManagedActivityResultLauncher; G = launch(input):
-// an Intent is started from the activity (the stand-in delivers no result), a String[] of permissions is requested.
+// an Intent is started from the activity for a result, which reaches the callback as the returned Intent (null when
+// none; activities.BaseActivity hands it back), a String[] of permissions is requested.
 package c;
 
 import android.app.Activity;
@@ -25,7 +26,9 @@ public class g_2 {
         Activity activity = c instanceof Activity ? (Activity) c : null;
         if (input instanceof Intent) {
             Intent intent = (Intent) input;
-            if (activity != null) {
+            if (activity instanceof activities.BaseActivity) {
+                ((activities.BaseActivity) activity).startForResult(intent, this);
+            } else if (activity != null) {
                 activity.startActivity(intent);
             } else {
                 context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -34,6 +37,14 @@ public class g_2 {
             activity.requestPermissions((String[]) input, 0);
         } else if (input instanceof String && activity != null) {
             activity.requestPermissions(new String[]{(String) input}, 0);
+        }
+    }
+
+    /** The started activity's result: the callback gets the returned Intent. */
+    @SuppressWarnings("unchecked")
+    public void deliver(int resultCode, Intent data) {
+        if (callback instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(data);
         }
     }
 }

@@ -30,11 +30,17 @@ import org.robolectric.shadows.ShadowLooper;
  * app by class name), account:ROLE,RECEIVER[,FIRSTNAME] (the backend holds an account: ROLE citizen, rescuer
  * or trained; RECEIVER an email or "+IND NUMBER"), signin:EMAIL (opens a session for that account through the
  * app's repository, then reopens the app from the launcher), at:LAT,LON (the device's position, fed to the
- * gps and network providers), grant:PERMISSION and deny:PERMISSION (android.permission.PERMISSION). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
+ * gps and network providers), grant:PERMISSION and deny:PERMISSION (android.permission.PERMISSION), pick:FILE (the
+ * picker the app opened for a result answers with that file), return (the platform screen the app opened for a
+ * result, such as a settings screen, is left), member:EMAIL,TIER (the backend records the account's membership tier,
+ * 1 to 3), access:NOTIFICATION_POLICY and access:IGNORE_BATTERY_OPTIMIZATIONS (special app access turned on in the
+ * platform's settings: do-not-disturb access, no battery optimisation), field:N,TEXT (types TEXT into the Nth text field of the screen, from 1). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
  */
 @RunWith(BackendRunner.class)
 public class AppHost {
     private Activity activity;
+    /** The platform's screens the app started (intents without a component of the app), in order. */
+    public final java.util.List<Intent> platformIntents = new java.util.ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -114,6 +120,41 @@ public class AppHost {
             }
             case "grant" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + arg);
             case "deny" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission." + arg);
+            case "pick" -> {
+                // The platform's picker the app opened for a result answers with the file (its content Uri).
+                org.robolectric.shadows.ShadowActivity.IntentForResult opened = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                Shadows.shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK,
+                        new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile())));
+            }
+            case "return" -> {
+                // The platform screen the app opened for a result (a settings screen) is left.
+                org.robolectric.shadows.ShadowActivity.IntentForResult opened = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                Shadows.shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, null);
+            }
+            case "field" -> {
+                String[] f = arg.split(",", 2);
+                java.util.List<EditText> fields = new java.util.ArrayList<>();
+                fields(activity.getWindow().getDecorView(), fields);
+                fields.get(Integer.parseInt(f[0]) - 1).setText(f[1]);
+            }
+            case "access" -> {
+                // Special app access a user turns on in the platform's settings.
+                android.app.Application app = RuntimeEnvironment.getApplication();
+                if (arg.equals("NOTIFICATION_POLICY")) {
+                    Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationPolicyAccessGranted(true);
+                } else if (arg.equals("IGNORE_BATTERY_OPTIMIZATIONS")) {
+                    Shadows.shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+                } else {
+                    throw new IllegalArgumentException("unknown access " + arg);
+                }
+            }
+            case "member" -> {
+                String[] m = arg.split(",");
+                java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(BackendRunner.server().baseUrl()
+                        + "admin/member?email=" + java.net.URLEncoder.encode(m[0], "UTF-8") + "&member=" + m[1]).openConnection();
+                post.setRequestMethod("POST");
+                System.out.println("Backend: " + new String(post.getInputStream().readAllBytes()));
+            }
             default -> throw new IllegalArgumentException("unknown step " + step);
         }
         settle();
@@ -144,8 +185,14 @@ public class AppHost {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
+        // An activity of the app that was started opens; the platform's screens started (share sheet, mail, settings)
+        // are kept in platformIntents for the caller to read.
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
+        while (next != null && next.getComponent() == null) {
+            platformIntents.add(next);
+            next = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        if (next != null) {
             try {
                 open(next);
             } catch (ClassNotFoundException e) {
@@ -206,6 +253,15 @@ public class AppHost {
         collect(root, found);
         EditText focused = found.get("focused");
         return found.getOrDefault("empty", focused != null ? focused : found.get("any"));
+    }
+
+    private static void fields(View view, java.util.List<EditText> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof EditText) found.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) fields(group.getChildAt(i), found);
+        }
     }
 
     private static void collect(View view, Map<String, EditText> found) {

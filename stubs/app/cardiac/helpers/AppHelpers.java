@@ -43,13 +43,32 @@ public final class AppHelpers {
 
     /**
      * The app's image card (profile photo / diploma on the profile edit screen): title, description, the chosen
-     * image's file name and the error text, in a column. No image picker exists here, so onImagePicked is not called.
+     * image's file name and the error text, in a column. While enabled, a click opens the platform's picker for an
+     * image (ACTION_GET_CONTENT image/*, through an activity-result launcher); the picked image goes to onImagePicked
+     * as a Bitmap.
      */
     public static void ImageInfoCard(Object modifier, android.graphics.Bitmap image, boolean enabled, Integer errorText,
             String fileName, kotlin.jvm.functions.Function1 onImagePicked, int titleRes, int descriptionRes, int iconRes,
             int placeholderIconRes, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        standin.compose.Ui.Layout(new standin.compose.LayoutPolicy(standin.compose.LayoutPolicy.COLUMN, null, null),
-                standin.compose.Modifiers.asModifier(modifier),
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        kotlin.jvm.functions.Function1<Object, Object> onResult = result -> {
+            android.net.Uri uri = result instanceof android.content.Intent ? ((android.content.Intent) result).getData() : null;
+            if (uri != null) {
+                try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+                    android.graphics.Bitmap picked = android.graphics.BitmapFactory.decodeStream(in);
+                    if (picked != null) onImagePicked.invoke(picked);
+                } catch (java.io.IOException e) {
+                    // No image: nothing picked.
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        c.g_2 picker = u3.d_2.y0(new f.e_2(3), onResult, composer);
+        kotlin.jvm.functions.Function0<Object> pick = () -> {
+            picker.G(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*"));
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.compose.Ui.Button(pick, standin.compose.Modifiers.asModifier(modifier), enabled,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, flags) -> {
                     androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
                     standin.compose.Ui.Text(standin.compose.Ui.stringResource(titleRes, c, 0), none, c, 0);

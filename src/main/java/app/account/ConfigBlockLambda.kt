@@ -10,7 +10,10 @@ import app.preferences.ApplicationPreferences
 import app.preferences.copy
 
 // One function object serving several small lambdas, the body being chosen by id.
-class ConfigBlockLambda(private val id: Int) : (Any?) -> Any? {
+class ConfigBlockLambda(private val id: Int) : E8.c_2 {
+    /** E8.c_2's name of invoke (the Java screens cast these lambdas to E8.c_2). */
+    override fun i(p1: Any?): Any? = invoke(p1)
+
     /**
      * Each id selects one body. A hard cast on a mismatched argument throws ClassCastException,
      * while the "as?" cases return null instead.

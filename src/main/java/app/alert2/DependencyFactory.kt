@@ -266,7 +266,7 @@ class DependencyFactory(
           }
           15 -> {
             val powerManager = container.powerManager.get()
-            BatteryExemption(powerManager)
+            BatteryExemption(powerManager, container.resourcesB.a.packageName)
           }
           16 -> {
             o2.p_2.b(container.resourcesB.a)

@@ -66,10 +66,14 @@ public final class Buttons {
         resButton(onClick, modifier, textRes, composer);
     }
 
-    /** Icon button of size (dp) showing the drawable iconRes (described by its resource id). */
+    /**
+     * Icon button of size (dp) showing the drawable iconRes (described by its resource id); the button is tagged with
+     * the drawable's resource name (e.g. ic_edit), as it shows no text.
+     */
     public static void iconButton(Object modifier, E8.a_2 onClick, float size, boolean flag, int iconRes, Composer composer,
             int changed, int defaults) {
-        Ui.Button(onClick, Modifiers.asModifier(modifier), true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Ui.Button(onClick, Modifiers.testTag(modifier, context.getResources().getResourceEntryName(iconRes)), true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
             Ui.Image(String.valueOf(iconRes), Modifier.Companion, c, 0);
             return Unit.INSTANCE;
         }, composer, 0);

@@ -46,7 +46,7 @@ class NotificationPermissionChecker(
     internal val accountRepository: AccountRepository,
     private val networkRepository: ScopedDispatchLambda,
     private val syncRepository: ScopedDispatchLambda,
-    private val batteryOptimizationRepository: BatteryExemption,
+    internal val batteryOptimizationRepository: BatteryExemption,
     internal val locationRepository: LocationRepository,
     private val workManager: WorkManager,
     private val context: Context,
@@ -145,6 +145,14 @@ class NotificationPermissionChecker(
         withContext(Dispatchers.IO) {
             RefreshStateLambda(this@NotificationPermissionChecker)(this)
         }
+    }
+
+    /** The end of the account's break as the server holds it (its do-not-disturb timer), or null when none runs. */
+    internal suspend fun breakUntil(): java.util.Date? {
+        val udid = (accountRepository.accountState.value as? Authenticated)?.udid ?: return null
+        val status = (AccountStatusLoader(HttpService(networkRepository.httpClient, 0)).executeCall(AccountRequest(udid)) as? SuccessResult)?.data
+        val timer = (status as? DoNotDisturbRequest)?.timer ?: return null
+        return java.util.Date(timer * 1000).takeIf { it.after(java.util.Date()) }
     }
 
     /**

@@ -1,12 +1,15 @@
 package app.permission
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
 
 /**
- * Watches the account state and recomputes the checker's state on every change.
+ * Watches the account state and the battery-optimisation exemption and recomputes the checker's state on every
+ * change of either.
  */
 internal class PermissionStatusLambda(private val checker: NotificationPermissionChecker) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        checker.accountRepository.accountState.collect { RefreshStateLambda(checker)(scope) }
+        combine(checker.accountRepository.accountState, checker.batteryOptimizationRepository.exemptionFlow) { state, exempt -> state to exempt }
+            .collect { RefreshStateLambda(checker)(scope) }
     }
 }

@@ -35,13 +35,14 @@ public final class Widgets {
         }, composer, 0);
     }
 
-    /** Card of the user's mobilization: whether it is validated and its availability (as text). */
+    /**
+     * Card of the user's mobilization on the account home: the availability bar (screens.StayingAliveScreenKt) of the
+     * bar's view model, the handler the account home gives, with its dialogs and set-up steps.
+     */
     public static void mobilizationCard(app.selection.SelectionHandler handler, Object modifier, app.model.Mobilizable mobilization,
             Object extra, Composer composer, int changed, int defaults) {
-        Ui.Layout(null, Modifiers.asModifier(modifier), (Function2<Composer, Integer, Unit>) (c, ch) -> {
-            Ui.Text(String.valueOf(mobilization.availability), Modifier.Companion, c, 0);
-            return Unit.INSTANCE;
-        }, composer, 0);
+        screens.StayingAliveScreenKt.AvailabilityBar((app.ui.StayingAliveViewModel) handler, Modifiers.asModifier(modifier), mobilization,
+                null, composer, 0, 0);
     }
 
     /** Row of a choice list: a radio button showing selected and the option's name; a click runs onClick. */

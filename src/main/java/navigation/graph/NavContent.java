@@ -4,11 +4,15 @@ import static a8.StartDestination.viewModel;
 import S1.A_2;
 import S1.m_2;
 
+import app.account.DeleteAccountScreenKt;
+import app.account.DeleteAccountViewModel;
 import app.account.EditRescuerRoute;
 import app.account.rolepicker.RolePickerScreenKt;
 import app.account.rolepicker.RolePickerViewModel;
 import app.aed.compose.AedComposeUtilsKt;
 import app.alerts.AlertHolder;
+import app.background.tasks.EditContributorScreenKt;
+import app.background.tasks.EditProfileViewModel;
 import app.alerts.NameAndEmailScreenKt;
 import app.nav.ActionClick;
 import app.profile.EditRescuerAccountViewModel;
@@ -78,6 +82,14 @@ public final class NavContent implements Function4 {
                     NameAndEmailScreenKt.NameAndEmailScreen(viewModel, new NavActionLambda(navController, 7), composer, 0);
                     break;
                 }
+            case 9:
+                {
+                    EditProfileViewModel viewModel = (EditProfileViewModel) viewModel(EditProfileViewModel.class, composer);
+                    // Back pops (8); becoming a rescuer opens the sign-up graph's role picker (ActionClick 10), delete DeleteRoute (12).
+                    EditContributorScreenKt.EditContributorScreen(viewModel, new NavActionLambda(navController, 8),
+                            new ActionClick((A_2) navController, 10), new NavActionLambda(navController, 12), composer, 0);
+                    break;
+                }
             case 10:
                 {
                     EditRescuerAccountViewModel viewModel = (EditRescuerAccountViewModel) viewModel(EditRescuerAccountViewModel.class, composer);
@@ -86,6 +98,22 @@ public final class NavContent implements Function4 {
                     ComposeScreensKt.EditRescuerAccountScreen(viewModel, E8.a_2.of(new NavActionLambda(navController, 8)),
                             route != null && route.scrollToDiploma, E8.a_2.of(new NavActionLambda(navController, 13)),
                             E8.a_2.of(new NavActionLambda(navController, 12)), composer, 0);
+                    break;
+                }
+            case 11:
+                {
+                    // Becoming a trained rescuer: the rescuer form at its diploma card (skill, speciality and
+                    // diploma), which sends the upgrade on save; back pops (8).
+                    EditRescuerAccountViewModel viewModel = (EditRescuerAccountViewModel) viewModel(EditRescuerAccountViewModel.class, composer);
+                    ComposeScreensKt.EditRescuerAccountScreen(viewModel, E8.a_2.of(new NavActionLambda(navController, 8)), true,
+                            E8.a_2.of(new NavActionLambda(navController, 13)), E8.a_2.of(new NavActionLambda(navController, 12)), composer, 0);
+                    break;
+                }
+            case 12:
+                {
+                    DeleteAccountViewModel viewModel = (DeleteAccountViewModel) viewModel(DeleteAccountViewModel.class, composer);
+                    // A deleted account goes to the start (ActionClick 2: the sign-in screen, the back stack cleared).
+                    DeleteAccountScreenKt.DeleteAccountScreen(viewModel, new ActionClick((A_2) navController, 2), composer, 0);
                     break;
                 }
             default:

@@ -5,7 +5,8 @@ import app.background.tasks.TaskDispatcher;
 
 /**
  * Small screen actions merged into one class; kind selects the body, first and second are the
- * captured values. Kind 1 is the sign-in credentials' confirm; kind 2 is the sign-in account choice; kind 3 is the sign-up name-and-email submit; kind 14 selects a map marker's AED;
+ * captured values. Kind 1 is the sign-in credentials' confirm; kind 2 is the sign-in account choice; kind 3 is the sign-up name-and-email submit;
+ * kind 9 the rescuer profile form's save; kind 14 selects a map marker's AED;
  * kind 15 loads the map's AEDs; kind 25 is the AED form's submit button; kind 26 its location click.
  */
 public final class DispatchTask implements E8.Action {
@@ -39,6 +40,35 @@ public final class DispatchTask implements E8.Action {
                 // controller, whose stand-in has nothing to hide.
                 new app.alert.AlertSupplier((app.alerts.AlertHolder) second, true, 1).invoke();
                 return kotlin.Unit.INSTANCE;
+            case 9: {
+                // Rescuer profile form (EditRescuerAccountViewModel.updateFormState; second is its form-error
+                // flag): a diploma without skill and speciality shows the skills error; otherwise the form is
+                // sent, and the view model's ObserveUpdateBlock reads the result.
+                app.profile.EditRescuerAccountViewModel viewModel = (app.profile.EditRescuerAccountViewModel) first;
+                T8.MutableStateFlow uiState = viewModel.uiState;
+                Object current;
+                if (((F8.BooleanRef) second).d) {
+                    do {
+                        current = uiState.getValue();
+                    } while (!uiState.h(current, app.profile.EditRescuerAccountUiState.copy$default((app.profile.EditRescuerAccountUiState) current,
+                            null, null, null, null, false, null, false, false, null, null, com.galranix.cardiac.R.string.error_skills_required, 49151)));
+                    return kotlin.Unit.INSTANCE;
+                }
+                app.profile.EditRescuerAccountUiState state = (app.profile.EditRescuerAccountUiState) uiState.getValue();
+                app.model.RescuerSkill skill = (app.model.RescuerSkill) viewModel.selectedProfileItemState.getValue();
+                app.model.RescuerSpeciality speciality = (app.model.RescuerSpeciality) viewModel.selectedSkillState.getValue();
+                String birthDate = (String) viewModel.phoneNumberState.getValue();
+                int newsletter = ((Number) viewModel.yearsOfExperienceState.getValue()).intValue();
+                app.account.api.UpdateApiInput input = new app.account.api.UpdateApiInput(
+                        (String) viewModel.firstNameState.getValue(), (String) viewModel.lastNameState.getValue(),
+                        (String) viewModel.emailState.getValue(), birthDate.isBlank() ? null : birthDate,
+                        (String) viewModel.descriptionState.getValue(), state.selectedDiploma != null ? Boolean.TRUE : null,
+                        skill != null ? skill.id : null, speciality != null ? speciality.id : null, state.selectedDiploma,
+                        state.selectedProfileImage, (app.model.Gender) viewModel.statusState.getValue(), null,
+                        newsletter < 0 ? null : newsletter, null, state.selectedDiploma != null ? Boolean.TRUE : null);
+                Q8.D_2.y(M1.L_2.i(viewModel), viewModel.coroutineScope, null, (kotlin.jvm.functions.Function2) (scope, cont) -> app.rescuer.ui.SignupRescuerJobsKt.sendRescuerProfile(viewModel.accountRepository, input, (kotlin.coroutines.Continuation) cont), 2);
+                return kotlin.Unit.INSTANCE;
+            }
             case 14: {
                 // Map: a click on an AED marker selects that AED (the repository resolves it).
                 app.map.MapViewModel mapViewModel = (app.map.MapViewModel) first;

@@ -14,9 +14,9 @@ import app.ui.common.ComposeScreensKt
 
 /**
  * Sends the rescuer profile (POST account/{udid}/{registrationToken}) and reports the outcome on
- * AccountRepository.scanNoResultFlow, which the signup screens collect.
+ * AccountRepository.scanNoResultFlow, which the signup screens and the rescuer profile form collect.
  */
-private suspend fun sendRescuerProfile(repository: AccountRepository, input: UpdateApiInput) {
+suspend fun sendRescuerProfile(repository: AccountRepository, input: UpdateApiInput) {
     val session = repository.accountState.value as? Authenticated ?: return
     when (val result = accountUploadTask(input, repository.contactApi, session.registrationToken, session.udid)) {
         is SuccessResult -> {

@@ -1,0 +1,161 @@
+package host
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Checkable
+import android.widget.TextView
+import androidx.datastore.preferences.core.edit
+import backend.BackendRunner
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The Account tab of a signed-in account, from the launcher, against the backend replacement. */
+@RunWith(BackendRunner::class)
+class AccountTabTest {
+    private val host = AppHost()
+
+    @After
+    fun signOut() {
+        // The preferences store (a static of the app) would carry this session into the next test; the app's own
+        // writes still on their way land first.
+        host.step("wait:500")
+        runBlocking { preferences.DataStoreHolder.delegate.f!!.edit { it.clear() } }
+    }
+
+    @Test
+    fun accountHomeShowsTheServersCountersAndTier() {
+        admin("admin/account?role=rescuer&email=home@example.org&firstName=Hana&countAlert=4&countAedUpdt=2&countAedAdd=1&member=2")
+        signIn("home@example.org")
+        val home = texts(host.screen())
+        assertTrue(home, "Hana" in home && "Rescuer" in home)
+        assertTrue(home, "Alerts\n4\nMissions\n2\nRescue\n1\n" in home)
+        assertTrue(home, "Patron" in home)
+        // An untrained rescuer is offered the upgrade.
+        assertTrue(home, "Become a trained rescuer" in home)
+    }
+
+    @Test
+    fun declaringAnAedCarriedReachesTheServer() {
+        admin("admin/account?role=rescuer&email=aed@example.org&firstName=Abel")
+        signIn("aed@example.org")
+        val row = find(host.screen(), "AED")!!.parent as ViewGroup
+        val switch = (0 until row.childCount).map { row.getChildAt(it) }.first { it is Checkable }
+        switch.performClick()
+        host.step("wait:1000")
+        val equipment = account("aed@example.org").getAsJsonArray("medicalEquipment").map { it.asJsonObject }
+        assertEquals(1, equipment.first { it["tag"].asString == "AED" }["status"].asInt)
+        assertTrue((find(host.screen(), "AED")!!.parent as ViewGroup).let { r -> (0 until r.childCount).any { (r.getChildAt(it) as? Checkable)?.isChecked == true } })
+    }
+
+    @Test
+    fun contributorProfileEditIsSavedAndShownAgain() {
+        admin("admin/account?role=citizen&email=contrib@example.org&firstName=Cleo")
+        signIn("contrib@example.org")
+        for (step in listOf("tap:ic_edit", "type:Chloe", "tap:Profile photo", "pick:$PICTURE", "tap:Save", "wait:1500", "tap:Account")) {
+            host.step(step)
+        }
+        val saved = account("contrib@example.org")
+        assertEquals("Chloe", saved["firstName"].asString)
+        assertTrue(saved.toString(), saved["profileImage"].asString.endsWith(".jpg"))
+        assertTrue("Chloe" in texts(host.screen()))
+    }
+
+    @Test
+    fun rescuerProfileEditIsSavedAndShownAgain() {
+        admin("admin/account?role=rescuer&email=resc@example.org&firstName=Rob")
+        signIn("resc@example.org")
+        // The rescuer form's fields: last name, first name, email, phone, birth date, zip code.
+        for (step in listOf("tap:ic_edit", "field:2,Robin", "field:6,75011", "tap:Profile photo", "pick:$PICTURE", "tap:Save", "wait:1500", "tap:Account")) {
+            host.step(step)
+        }
+        val saved = account("resc@example.org")
+        assertEquals("Robin", saved["firstName"].asString)
+        assertEquals("75011", saved["zipCode"].asString)
+        assertTrue(saved.toString(), saved["profileImage"].asString.endsWith(".jpg"))
+        assertTrue("Robin" in texts(host.screen()))
+    }
+
+    @Test
+    fun eachMissingPermissionShowsItsSetUpStepWhichGoesOnceGranted() {
+        admin("admin/account?role=rescuer&email=setup@example.org&firstName=Sam")
+        signIn("setup@example.org")
+        host.step("tap:availability_bar")
+        assertTrue(texts(host.screen()), "Notifications are off." in texts(host.screen()))
+        // The step opens the platform's notification settings; the user allows them and comes back.
+        for (step in listOf("tap:Give permission", "grant:POST_NOTIFICATIONS", "return", "wait:1000")) host.step(step)
+        val next = texts(host.screen())
+        assertTrue(next, "Notifications are off." !in next && "Battery optimization is on for the app." in next)
+        for (step in listOf("tap:Give permission", "access:IGNORE_BATTERY_OPTIMIZATIONS", "return", "wait:1000")) host.step(step)
+        assertTrue(texts(host.screen()), "Battery optimization is on for the app." !in texts(host.screen()))
+    }
+
+    @Test
+    fun shareTheAppCarriesItsText() {
+        admin("admin/account?role=rescuer&email=share@example.org&firstName=Sacha")
+        signIn("share@example.org")
+        host.step("tap:Share the app")
+        val chooser = host.platformIntents.last()
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertEquals(android.content.Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT)!!.startsWith("Share the app"))
+    }
+
+    @Test
+    fun deletingTheAccountRemovesItOnTheServerAndReturnsToTheStart() {
+        admin("admin/account?role=rescuer&email=gone@example.org&firstName=Gina")
+        signIn("gone@example.org")
+        for (step in listOf("tap:ic_edit", "tap:Delete my account", "tap:Delete account", "wait:1500")) host.step(step)
+        val accounts = URL(BackendRunner.server().baseUrl() + "admin/accounts").openStream().readBytes().decodeToString()
+        assertTrue(accounts, "gone@example.org" !in accounts)
+        val start = texts(host.screen())
+        assertTrue(start, "Account" !in start && "Gina" !in start)
+    }
+
+    private fun signIn(email: String) {
+        host.start()
+        host.step("signin:$email")
+        // The splash routes and the account loads in real time (the backend's answers).
+        repeat(20) { if ("Account" !in texts(host.screen())) host.step("wait:250") }
+        host.step("tap:Account")
+        repeat(20) { if ("My account" !in texts(host.screen())) host.step("wait:250") }
+    }
+
+    companion object {
+        /** A small picture of the repository, given to the platform's picker. */
+        const val PICTURE = "src/main/res/drawable/welcome_citizen.png"
+
+        fun admin(path: String): String {
+            val post = URL(BackendRunner.server().baseUrl() + path).openConnection() as HttpURLConnection
+            post.requestMethod = "POST"
+            return post.inputStream.readBytes().decodeToString()
+        }
+
+        /** The backend's account of that email (admin/accounts). */
+        fun account(email: String): JsonObject {
+            val list = URL(BackendRunner.server().baseUrl() + "admin/accounts").openStream().readBytes().decodeToString()
+            return JsonParser.parseString(list).asJsonArray.map { it.asJsonObject }.first { it["email"].asString == email }
+        }
+
+        fun texts(view: View): String = when {
+            view.visibility != View.VISIBLE -> ""
+            view is TextView -> view.text.toString() + "\n"
+            view is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
+            else -> ""
+        }
+
+        fun find(view: View, text: String): View? = when {
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+            else -> null
+        }
+    }
+}
