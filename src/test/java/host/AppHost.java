@@ -38,12 +38,17 @@ import org.robolectric.shadows.ShadowLooper;
  * network:on (the app's network callbacks hear the network lost or back), message:TEXT[,URL]
  * (the backend pushes a message, with its link, to the accounts), locale:QUALIFIER (the device's language and region, e.g.
  * fr-rFR, as the next activity sees them), route:NAME (the app's navigation opens the route app.alert2.NAME, e.g. FaqScreen or
- * CoverageScreen, whose links are on an account home not in the code), swipe:TEXT (a leftward swipe on what shows TEXT, e.g. a pager's page). Steps are
- * separated by '|'. Not part of the test run (run with -Dtest=AppHost).
+ * CoverageScreen, whose links are on an account home not in the code), swipe:TEXT (a leftward swipe on what shows TEXT, e.g. a pager's page), pick:FILE (the
+ * picker the app opened for a result answers with that file), return (the platform screen the app opened for a
+ * result, such as a settings screen, is left), member:EMAIL,TIER (the backend records the account's membership tier,
+ * 1 to 3), access:NOTIFICATION_POLICY and access:IGNORE_BATTERY_OPTIMIZATIONS (special app access turned on in the
+ * platform's settings: do-not-disturb access, no battery optimisation), field:N,TEXT (types TEXT into the Nth text field of the screen, from 1). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
  */
 @RunWith(BackendRunner.class)
 public class AppHost {
     private Activity activity;
+    /** The platform's screens the app started (intents without a component of the app), in order. */
+    public final java.util.List<Intent> platformIntents = new java.util.ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -190,6 +195,38 @@ public class AppHost {
                 String[] m = arg.split(",", 2);
                 String query = "message=" + java.net.URLEncoder.encode(m[0], "UTF-8") + (m.length > 1 ? "&url=" + java.net.URLEncoder.encode(m[1], "UTF-8") : "");
                 java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(BackendRunner.server().baseUrl() + "admin/message?" + query).openConnection();
+            case "pick" -> {
+                // The platform's picker the app opened for a result answers with the file (its content Uri).
+                org.robolectric.shadows.ShadowActivity.IntentForResult opened = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                Shadows.shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK,
+                        new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile())));
+            }
+            case "return" -> {
+                // The platform screen the app opened for a result (a settings screen) is left.
+                org.robolectric.shadows.ShadowActivity.IntentForResult opened = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                Shadows.shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK, null);
+            }
+            case "field" -> {
+                String[] f = arg.split(",", 2);
+                java.util.List<EditText> fields = new java.util.ArrayList<>();
+                fields(activity.getWindow().getDecorView(), fields);
+                fields.get(Integer.parseInt(f[0]) - 1).setText(f[1]);
+            }
+            case "access" -> {
+                // Special app access a user turns on in the platform's settings.
+                android.app.Application app = RuntimeEnvironment.getApplication();
+                if (arg.equals("NOTIFICATION_POLICY")) {
+                    Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationPolicyAccessGranted(true);
+                } else if (arg.equals("IGNORE_BATTERY_OPTIMIZATIONS")) {
+                    Shadows.shadowOf(app.getSystemService(android.os.PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+                } else {
+                    throw new IllegalArgumentException("unknown access " + arg);
+                }
+            }
+            case "member" -> {
+                String[] m = arg.split(",");
+                java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(BackendRunner.server().baseUrl()
+                        + "admin/member?email=" + java.net.URLEncoder.encode(m[0], "UTF-8") + "&member=" + m[1]).openConnection();
                 post.setRequestMethod("POST");
                 System.out.println("Backend: " + new String(post.getInputStream().readAllBytes()));
             }
@@ -228,8 +265,14 @@ public class AppHost {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
+        // An activity of the app that was started opens; the platform's screens started (share sheet, mail, settings)
+        // are kept in platformIntents for the caller to read.
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
+        while (next != null && next.getComponent() == null) {
+            platformIntents.add(next);
+            next = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        if (next != null) {
             try {
                 open(next);
             } catch (ClassNotFoundException e) {
@@ -311,6 +354,15 @@ public class AppHost {
         collect(root, found);
         EditText focused = found.get("focused");
         return found.getOrDefault("empty", focused != null ? focused : found.get("any"));
+    }
+
+    private static void fields(View view, java.util.List<EditText> found) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof EditText) found.add((EditText) view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) fields(group.getChildAt(i), found);
+        }
     }
 
     private static void collect(View view, Map<String, EditText> found) {
