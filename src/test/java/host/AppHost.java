@@ -195,6 +195,9 @@ public class AppHost {
                 String[] m = arg.split(",", 2);
                 String query = "message=" + java.net.URLEncoder.encode(m[0], "UTF-8") + (m.length > 1 ? "&url=" + java.net.URLEncoder.encode(m[1], "UTF-8") : "");
                 java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(BackendRunner.server().baseUrl() + "admin/message?" + query).openConnection();
+                post.setRequestMethod("POST");
+                System.out.println("Backend: " + new String(post.getInputStream().readAllBytes()));
+            }
             case "pick" -> {
                 // The platform's picker the app opened for a result answers with the file (its content Uri).
                 org.robolectric.shadows.ShadowActivity.IntentForResult opened = Shadows.shadowOf(activity).getNextStartedActivityForResult();
