@@ -34,6 +34,11 @@ public final class FormFields extends app.inputs.InputFieldsKt {
                 composer, 0, 0);
     }
 
+    /** A choice the selector shows by its label (a string resource) rather than by its name. */
+    public interface Labeled {
+        int getLabelRes();
+    }
+
     /** A row with one radio button per contact method (named), the selected index checked; a click hands the method to onSelected. */
     public static void showContactSelector(Object modifier, int selectedIndex, List items, kotlin.jvm.functions.Function1 onSelected, Composer composer, int changed,
             int defaults) {
@@ -42,7 +47,7 @@ public final class FormFields extends app.inputs.InputFieldsKt {
                 Object item = items.get(index);
                 kotlin.jvm.functions.Function0<Object> onClick = () -> onSelected.invoke(item);
                 Ui.Toggle(Ui.RADIO, index == selectedIndex, onClick, Modifier.Companion, true, c, 0);
-                Ui.Text(String.valueOf(item), Modifier.Companion, c, 0);
+                Ui.Text(item instanceof Labeled ? Ui.stringResource(((Labeled) item).getLabelRes(), c, 0) : String.valueOf(item), Modifier.Companion, c, 0);
             }
             return Unit.INSTANCE;
         }, composer, 0);

@@ -56,7 +56,7 @@ class PhoneVerificationSubmitter(private val viewModel: PhoneVerifyModel) {
                     ContactMethod.EMAIL -> viewModel.emailFlow.value
                     ContactMethod.PHONE_NUMBER -> phone.value
                 },
-                false,
+                viewModel.newAccount,
                 role = credentials.value.credentialsType,
                 country = country.stateFlow.value,
             )

@@ -9,6 +9,9 @@ import app.model.AccountState
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -59,6 +62,10 @@ class PhoneVerifyModel(
     @JvmField
     val countryState: StateFlow<DefaultCountry> = countryStore.stateFlow
 
+    /** True on the sign-up graph's credentials destination: the code then goes to a new account. */
+    @JvmField
+    var newAccount = false
+
     /** The last submit started (onConfirm or the keyboard action). */
     @JvmField
     var lastAction: PhoneVerifyAction? = null
@@ -67,6 +74,14 @@ class PhoneVerifyModel(
         // The init request's answer (or error) reaches the screen state through StateReducer kind 1.
         M1.L_2.i(this).launch { accountRepository.initRequestFlow.collect(StateReducer(1, this@PhoneVerifyModel)) }
         M1.L_2.i(this).launch { FlowCollectAction(this@PhoneVerifyModel)() }
+        // Confirm is enabled while the field of the chosen contact method holds something.
+        M1.L_2.i(this).launch {
+            combine(credentialsFlow, emailFlow, phoneNumberFlow) { state, email, phone ->
+                (if (state.credentialsType == ContactMethod.EMAIL) email else phone).isNotBlank()
+            }.distinctUntilChanged().collect { enabled ->
+                credentialsFlow.update { LoginCredentialsUiState.copy(it, null, enabled, false, null, null, null, false, null, null, null, null, 4093) }
+            }
+        }
     }
 
     fun updateEmail(text: String) {

@@ -7,7 +7,7 @@ import S1.m_2;
 import app.account.EditRescuerRoute;
 import app.account.rolepicker.RolePickerScreenKt;
 import app.account.rolepicker.RolePickerViewModel;
-import app.aed.compose.AedComposeUtilsKt;
+import app.countries.CountriesDialogKt;
 import app.alerts.AlertHolder;
 import app.alerts.NameAndEmailScreenKt;
 import app.nav.ActionClick;
@@ -17,7 +17,6 @@ import app.state.ContactFlowModel;
 import app.state.VerificationScreenKt;
 import app.ui.common.ComposeScreensKt;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -47,11 +46,12 @@ public final class NavContent implements Function4 {
             case 5:
                 {
                     PhoneVerifyModel viewModel = (PhoneVerifyModel) viewModel(PhoneVerifyModel.class, composer);
+                    // On the sign-up graph the code goes to a new account.
+                    viewModel.newAccount = kind == 5;
                     // Back pops (8); the code goes to the graph's verification (0 log in, 7 sign up);
-                    // "sign up" opens the sign-up graph (ActionClick 10).
-                    AedComposeUtilsKt.ShowAuthFlowScreen(viewModel, new NavActionLambda(navController, 8),
-                            new NavActionLambda(navController, kind == 0 ? 0 : 7), new ActionClick((A_2) navController, 10),
-                            new NotWritten("country picker destination"), composer, 0);
+                    // "sign up" opens the sign-up graph (ActionClick 10); the prefix opens the country list.
+                    CountriesDialogKt.CredentialsScreen(viewModel, new NavActionLambda(navController, 8),
+                            new NavActionLambda(navController, kind == 0 ? 0 : 7), new ActionClick((A_2) navController, 10), composer, 0);
                     break;
                 }
             case 1:
@@ -93,19 +93,5 @@ public final class NavContent implements Function4 {
                 throw new IllegalStateException("NavContent kind " + this.kind + ": screen not written");
         }
         return q8.A_2.a;
-    }
-
-    /** A callback whose destination is not in the code: it says so when called. */
-    private static final class NotWritten implements Function0 {
-        private final String what;
-
-        NotWritten(String what) {
-            this.what = what;
-        }
-
-        @Override
-        public Object invoke() {
-            throw new IllegalStateException(what + " not written");
-        }
     }
 }

@@ -1265,8 +1265,8 @@ public fun ShowAuthFlowScreen(
         composer.skipToGroupEnd()
     } else {
         val uiState = StateHelpers.collectAsState(viewModel.uiState, composer)
+        val emailState = StateHelpers.collectAsState(viewModel.emailFlow, composer)
         val phoneNumberState = StateHelpers.collectAsState(viewModel.phoneNumberState, composer)
-        val countryState = StateHelpers.collectAsState(viewModel.countryState, composer)
         val focusController = composer.consume(PlatformLocals.localFocusController) as FocusController
         composer.startReplaceGroup(1849434622)
         var signupDialogValue = composer.rememberedValue()
@@ -1332,7 +1332,7 @@ public fun ShowAuthFlowScreen(
         SharedUi.SnackbarMessageEffect(message, snackbarHostState, false, onMessageShown, composer, 48, 4)
         val topBar = ComposableLambdas.remember(-1170111867, LoginTopBarLambda(viewModel, goBack, showSignupDialog, 0), composer)
         val snackbarHost = ComposableLambdas.remember(1988910983, SnackbarHostLambda(snackbarHostState, 1), composer)
-        val content = LoginContentLambda(viewModel, uiState, E8.a_2.of(goToChooseCountry), phoneNumberState, countryState, focusController, E8.a_2.of(goToSignup))
+        val content = LoginContentLambda(viewModel, uiState, E8.a_2.of(goToChooseCountry), emailState, phoneNumberState, focusController, E8.a_2.of(goToSignup))
         ScaffoldComposables.scaffold(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, ComposableLambdas.remember(541173456, content, composer), composer, 805309488, 501)
         if ((uiState.value as LoginUiState).shouldShowDialog) {
             composer.startReplaceGroup(1922990711)
