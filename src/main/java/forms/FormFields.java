@@ -39,15 +39,19 @@ public final class FormFields extends app.inputs.InputFieldsKt {
         int getLabelRes();
     }
 
-    /** A row with one radio button per contact method (named), the selected index checked; a click hands the method to onSelected. */
+    /** A row with one radio button per contact method (named, the name clickable with it), the selected index checked; a click hands the method to onSelected. */
     public static void showContactSelector(Object modifier, int selectedIndex, List items, kotlin.jvm.functions.Function1 onSelected, Composer composer, int changed,
             int defaults) {
         Ui.Layout(new LayoutPolicy(LayoutPolicy.ROW, null, null), Modifiers.asModifier(modifier), (Function2<Composer, Integer, Unit>) (c, ch) -> {
             for (int index = 0; index < items.size(); index++) {
                 Object item = items.get(index);
                 kotlin.jvm.functions.Function0<Object> onClick = () -> onSelected.invoke(item);
-                Ui.Toggle(Ui.RADIO, index == selectedIndex, onClick, Modifier.Companion, true, c, 0);
-                Ui.Text(item instanceof Labeled ? Ui.stringResource(((Labeled) item).getLabelRes(), c, 0) : String.valueOf(item), Modifier.Companion, c, 0);
+                boolean selected = index == selectedIndex;
+                Ui.Surface(onClick, Modifier.Companion, true, (Function2<Composer, Integer, Unit>) (sc, sch) -> {
+                    Ui.Toggle(Ui.RADIO, selected, onClick, Modifier.Companion, true, sc, 0);
+                    Ui.Text(item instanceof Labeled ? Ui.stringResource(((Labeled) item).getLabelRes(), sc, 0) : String.valueOf(item), Modifier.Companion, sc, 0);
+                    return Unit.INSTANCE;
+                }, c, 0);
             }
             return Unit.INSTANCE;
         }, composer, 0);
