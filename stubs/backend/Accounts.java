@@ -160,7 +160,7 @@ final class Accounts {
         return sendCode(p, existing != null ? existing.firstName : req.get("firstName"));
     }
 
-    /** initChoice: the user picked one of several accounts sharing an email; a code for that one. */
+    /** initChoice: the user picked one of several accounts sharing an email; a code for that one (no list to choose from again). */
     private Object initChoice(Http.Request req) {
         String email = req.require("email").trim().toLowerCase(Locale.ROOT);
         Account a = byUdid.get(req.require("accountId"));
@@ -185,7 +185,7 @@ final class Accounts {
         lastCodes.put(p.receiver, p.code);
         System.out.println((p.receiverType.equals("SMS") ? "SMS to " : "Mail to ") + p.receiver + ": code " + p.code);
         List<Object> accounts = new ArrayList<>();
-        if (p.receiverType.equals("EMAIL") && p.accountUdid != null) {
+        if (p.receiverType.equals("EMAIL") && p.accountUdid != null && !p.input.containsKey("accountId")) {
             List<Account> same = findByEmail(p.receiver);
             if (same.size() > 1) {
                 for (Account a : same) accounts.add(Http.obj("accountId", a.udid, "firstName", a.firstName, "lastName", a.lastName, "tel", a.tel));

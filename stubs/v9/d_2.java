@@ -41,10 +41,14 @@ public final class d_2 {
                 }, composer, 0);
     }
 
-    /** D(onDismiss, text): a dialog showing text; dismissing it calls onDismiss. */
+    /** D(onDismiss, text): a dialog showing text and an OK button (button_ok); OK or dismissing it calls onDismiss. */
     public static void D(kotlin.jvm.functions.Function0 onDismiss, String text, Composer composer, int changed) {
         Ui.Dialog(onDismiss, androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
             Ui.Text(text == null ? "" : text, androidx.compose.ui.Modifier.Companion, c, 0);
+            Ui.Button(onDismiss, androidx.compose.ui.Modifier.Companion, true, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (bc, bch) -> {
+                Ui.Text(Ui.stringResource(2131755257, bc, 0), androidx.compose.ui.Modifier.Companion, bc, 0);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }

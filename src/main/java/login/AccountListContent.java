@@ -1,6 +1,6 @@
 package login;
 
-import account.responses.InitAccountApi;
+import app.model.InitRequestAccount;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -15,7 +15,7 @@ import standin.compose.Ui;
 
 /**
  * The body of the account choice dialog (AedComposeUtilsKt.ShowAccountDialog, kind 0): one radio row per account
- * the sign-in offers (tag "account_" + its id; checked when it is the selected one; a click calls onAccountChange
+ * the sign-in offers, named by its phone number (tag "account_" + its id; checked when it is the selected one; a click calls onAccountChange
  * with its id), then the dialog's snackbar.
  */
 public final class AccountListContent implements Function2<Object, Object, Object> {
@@ -39,8 +39,8 @@ public final class AccountListContent implements Function2<Object, Object, Objec
         Composer composer = (Composer) composerArg;
         if (accounts != null) {
             for (Object item : accounts) {
-                InitAccountApi account = (InitAccountApi) item;
-                String id = account.getAccountId();
+                InitRequestAccount account = (InitRequestAccount) item;
+                String id = account.id;
                 Function0<Unit> select = () -> {
                     onAccountChange.invoke(id);
                     return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class AccountListContent implements Function2<Object, Object, Objec
                 Ui.Layout(new LayoutPolicy(LayoutPolicy.ROW, null, null), Modifiers.clickable(Modifiers.testTag(null, "account_" + id), select, true),
                         (Function2<Composer, Integer, Unit>) (c, ch) -> {
                             Ui.Toggle(Ui.RADIO, Objects.equals(id, selectedAccount), select, Modifier.Companion, true, c, 0);
-                            Ui.Text(name(account), Modifier.Companion, c, 0);
+                            Ui.Text(account.phoneNumber, Modifier.Companion, c, 0);
                             return Unit.INSTANCE;
                         }, composer, 0);
                 composer.endMovableGroup();
@@ -60,19 +60,5 @@ public final class AccountListContent implements Function2<Object, Object, Objec
             Ui.Text(message, Modifiers.testTag(null, "snackbar"), composer, 0);
         }
         return Unit.INSTANCE;
-    }
-
-    private static String name(InitAccountApi account) {
-        StringBuilder name = new StringBuilder();
-        if (account.getFirstName() != null) {
-            name.append(account.getFirstName());
-        }
-        if (account.getLastName() != null) {
-            if (name.length() > 0) {
-                name.append(' ');
-            }
-            name.append(account.getLastName());
-        }
-        return name.length() > 0 ? name.toString() : String.valueOf(account.getTel());
     }
 }

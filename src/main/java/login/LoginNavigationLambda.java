@@ -5,7 +5,7 @@ import app.signup.PhoneVerifyModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Login screen navigation: kind 0 leaves the screen (back); kind 1 closes the account dialog and goes on (its confirm). */
+/** Login screen navigation: kind 0 leaves the screen (back); kind 1 sends the code to the account picked, closes the account dialog and goes on (its confirm). */
 public final class LoginNavigationLambda implements Function0<Unit> {
     public final PhoneVerifyModel viewModel;
     public final Function0 navigate;
@@ -20,6 +20,7 @@ public final class LoginNavigationLambda implements Function0<Unit> {
     @Override
     public Unit invoke() {
         if (kind == 1) {
+            viewModel.onAccountChosen();
             viewModel.credentialsFlow.setValue(LoginCredentialsUiState.copy(viewModel.credentialsFlow.getValue(), null, false, false, null, null,
                     null, false, null, null, null, null, 3967));
         }

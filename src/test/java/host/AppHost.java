@@ -28,9 +28,10 @@ import org.robolectric.shadows.ShadowLooper;
  * the backend last mailed or texted to RECEIVER, as its user would), back, wait:MS,
  * alert:LAT,LON (the backend raises an alert there and pushes it), open:CLASS (an activity of the
  * app by class name), account:ROLE,RECEIVER[,FIRSTNAME] (the backend holds an account: ROLE citizen, rescuer
- * or trained; RECEIVER an email or "+IND NUMBER"), signin:EMAIL (opens a session for that account through the
+ * or trained; RECEIVER an email, "+IND NUMBER", or both: "EMAIL +IND NUMBER"), signin:EMAIL (opens a session for that account through the
  * app's repository, then reopens the app from the launcher), at:LAT,LON (the device's position, fed to the
- * gps and network providers), grant:PERMISSION and deny:PERMISSION (android.permission.PERMISSION). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
+ * gps and network providers), grant:PERMISSION and deny:PERMISSION (android.permission.PERMISSION), picture:FILE (the open picture picker,
+ * camera or gallery, answers with that file). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
  */
 @RunWith(BackendRunner.class)
 public class AppHost {
@@ -85,8 +86,10 @@ public class AppHost {
             case "open" -> open(new Intent(activity, Class.forName(arg)));
             case "account" -> {
                 String[] a = arg.split(",", 3);
+                String[] email = a[1].split(" \\+", 2);
                 String receiver = a[1].startsWith("+") ? "ind=" + a[1].substring(1).split(" ", 2)[0] + "&tel=" + a[1].split(" ", 2)[1]
-                        : "email=" + java.net.URLEncoder.encode(a[1], "UTF-8");
+                        : "email=" + java.net.URLEncoder.encode(email[0], "UTF-8")
+                        + (email.length > 1 ? "&ind=" + email[1].split(" ", 2)[0] + "&tel=" + email[1].split(" ", 2)[1] : "");
                 String name = a.length > 2 ? "&firstName=" + java.net.URLEncoder.encode(a[2], "UTF-8") : "";
                 java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(BackendRunner.server().baseUrl()
                         + "admin/account?role=" + a[0] + "&" + receiver + name).openConnection();
@@ -114,6 +117,9 @@ public class AppHost {
             }
             case "grant" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + arg);
             case "deny" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission." + arg);
+            case "picture" -> {
+                if (!c.g_2.deliver(android.net.Uri.fromFile(new java.io.File(arg)))) throw new IllegalArgumentException("no picker open");
+            }
             default -> throw new IllegalArgumentException("unknown step " + step);
         }
         settle();

@@ -42,16 +42,25 @@ public final class AppHelpers {
     }
 
     /**
-     * The app's image card (profile photo / diploma on the profile edit screen): title, description, the chosen
-     * image's file name and the error text, in a column. No image picker exists here, so onImagePicked is not called.
+     * The app's image card (profile photo / diploma): title, description, the chosen image (an image view) or its
+     * file name, and the error text, in a column; a click on the card (while enabled) opens the gallery (GetContent,
+     * f.e_2 kind 1), whose picture (the first commit's result handler, CountryListLambda kind 3) goes to onImagePicked.
      */
     public static void ImageInfoCard(Object modifier, android.graphics.Bitmap image, boolean enabled, Integer errorText,
             String fileName, kotlin.jvm.functions.Function1 onImagePicked, int titleRes, int descriptionRes, int iconRes,
             int placeholderIconRes, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        standin.compose.Ui.Layout(new standin.compose.LayoutPolicy(standin.compose.LayoutPolicy.COLUMN, null, null),
-                standin.compose.Modifiers.asModifier(modifier),
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        c.g_2 gallery = u3.d_2.y0(GET_CONTENT, new app.countries.CountryListLambda(E8.a_2.of(() -> kotlin.Unit.INSTANCE),
+                (E8.c_2) onImagePicked::invoke, context), composer);
+        standin.compose.Ui.Surface((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    gallery.G("image/*");
+                    return kotlin.Unit.INSTANCE;
+                }, standin.compose.Modifiers.asModifier(modifier), enabled,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, flags) -> {
                     androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
+                    if (image != null) {
+                        standin.compose.Ui.Image(null, none, c, 0);
+                    }
                     standin.compose.Ui.Text(standin.compose.Ui.stringResource(titleRes, c, 0), none, c, 0);
                     standin.compose.Ui.Text(standin.compose.Ui.stringResource(descriptionRes, c, 0), none, c, 0);
                     if (fileName != null) {
@@ -63,6 +72,8 @@ public final class AppHelpers {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }
+
+    private static final f.e_2 GET_CONTENT = new f.e_2(1);
 
     /** The same image card under the name the profile edit screen calls (ImageInfoCard). */
     public static void ProfileImagePicker(Object modifier, android.graphics.Bitmap image, boolean enabled, Integer errorText,

@@ -43,6 +43,7 @@ import app.model.Authenticated
 import app.model.ContactType
 import app.model.ErrorCode
 import app.model.Faq
+import app.model.InitRequestAccount
 import app.model.InitRequestState
 import app.model.NoContact
 import app.model.PendingInitRequest
@@ -157,7 +158,7 @@ class StateReducer(val kind: Int, val owner: Any) : FlowCollector<Any?> {
                         val email = receiver.name ?: ""
                         val phone = receiver.value
                         // Each pair holds an account's number first and its id second.
-                        val numbers = ArrayList(accounts.map { Pair(it.tel, it.accountId) })
+                        val numbers = ArrayList(accounts.map { InitRequestAccount(it.accountId, it.tel ?: "") })
                         val method = uiState.value.credentialsType
                         // The order of checks matters. Email login with at least one account gives
                         // multiple numbers, email with an SMS receiver gives one number, phone

@@ -20,8 +20,8 @@ import app.registration.HelpRoute;
 import app.registration.RegistrationRoute;
 import app.registration.ReviewRoute;
 
-import navigation.graph.CredentialsRoute;
 import app.ui.compose.ComposeUtils;
+import app.ui.compose.RescuerFormRoute;
 import app.ui.compose.TrainedRescuerFormRoute;
 import navigation.graph.VerificationRoute;
 
@@ -68,7 +68,7 @@ public final class NavActionLambda implements Function0 {
                 m_2.c(this.$navController, WelcomeScreen.INSTANCE, 6);
                 return Unit.INSTANCE;
             case 5:
-                m_2.c(this.$navController, CredentialsRoute.INSTANCE, 6);
+                m_2.c(this.$navController, TrainedRescuerFormRoute.INSTANCE, 6);
                 return Unit.INSTANCE;
             case 6:
                 m_2.c(this.$navController, WelcomeScreen.INSTANCE, 6);
@@ -80,7 +80,7 @@ public final class NavActionLambda implements Function0 {
                 this.$navController.f();
                 return Unit.INSTANCE;
             case 9:
-                m_2.c(this.$navController, TrainedRescuerFormRoute.INSTANCE, 6);
+                m_2.c(this.$navController, RescuerFormRoute.INSTANCE, 6);
                 return Unit.INSTANCE;
             case 10:
                 m_2.c(this.$navController, WelcomeScreen.INSTANCE, 6);

@@ -11,7 +11,12 @@ import app.countries.CountriesDialogKt;
 import app.alerts.AlertHolder;
 import app.alerts.NameAndEmailScreenKt;
 import app.nav.ActionClick;
+import app.model.NonSpecifiedAccount;
+import app.model.Rescuer;
 import app.profile.EditRescuerAccountViewModel;
+import app.rescuer.ui.RescuerFormScreensKt;
+import app.rescuer.ui.RescuerViewModel;
+import app.rescuer.ui.SignupRescuerViewModel;
 import app.signup.PhoneVerifyModel;
 import app.state.ContactFlowModel;
 import app.state.VerificationScreenKt;
@@ -21,8 +26,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The content of one destination of the nested graphs NavGraphRegistrar registers; kind is the
- * destination: 0 log-in credentials, 1 log-in verification, 2 choose role, 3 rescuer form,
- * 4 trained rescuer form, 5 sign-up credentials, 6 name and email, 7 sign-up verification,
+ * destination: 0 log-in credentials, 1 log-in verification, 2 choose role, 3 sign-up credentials,
+ * 4 rescuer form, 5 trained rescuer form, 6 name and email, 7 sign-up verification,
  * 9 edit contributor, 10 edit rescuer, 11 become trained rescuer, 12 delete account,
  * 13-16 the AED forms graph (review, registration, profile edit, help). Callbacks are
  * NavActionLambda navigations of the same controller.
@@ -43,24 +48,27 @@ public final class NavContent implements Function4 {
         F8.l_2.e(entry, "it");
         switch (this.kind) {
             case 0:
-            case 5:
+            case 3:
                 {
                     PhoneVerifyModel viewModel = (PhoneVerifyModel) viewModel(PhoneVerifyModel.class, composer);
                     // On the sign-up graph the code goes to a new account.
-                    viewModel.newAccount = kind == 5;
-                    // Back pops (8); the code goes to the graph's verification (0 log in, 7 sign up);
+                    viewModel.newAccount = kind == 3;
+                    // Back pops (8); the code goes to the graph's verification (0 log in, 2 sign up);
                     // "sign up" opens the sign-up graph (ActionClick 10); the prefix opens the country list.
                     CountriesDialogKt.CredentialsScreen(viewModel, new NavActionLambda(navController, 8),
-                            new NavActionLambda(navController, kind == 0 ? 0 : 7), new ActionClick((A_2) navController, 10), composer, 0);
+                            new NavActionLambda(navController, kind == 0 ? 0 : 2), new ActionClick((A_2) navController, 10), composer, 0);
                     break;
                 }
             case 1:
             case 7:
                 {
                     ContactFlowModel viewModel = (ContactFlowModel) viewModel(ContactFlowModel.class, composer);
-                    // Back pops (8); an open session goes on to the welcome screen (1).
+                    // Back pops (8); an open session goes on to the welcome screen (1), or on the
+                    // sign-up graph for a rescuer to the rescuer form (9).
+                    Object role = viewModel.dependencies.selectedRole.getValue();
+                    boolean rescuer = kind == 7 && role != null && !NonSpecifiedAccount.INSTANCE.equals(role);
                     VerificationScreenKt.VerificationScreen(viewModel, new NavActionLambda(navController, 8),
-                            new NavActionLambda(navController, 1), composer, 0);
+                            new NavActionLambda(navController, rescuer ? 9 : 1), composer, 0);
                     break;
                 }
             case 2:
@@ -69,6 +77,21 @@ public final class NavContent implements Function4 {
                     // The chosen role picks the next form (NavGraphRegistrar kind 2).
                     RolePickerScreenKt.RolePickerScreen(viewModel, functions.Action.of(new NavActionLambda(navController, 8)),
                             new NavGraphRegistrar(navController, 2), composer, 0);
+                    break;
+                }
+            case 4:
+                {
+                    RescuerViewModel viewModel = (RescuerViewModel) viewModel(RescuerViewModel.class, composer);
+                    // A trained rescuer goes on to the skills form (5), a rescuer to the welcome screen (4).
+                    boolean trained = new Rescuer(true).equals(viewModel.accountRepository.selectedRole.getValue());
+                    RescuerFormScreensKt.RescuerFormScreen(viewModel, new NavActionLambda(navController, trained ? 5 : 4), composer, 0);
+                    break;
+                }
+            case 5:
+                {
+                    SignupRescuerViewModel viewModel = (SignupRescuerViewModel) viewModel(SignupRescuerViewModel.class, composer);
+                    // The skills sent, the welcome screen (10).
+                    RescuerFormScreensKt.TrainedRescuerFormScreen(viewModel, new NavActionLambda(navController, 10), composer, 0);
                     break;
                 }
             case 6:

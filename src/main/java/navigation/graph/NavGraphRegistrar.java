@@ -57,17 +57,17 @@ public final class NavGraphRegistrar implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter(obj, "$this$navigation");
                 v9.l_2.x((y_2) obj, x_2.a(ChooseRoleRoute.class), new b0.d_2(1659884652, new NavContent(this.$navController, 2), true));
-                v9.l_2.x((y_2) obj, x_2.a(RescuerFormRoute.class), new b0.d_2(-1492746397, new NavContent(this.$navController, 3), true));
-                v9.l_2.x((y_2) obj, x_2.a(TrainedRescuerFormRoute.class), new b0.d_2(1106197540, new NavContent(this.$navController, 4), true));
-                v9.l_2.x((y_2) obj, x_2.a(CredentialsRoute.class), new b0.d_2(-589825819, new NavContent(this.$navController, 5), true));
+                v9.l_2.x((y_2) obj, x_2.a(CredentialsRoute.class), new b0.d_2(-1492746397, new NavContent(this.$navController, 3), true));
+                v9.l_2.x((y_2) obj, x_2.a(RescuerFormRoute.class), new b0.d_2(1106197540, new NavContent(this.$navController, 4), true));
+                v9.l_2.x((y_2) obj, x_2.a(TrainedRescuerFormRoute.class), new b0.d_2(-589825819, new NavContent(this.$navController, 5), true));
                 v9.l_2.x((y_2) obj, x_2.a(NameAndEmailRoute.class), new b0.d_2(2009118118, new NavContent(this.$navController, 6), true));
                 v9.l_2.x((y_2) obj, x_2.a(VerificationRoute.class), new b0.d_2(313094759, new NavContent(this.$navController, 7), true));
                 return Unit.INSTANCE;
             case 2:
                 // A NonSpecifiedAccount role goes to NameAndEmailRoute, and every other role goes
-                // to RescuerFormRoute. A null obj passes the cast and also goes to RescuerFormRoute, while a
+                // to CredentialsRoute (the rescuer forms follow the code). A null obj passes the cast and also goes to CredentialsRoute, while a
                 // non-Role obj throws ClassCastException.
-                m_2.c(this.$navController, Intrinsics.areEqual((Role) obj, NonSpecifiedAccount.INSTANCE) ? NameAndEmailRoute.INSTANCE : RescuerFormRoute.INSTANCE, 6);
+                m_2.c(this.$navController, Intrinsics.areEqual((Role) obj, NonSpecifiedAccount.INSTANCE) ? NameAndEmailRoute.INSTANCE : CredentialsRoute.INSTANCE, 6);
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(obj, "$this$navigation");

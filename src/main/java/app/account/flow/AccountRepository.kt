@@ -99,8 +99,8 @@ class AccountRepository(
     /** Loads the account once the session has none yet (ResponderStatusJob). */
     suspend fun load() = ResponderStatusJob()
 
-    /** Loads the account again from the server, even when one is loaded. */
-    suspend fun refresh() = ResponderStatusJob(force = true)
+    /** Loads the account again from the server, even when one is loaded (newAccount: the sign-in just made it). */
+    suspend fun refresh(newAccount: Boolean = false) = ResponderStatusJob(force = true, newAccount = newAccount)
 
     /** Deletes the account, or with downgrade only drops its rescuer role (FirstResponderSyncJob). */
     suspend fun sync(downgrade: Boolean) = FirstResponderSyncJob(downgrade)

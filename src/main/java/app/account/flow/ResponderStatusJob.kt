@@ -12,7 +12,7 @@ import app.ui.common.ComposeScreensKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun AccountRepository.ResponderStatusJob(force: Boolean = false) {
+suspend fun AccountRepository.ResponderStatusJob(force: Boolean = false, newAccount: Boolean = false) {
     val state = accountState.value as? Authenticated ?: return
     // Runs only when the user is authenticated but the account details are still missing, unless
     // a refresh forces it.
@@ -23,12 +23,12 @@ suspend fun AccountRepository.ResponderStatusJob(force: Boolean = false) {
     when (val result = withContext(Dispatchers.IO) { app.account2.QueryApiCall(source, path, input)() }) {
         is SuccessResult -> {
             // Replaces the state with a fresh registration model that keeps the current
-            // registration token.
+            // registration token, and the account's being new (from the sign-in that made it).
             accountStateFlow.emit(
                 ComposeScreensKt.toRegistrationModel(
                     result.data as AccountApiResponse,
                     state.registrationToken,
-                    false
+                    newAccount || state.account?.newAccount == true
                 )
             )
         }

@@ -29,8 +29,8 @@ suspend fun VerifyOtpCode(repository: AccountRepository, code: String) {
         is SuccessResult -> {
             val session = result.data as ValidationApiResponse
             repository.accountStateFlow.value = Authenticated(session.udid, session.registrationToken, null, null)
-            // The account itself is loaded before the cue, as the welcome screen reads it.
-            repository.refresh()
+            // The account itself is loaded before the cue, as the welcome screen reads it (new or not).
+            repository.refresh(request.isNewAccount)
             state.value = InitRequestState(NoContact, null)
         }
         is ErrorResult -> {

@@ -20,7 +20,7 @@ private suspend fun sendRescuerProfile(repository: AccountRepository, input: Upd
     val session = repository.accountState.value as? Authenticated ?: return
     when (val result = accountUploadTask(input, repository.contactApi, session.registrationToken, session.udid)) {
         is SuccessResult -> {
-            repository.accountStateFlow.emit(ComposeScreensKt.toRegistrationModel(result.data as AccountApiResponse, session.registrationToken, false))
+            repository.accountStateFlow.emit(ComposeScreensKt.toRegistrationModel(result.data as AccountApiResponse, session.registrationToken, session.account?.newAccount == true))
             repository.scanNoResultFlow.emit(ScanSuccess)
         }
         is ErrorResult -> {
@@ -30,7 +30,7 @@ private suspend fun sendRescuerProfile(repository: AccountRepository, input: Upd
     }
 }
 
-/** StartSuspendBlock: the trained rescuer confirms skill, speciality and diploma declaration. */
+/** StartSuspendBlock: the trained rescuer confirms skill, speciality, diploma picture and diploma declaration. */
 suspend fun submitTrainedRescuer(viewModel: SignupRescuerViewModel) {
     var state: ScanUiState
     do {
@@ -38,7 +38,7 @@ suspend fun submitTrainedRescuer(viewModel: SignupRescuerViewModel) {
     } while (!viewModel.uiState.compareAndSet(state, ScanUiState.copy(state, null, null, false, false, null, true, null, 1535)))
     val input = UpdateApiInput(
         null, null, null, null, null, true, state.selectedSkill?.id, state.selectedSpeciality?.id,
-        null, null, null, null, null, null, state.declaredDiploma,
+        state.diploma, null, null, null, null, null, state.declaredDiploma,
     )
     sendRescuerProfile(viewModel.accountRepository, input)
 }

@@ -103,9 +103,9 @@ public final class SignupStateCollector implements SuspendBody {
                 if (result instanceof ScanSuccess) {
                     Object current;
                     // Mask 381 leaves bits 2, 128 and 512 clear. So loading becomes false, the
-                    // event becomes DefaultOption and the error text is cleared.
+                    // event becomes Triggered (the form goes on) and the error text is cleared.
                     while (!uiState.compareAndSet(current = uiState.getValue(),
-                            SignupRescuerInfoUiState.copy$default((SignupRescuerInfoUiState) current, false, false, false, false, null, DefaultOption.INSTANCE, null, null, 381))) {
+                            SignupRescuerInfoUiState.copy$default((SignupRescuerInfoUiState) current, false, false, false, false, null, app.event.Triggered.INSTANCE, null, null, 381))) {
                     }
                 } else if (result instanceof ScanFailure) {
                     // Failure sets the event to EmptyOption, shows the error's message resource
