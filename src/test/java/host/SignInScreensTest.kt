@@ -1,0 +1,151 @@
+package host
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.datastore.preferences.core.edit
+import backend.BackendRunner
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/**
+ * Sign-in and sign-up through the screens from the launcher (jobs 3 to 11): phone and email, the
+ * country prefix, the account choice, the rescuer and trained rescuer forms, the refusals, the guest.
+ */
+@RunWith(BackendRunner::class)
+class SignInScreensTest {
+    private val host = AppHost()
+
+    @After
+    fun signOut() {
+        // The preferences store (a static of the app) would carry the session into the next test.
+        runBlocking { preferences.DataStoreHolder.delegate.f!!.edit { it.clear() } }
+    }
+
+    @Test
+    fun rescuerSignsUpByPhoneFillsTheFormAndIsGreetedAsNew() {
+        host.start()
+        steps("tap:Skip", "tap:Sign up", "tap:Rescuer", "tap:Next", "tap:Phone number", "type:6 12 34 56 78", "tap:+1", "type:Fran",
+            "tap:France", "tap:Confirm")
+        waitFor("OK")
+        steps("tap:OK", "code:+33612345678", "tap:Verify")
+        waitFor("Your details")
+        steps("tap:OK", "type:Martin", "type:Paul", "type:paul.martin@example.org", "type:14/07/1990", "type:75011", "tap:cguAccepted", "tap:Confirm")
+        waitFor("Get started")
+        assertTrue(texts(), "Welcome!" in texts())
+        host.step("tap:Get started")
+        assertTrue(texts(), listOf("Map", "Guide", "Info", "Account").all { it in texts() })
+        val account = account("tel", "612345678")
+        assertEquals("Martin", account["lastName"].asString)
+        assertEquals("75011", account["zipCode"].asString)
+        assertEquals(0, account["contributor"].asInt)
+    }
+
+    @Test
+    fun trainedRescuerSignsUpByEmailWithSkillSpecialityAndDiplomaPicture() {
+        host.start()
+        steps("tap:Skip", "tap:Sign up", "tap:Trained rescuer", "tap:Next", "type:lea.durand@example.org", "tap:Confirm")
+        waitFor("OK")
+        steps("tap:OK", "code:lea.durand@example.org", "tap:Verify")
+        waitFor("Your details")
+        steps("tap:OK", "type:Durand", "type:Léa", "type:01/02/1985", "type:69003", "tap:cguAccepted", "tap:Confirm")
+        waitFor("Health professional")
+        val picture = java.io.File.createTempFile("diploma", ".png")
+        picture.writeBytes(javaClass.getResourceAsStream("/diploma.png")!!.readBytes())
+        steps("tap:Health professional", "tap:Nurse", "tap:Add a photo of your first-aid certificate", "picture:$picture", "tap:Confirm")
+        waitFor("Get started")
+        val account = account("email", "lea.durand@example.org")
+        assertNotNull(account.toString(), account["document"].takeUnless { it.isJsonNull })
+        assertEquals(1, account["skillId"].asInt)
+        assertEquals(12, account["skillSpecialityId"].asInt)
+    }
+
+    @Test
+    fun knownAccountLogsInByEmailAndIsWelcomedBack() {
+        host.start()
+        steps("account:citizen,ana.known@example.org,Ana", "tap:Skip", "tap:Sign in", "type:ana.known@example.org", "tap:Confirm")
+        waitFor("OK")
+        steps("tap:OK", "code:ana.known@example.org", "tap:Verify")
+        waitFor("Continue")
+        assertTrue(texts(), "Welcome back!" in texts())
+        host.step("tap:Continue")
+        assertTrue(texts(), "Account" in texts())
+    }
+
+    @Test
+    fun knownAccountLogsInByEmailPickingOneOfTwoAccountsByPhone() {
+        host.start()
+        steps("account:rescuer,pat.two@example.org +33 611111111,Pat", "account:trained,pat.two@example.org +33 622222222,Pat",
+            "tap:Skip", "tap:Sign in", "type:pat.two@example.org", "tap:Confirm")
+        waitFor("622222222")
+        // OK stays disabled until an account is picked.
+        assertTrue(runCatching { host.step("tap:OK") }.isFailure)
+        steps("tap:622222222", "tap:OK")
+        waitFor("Verify")
+        steps("code:pat.two@example.org", "tap:Verify")
+        waitFor("Continue")
+        val chosen = account("tel", "622222222")["udid"].asString
+        runBlocking { assertEquals(chosen, SignIn.accounts().preferencesRepository.read().udid) }
+    }
+
+    @Test
+    fun badlyFormedNumberAndWrongCodeAreRefusedWithTheAppsMessages() {
+        host.start()
+        steps("account:rescuer,+33 633333333,Zoé", "tap:Skip", "tap:Sign in", "tap:Phone number", "type:12", "tap:Confirm")
+        waitFor("Something went wrong.")
+        steps("tap:+1", "type:Fran", "tap:France")
+        host.screen().let { field(it)!!.setText("6 33 33 33 33") }
+        host.step("tap:Confirm")
+        waitFor("OK")
+        val wrong = if (BackendRunner.server().lastCode("+33633333333") == "0000") "1111" else "0000"
+        steps("tap:OK", "type:$wrong", "tap:Verify")
+        waitFor("The code is wrong.")
+    }
+
+    @Test
+    fun guestSkipsTheOnboardingAndTheAuthChoiceToHome() {
+        host.start()
+        steps("tap:Next", "tap:Next", "tap:Next", "tap:Skip")
+        assertTrue(texts(), listOf("Map", "Guide", "Info", "Account").all { it in texts() })
+    }
+
+    private fun steps(vararg steps: String) = steps.forEach { host.step(it) }
+
+    /** Lets real time pass (the backend answers on other threads) until the screen shows text. */
+    private fun waitFor(text: String) {
+        repeat(50) {
+            if (text in texts()) return
+            host.step("wait:200")
+        }
+        throw AssertionError("no \"$text\" on the screen:\n" + texts())
+    }
+
+    private fun texts(): String = texts(host.screen())
+
+    private fun texts(view: View): String = when {
+        view.visibility != View.VISIBLE -> ""
+        view is TextView -> view.text.toString() + "\n"
+        view is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
+        else -> ""
+    }
+
+    private fun field(view: View): android.widget.EditText? = when (view) {
+        is android.widget.EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { field(view.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The backend's account whose field holds value (GET /admin/accounts). */
+    private fun account(field: String, value: String): JsonObject {
+        val list = java.net.URL(BackendRunner.server().baseUrl() + "admin/accounts").openStream().use { JsonParser.parseReader(it.reader()) }
+        val accounts = (if (list.isJsonArray) list else list.asJsonObject["data"]).asJsonArray.map { it.asJsonObject }
+        return accounts.first { it[field]?.takeUnless { e -> e.isJsonNull }?.asString == value }
+    }
+}
