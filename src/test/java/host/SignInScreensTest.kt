@@ -96,7 +96,7 @@ class SignInScreensTest {
     }
 
     @Test
-    fun badlyFormedNumberAndWrongCodeAreRefusedWithTheAppsMessages() {
+    fun knownAccountLogsInByPhoneAfterABadlyFormedNumberAndAWrongCodeAreRefused() {
         host.start()
         steps("account:rescuer,+33 633333333,Zoé", "tap:Skip", "tap:Sign in", "tap:Phone number", "type:12", "tap:Confirm")
         waitFor("Something went wrong.")
@@ -107,6 +107,10 @@ class SignInScreensTest {
         val wrong = if (BackendRunner.server().lastCode("+33633333333") == "0000") "1111" else "0000"
         steps("tap:OK", "type:$wrong", "tap:Verify")
         waitFor("The code is wrong.")
+        // The number the account holds, with the code the server texted, signs in.
+        field(host.screen())!!.setText(BackendRunner.server().lastCode("+33633333333"))
+        host.step("tap:Verify")
+        waitFor("Welcome back!")
     }
 
     @Test
