@@ -2,7 +2,6 @@ package app.signup
 
 import M1.ViewModel
 import app.account.flow.AccountRepository
-import app.account.flow.InitChoiceJob
 import app.country.DefaultCountry
 import app.country.DefaultCountryStore
 import app.flow.StateReducer
@@ -114,10 +113,9 @@ class PhoneVerifyModel(
         credentialsFlow.value = LoginCredentialsUiState.copy(credentialsFlow.value, null, false, false, null, null, null, false, null, null, accountId, null, 3071)
     }
 
-    /** The account picked in the account dialog gets the sign-in code (initChoice). */
+    /** The account picked in the account dialog gets the sign-in code (initChoice, ResolveUrlAction). */
     fun onAccountChosen() {
-        val accountId = credentialsFlow.value.selectedAccount ?: return
-        M1.L_2.i(this).launch { accountRepository.InitChoiceJob(accountId, emailFlow.value) }
+        M1.L_2.i(this).launch { ResolveUrlAction(this@PhoneVerifyModel)() }
     }
 
     /** A new account state (a session opened or closed) ends the login: nothing to keep here. */
