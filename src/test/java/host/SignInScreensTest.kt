@@ -114,10 +114,15 @@ class SignInScreensTest {
     }
 
     @Test
-    fun guestSkipsTheOnboardingAndTheAuthChoiceToHome() {
+    fun guestSkipsTheOnboardingAndTheAuthChoiceToHomeWhichAsksForNotifications() {
         host.start()
         steps("tap:Next", "tap:Next", "tap:Next", "tap:Skip")
         assertTrue(texts(), listOf("Map", "Guide", "Info", "Account").all { it in texts() })
+        var context = host.screen().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).context
+        while (context !is android.app.Activity) context = (context as android.content.ContextWrapper).baseContext
+        // Home asks for the first of the permissions the onboarding announced.
+        val asked = org.robolectric.Shadows.shadowOf(context).lastRequestedPermission?.requestedPermissions?.toList()
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), asked)
     }
 
     private fun steps(vararg steps: String) = steps.forEach { host.step(it) }
