@@ -1,6 +1,7 @@
 // Stand-in: c.g_2 is activity-compose's androidx.activity.compose.ManagedActivityResultLauncher; G = launch(input):
 // an Intent is started from the activity for a result, which reaches the callback as the returned Intent (null when
-// none; activities.BaseActivity hands it back), a String[] of permissions is requested.
+// none; activities.BaseActivity hands it back), a String[] of permissions is requested; GetContent (f.e_2 kind 1)
+// starts ACTION_GET_CONTENT for the mime type, and the picked Uri reaches the callback.
 package c;
 
 import android.app.Activity;
@@ -21,6 +22,9 @@ public class g_2 {
 
     /** launch(input) */
     public void G(Object input) {
+        if (getContent()) {
+            input = new Intent(Intent.ACTION_GET_CONTENT).setType((String) input).addCategory(Intent.CATEGORY_OPENABLE);
+        }
         Context c = context;
         while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
         Activity activity = c instanceof Activity ? (Activity) c : null;
@@ -40,11 +44,15 @@ public class g_2 {
         }
     }
 
-    /** The started activity's result: the callback gets the returned Intent. */
+    private boolean getContent() {
+        return contract instanceof f.e_2 && ((f.e_2) contract).kind == 1;
+    }
+
+    /** The started activity's result: the callback gets the returned Intent (GetContent: its Uri, null when none). */
     @SuppressWarnings("unchecked")
     public void deliver(int resultCode, Intent data) {
         if (callback instanceof kotlin.jvm.functions.Function1) {
-            ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(data);
+            ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(getContent() ? (data != null && resultCode == Activity.RESULT_OK ? data.getData() : null) : data);
         }
     }
 }

@@ -42,35 +42,25 @@ public final class AppHelpers {
     }
 
     /**
-     * The app's image card (profile photo / diploma on the profile edit screen): title, description, the chosen
-     * image's file name and the error text, in a column. While enabled, a click opens the platform's picker for an
-     * image (ACTION_GET_CONTENT image/*, through an activity-result launcher); the picked image goes to onImagePicked
-     * as a Bitmap.
+     * The app's image card (profile photo / diploma): title, description, the chosen image (an image view) or its
+     * file name, and the error text, in a column; a click on the card (while enabled) opens the gallery (GetContent,
+     * f.e_2 kind 1), whose picture (the first commit's result handler, CountryListLambda kind 3) goes to onImagePicked.
      */
     public static void ImageInfoCard(Object modifier, android.graphics.Bitmap image, boolean enabled, Integer errorText,
             String fileName, kotlin.jvm.functions.Function1 onImagePicked, int titleRes, int descriptionRes, int iconRes,
             int placeholderIconRes, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        kotlin.jvm.functions.Function1<Object, Object> onResult = result -> {
-            android.net.Uri uri = result instanceof android.content.Intent ? ((android.content.Intent) result).getData() : null;
-            if (uri != null) {
-                try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
-                    android.graphics.Bitmap picked = android.graphics.BitmapFactory.decodeStream(in);
-                    if (picked != null) onImagePicked.invoke(picked);
-                } catch (java.io.IOException e) {
-                    // No image: nothing picked.
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        c.g_2 picker = u3.d_2.y0(new f.e_2(3), onResult, composer);
-        kotlin.jvm.functions.Function0<Object> pick = () -> {
-            picker.G(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("image/*"));
-            return kotlin.Unit.INSTANCE;
-        };
-        standin.compose.Ui.Button(pick, standin.compose.Modifiers.asModifier(modifier), enabled,
+        c.g_2 gallery = u3.d_2.y0(GET_CONTENT, new app.countries.CountryListLambda(E8.a_2.of(() -> kotlin.Unit.INSTANCE),
+                (E8.c_2) onImagePicked::invoke, context), composer);
+        standin.compose.Ui.Surface((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    gallery.G("image/*");
+                    return kotlin.Unit.INSTANCE;
+                }, standin.compose.Modifiers.asModifier(modifier), enabled,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, flags) -> {
                     androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
+                    if (image != null) {
+                        standin.compose.Ui.Image(null, none, c, 0);
+                    }
                     standin.compose.Ui.Text(standin.compose.Ui.stringResource(titleRes, c, 0), none, c, 0);
                     standin.compose.Ui.Text(standin.compose.Ui.stringResource(descriptionRes, c, 0), none, c, 0);
                     if (fileName != null) {
@@ -82,6 +72,8 @@ public final class AppHelpers {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }
+
+    private static final f.e_2 GET_CONTENT = new f.e_2(1);
 
     /** The same image card under the name the profile edit screen calls (ImageInfoCard). */
     public static void ProfileImagePicker(Object modifier, android.graphics.Bitmap image, boolean enabled, Integer errorText,
