@@ -59,7 +59,7 @@ class AccountTabTest {
     fun contributorProfileEditIsSavedAndShownAgain() {
         admin("admin/account?role=citizen&email=contrib@example.org&firstName=Cleo")
         signIn("contrib@example.org")
-        for (step in listOf("tap:ic_edit", "type:Chloe", "tap:Profile photo", "pick:$PICTURE", "tap:Save", "wait:1500", "tap:Account")) {
+        for (step in listOf("tap:ic_edit", "type:Chloe", "tap:Profile photo", "pick:$PICTURE", "tap:Save", "wait:1500", "tap:Account", "until:Hello Chloe!")) {
             host.step(step)
         }
         val saved = account("contrib@example.org")
@@ -73,7 +73,7 @@ class AccountTabTest {
         admin("admin/account?role=rescuer&email=resc@example.org&firstName=Rob")
         signIn("resc@example.org")
         // The rescuer form's fields: last name, first name, email, phone, birth date, zip code.
-        for (step in listOf("tap:ic_edit", "field:2,Robin", "field:6,75011", "tap:Profile photo", "pick:$PICTURE", "tap:Save", "wait:1500", "tap:Account")) {
+        for (step in listOf("tap:ic_edit", "field:2,Robin", "field:6,75011", "tap:Profile photo", "pick:$PICTURE", "tap:Save", "wait:1500", "tap:Account", "until:Hello Robin!")) {
             host.step(step)
         }
         val saved = account("resc@example.org")

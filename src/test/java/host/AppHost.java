@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Application, then the manifest's launcher activity) against the backend replacement, prints the
  * screen's view tree (as the activity is created and once it has settled), then runs the steps of -Dsteps in order, printing the screen after each:
  * tap:TEXT, type:TEXT (into the first empty field, else the focused one), code:RECEIVER (types the code
- * the backend last mailed or texted to RECEIVER, as its user would), back, wait:MS,
+ * the backend last mailed or texted to RECEIVER, as its user would), back, wait:MS, until:TEXT (as wait, until TEXT shows),
  * alert:LAT,LON (the backend raises an alert there and pushes it), open:CLASS (an activity of the
  * app by class name), account:ROLE,RECEIVER[,FIRSTNAME] (the backend holds an account: ROLE citizen, rescuer
  * or trained; RECEIVER an email, "+IND NUMBER", or both: "EMAIL +IND NUMBER"), signin:EMAIL (opens a session for that account through the
@@ -87,6 +87,14 @@ public class AppHost {
             case "wait" -> {
                 // Real time too, so that the backend's answers on other threads arrive.
                 for (long end = System.currentTimeMillis() + Long.parseLong(arg); System.currentTimeMillis() < end; ) {
+                    ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    Thread.sleep(50);
+                }
+            }
+            case "until" -> {
+                // As wait, until TEXT shows (at most 10 s): the backend's answer has come.
+                for (long end = System.currentTimeMillis() + 10_000; search(activity.getWindow().getDecorView(), arg) == null; ) {
+                    if (System.currentTimeMillis() > end) throw new IllegalStateException("\"" + arg + "\" did not show");
                     ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
                     Thread.sleep(50);
                 }
