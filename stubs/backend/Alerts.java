@@ -25,7 +25,7 @@ final class Alerts {
     static final class Engagement {
         final String id = UUID.randomUUID().toString();
         boolean accept;
-        String comment, videoSessionId, videoToken;
+        String comment, videoSessionId, videoToken, waypoint;
         Integer hasAed, status;
         double lat, lon;
         long at;
@@ -109,23 +109,28 @@ final class Alerts {
         for (Accounts.Account a : targets) {
             al.notified.add(a.udid);
             a.countAlert++;
-            Map<String, String> data = new LinkedHashMap<>();
-            data.put("localisation", "9");
-            data.put("alertType", al.type);
-            data.put("alertId", al.id);
-            data.put("lat", String.valueOf(al.lat));
-            data.put("lon", String.valueOf(al.lon));
-            data.put("radius", al.radiusKm);
-            data.put("address", al.address);
-            data.put("accuracy", al.accuracy);
-            data.put("hasAED", aedNear ? "1" : "0");
-            data.put("notTrained", a.trained != null && a.trained != 0 ? "0" : "1");
-            data.put("testMode", al.testMode ? "1" : "0");
-            data.put("alertTime", String.format(Locale.ROOT, "%.3f", now / 1000.0));
-            server.push(a.udid, a.firebaseToken, data);
+            server.push(a.udid, a.firebaseToken, alertPush(al, a, aedNear, now));
         }
         System.out.println("Alert " + al.id + " (type " + al.type + ") at " + al.lat + ", " + al.lon + " pushed to " + al.notified.size() + " rescuer(s)");
         return Http.obj("alertId", al.id, "pushedTo", al.notified);
+    }
+
+    /** The alert as pushed to a rescuer (its broadcast time alertTime in seconds). */
+    private static Map<String, String> alertPush(Alert al, Accounts.Account a, boolean aedNear, long at) {
+        Map<String, String> data = new LinkedHashMap<>();
+        data.put("localisation", "9");
+        data.put("alertType", al.type);
+        data.put("alertId", al.id);
+        data.put("lat", String.valueOf(al.lat));
+        data.put("lon", String.valueOf(al.lon));
+        data.put("radius", al.radiusKm);
+        data.put("address", al.address);
+        data.put("accuracy", al.accuracy);
+        data.put("hasAED", aedNear ? "1" : "0");
+        data.put("notTrained", a.trained != null && a.trained != 0 ? "0" : "1");
+        data.put("testMode", al.testMode ? "1" : "0");
+        data.put("alertTime", String.format(Locale.ROOT, "%.3f", at / 1000.0));
+        return data;
     }
 
     /** GET aroundMe?udid&lon&lat: the newest live alert that reached this rescuer or covers the position (AlertsAroundMe), or null. */
@@ -261,6 +266,50 @@ final class Alerts {
         return Http.obj("alertId", al.id, "pushedTo", to);
     }
 
+    /**
+     * The dispatcher sends each rescuer who accepted and will bring an AED (engagement hasAed 1) by the AED on their
+     * way: of the AEDs within the alert's radius of the victim, the one that lengthens the way from the rescuer's
+     * position at accepting to the victim least. It goes as the alert pushed again with its waypoint (the alert's keys,
+     * trained, waypoint "1", waypointUdid, waypointLat, waypointLon, waypointAddress), which the app takes into the
+     * alert it holds; the dispatcher's update then has the app route to it.
+     */
+    Map<String, Object> sendWaypoints(String id) {
+        Alert al = find(id);
+        List<Object> sent = new ArrayList<>();
+        al.engagements.forEach((udid, e) -> {
+            Accounts.Account a = server.accounts.find(udid);
+            Aeds.Aed aed = a != null && e.accept && Integer.valueOf(1).equals(e.hasAed) ? aedOnTheWay(al, e.lat, e.lon) : null;
+            if (aed == null) return;
+            e.waypoint = aed.udid;
+            Map<String, String> data = alertPush(al, a, true, al.created);
+            data.put("trained", a.trained != null && a.trained != 0 ? "1" : "0");
+            data.put("waypoint", "1");
+            data.put("waypointUdid", aed.udid);
+            data.put("waypointLat", String.valueOf(aed.lat));
+            data.put("waypointLon", String.valueOf(aed.lon));
+            data.put("waypointAddress", aed.address + ", " + aed.zipCode + " " + aed.city);
+            server.push(a.udid, a.firebaseToken, data);
+            System.out.println("Alert " + al.id + ": " + udid + " goes by " + aed.name + " (" + aed.udid + ")");
+            sent.add(Http.obj("udid", udid, "waypoint", aed.udid));
+        });
+        return Http.obj("alertId", al.id, "waypoints", sent);
+    }
+
+    private Aeds.Aed aedOnTheWay(Alert al, double lat, double lon) {
+        double direct = Google.distanceMeters(lat, lon, al.lat, al.lon), radiusM = Double.parseDouble(al.radiusKm) * 1000;
+        Aeds.Aed best = null;
+        double bestDetour = Double.MAX_VALUE;
+        for (Aeds.Aed aed : server.aeds.byId.values()) {
+            if (Google.distanceMeters(al.lat, al.lon, aed.lat, aed.lon) > radiusM) continue;
+            double detour = Google.distanceMeters(lat, lon, aed.lat, aed.lon) + Google.distanceMeters(aed.lat, aed.lon, al.lat, al.lon) - direct;
+            if (detour < bestDetour) {
+                best = aed;
+                bestDetour = detour;
+            }
+        }
+        return best;
+    }
+
     /** Ends an alert and tells the rescuers it reached (localisation "0" for a test, "5" otherwise). */
     Map<String, Object> endAlert(String id) {
         Alert al = find(id);
@@ -278,7 +327,7 @@ final class Alerts {
             List<Object> engagements = new ArrayList<>();
             al.engagements.forEach((udid, e) -> engagements.add(Http.obj("udid", udid, "accept", e.accept, "comment", e.comment,
                     "hasAed", e.hasAed, "status", e.status, "lat", e.lat, "lon", e.lon,
-                    "videoSessionId", e.videoSessionId, "videoToken", e.videoToken)));
+                    "videoSessionId", e.videoSessionId, "videoToken", e.videoToken, "waypoint", e.waypoint)));
             out.add(Http.obj("id", al.id, "type", al.type, "lat", al.lat, "lon", al.lon, "address", al.address,
                     "radius", al.radiusKm, "active", al.live(System.currentTimeMillis()), "testMode", al.testMode,
                     "country", al.country, "created", al.created, "notified", al.notified, "engagements", engagements));

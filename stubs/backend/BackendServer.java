@@ -206,6 +206,9 @@ public final class BackendServer {
                 if (req.path.startsWith("/admin/alert/") && req.path.endsWith("/update")) {
                     return Raw.json(200, alerts.updateAlert(req.path.substring("/admin/alert/".length(), req.path.length() - 7), req));
                 }
+                if (req.path.startsWith("/admin/alert/") && req.path.endsWith("/waypoint")) {
+                    return Raw.json(200, alerts.sendWaypoints(req.path.substring("/admin/alert/".length(), req.path.length() - 9)));
+                }
                 return NOT_MINE;
         }
     }

@@ -14,7 +14,9 @@ import app.alert.AlertSession;
 import app.alert.AlertUiState;
 import app.alert.CallActionRunner;
 import app.alert.CallScreenContent;
+import app.alert.MarkerKind;
 import app.alert.MultiLambda;
+import app.alert.model.AlertStatus;
 import app.alert.ScreenContent;
 import app.event.Triggered;
 import app.ui.common.ComposeScreensKt;
@@ -111,36 +113,40 @@ public final class ScreenHost {
         }
         if (ui.showNoProblemDialog) {
             dialog(new ActionRunnable(viewModel, 1), R.string.alert_option_cannot_go, composer,
-                    new ActionRunnable(viewModel, 1), R.string.button_cancel,
+                    new ActionRunnable(viewModel, 1), R.string.button_cancel, null,
                     new CallActionRunner(0, viewModel, AlertSession.class, "decline", "decline()V", 0, 0, 0), R.string.button_confirm,
                     "decline_confirm");
         }
         if (ui.showCheckByEmergencyServiceDialog) {
             // Checked by the emergency services: on to the victim.
             E8.a_2 toVictim = new CallActionRunner(0, viewModel, AlertSession.class, "goToVictim", "goToVictim()V", 0, 0, 3);
-            dialog(toVictim, R.string.alert_checked_by_emergency_services, composer, null, 0, toVictim, R.string.alert_option_on_my_way,
-                    "go_to_victim");
+            // With an AED on the way (the alert's waypoint) not yet sought, the rescuer may fetch it first (ON_THE_WAY_TO_THE_WAYPOINT).
+            E8.a_2 toAed = ui.destinationType == MarkerKind.WAYPOINT && (ui.alertStatus == AlertStatus.AUTHORIZED_BY_EMERGENCY_SERVICES
+                    || ui.alertStatus == AlertStatus.ON_THE_WAY_TO_THE_VICTIM_UPDATE)
+                    ? new CallActionRunner(0, viewModel, AlertSession.class, "goToWaypoint", "goToWaypoint()V", 0, 0, 1) : null;
+            dialog(toVictim, R.string.alert_checked_by_emergency_services, composer, toAed, R.string.alert_option_go_to_aed, "go_to_aed",
+                    toVictim, R.string.alert_option_on_my_way, "go_to_victim");
         }
         if (ui.showIncomingCallDialog) {
             dialog(new CallActionRunner(0, viewModel, AlertSession.class, "declineCall", "declineCall()V", 0, 0, 6),
                     R.string.alert_call_label, composer,
-                    new CallActionRunner(0, viewModel, AlertSession.class, "declineCall", "declineCall()V", 0, 0, 6), R.string.button_cancel,
+                    new CallActionRunner(0, viewModel, AlertSession.class, "declineCall", "declineCall()V", 0, 0, 6), R.string.button_cancel, null,
                     new CallActionRunner(0, viewModel, AlertSession.class, "acceptCall", "acceptCall()V", 0, 0, 5), R.string.call_button,
                     "call_accept");
         }
         if (ui.showMetronomeDialog) {
             dialog(new ActionRunnable(viewModel, 5), R.string.alert_action_metronome, composer,
-                    null, 0, new ActionRunnable(viewModel, 5), R.string.close, "metronome_stop");
+                    null, 0, null, new ActionRunnable(viewModel, 5), R.string.close, "metronome_stop");
         }
     }
 
-    /** A dialog: its title, then a dismiss button (may be left out) and the confirm button (tagged). */
-    private static void dialog(E8.a_2 onDismiss, int titleRes, Composer composer, E8.a_2 onSecond, int secondRes,
+    /** A dialog: its title, then a second button (may be left out) and the confirm button (tagged). */
+    private static void dialog(E8.a_2 onDismiss, int titleRes, Composer composer, E8.a_2 onSecond, int secondRes, String secondTag,
             E8.a_2 onFirst, int firstRes, String firstTag) {
         Ui.Dialog(onDismiss, Modifier.Companion, (Function2<Composer, Integer, Unit>) (c, ch) -> {
             Ui.Text(Ui.stringResource(titleRes, c, 0), Modifier.Companion, c, 0);
             if (onSecond != null) {
-                button(onSecond, secondRes, null, c);
+                button(onSecond, secondRes, secondTag, c);
             }
             button(onFirst, firstRes, firstTag, c);
             return Unit.INSTANCE;

@@ -37,6 +37,8 @@ class AlertScreensTest {
             // The walking distance of the route to the alert (metres, from the directions call), then the AED question on accepting.
             val distance = viewModel(rescuer).state.flow.value.let { (it as app.alert.AlertUiState).walkingDistance }
             assertTrue(rescuer.texts(), distance.toInt() in 30..60 && rescuer.texts().contains("\n$distance\n"))
+            // Until the emergency services have checked the alert, its place shows as its radius only, not its address.
+            assertTrue(rescuer.texts(), rescuer.texts().contains("#circle") && !rescuer.texts().contains(rescuer.alert()["address"].asString))
             rescuer.steps("tap:alert_accept")
             assertTrue(rescuer.texts().contains("Will you bring an AED?"))
             rescuer.steps("tap:OK", "wait:500")
@@ -52,7 +54,8 @@ class AlertScreensTest {
         Rescuer("routing@example.org", 48.8809, 2.3553).use { rescuer ->
             rescuer.onTheWay(48.8835, 2.3590)
             val distance = (viewModel(rescuer).state.flow.value as app.alert.AlertUiState).walkingDistance
-            assertTrue("$distance in " + rescuer.texts(), rescuer.texts().contains("\n$distance\n"))
+            assertTrue("$distance in " + rescuer.texts(), rescuer.texts().contains("\n$distance\n")
+                    && rescuer.texts().contains("\n" + rescuer.alert()["address"].asString + "\n"))
             val before = routePoints(rescuer)
             rescuer.steps("at:48.8825,2.3576", "wait:3500")
             assertTrue(routePoints(rescuer) < before)
@@ -99,6 +102,30 @@ class AlertScreensTest {
             assertTrue((rescuer.host.activity() as AlertActivity).isFinishing)
         }
     }
+
+    @Test
+    fun theAedOnTheWayIsSoughtBeforeTheVictim() {
+        Rescuer("waypoint@example.org", 49.6110, 6.1290).use { rescuer ->
+            rescuer.accepted(49.6128, 6.1314)
+            // The dispatcher sends the rescuer who brings an AED by the one on the way (the seeded AED of the
+            // Place d'Armes, ~130 m ahead, halfway to the victim), then checks the alert.
+            rescuer.steps("admin:alert/last/waypoint", "wait:500", "admin:alert/last/update", "wait:1000", "tap:go_to_aed", "wait:1000")
+            assertEquals(3, rescuer.engagement()!!["status"].asInt)
+            assertTrue(rescuer.texts(), walkingDistance(rescuer) in 110..160 && rescuer.texts().contains("\n${walkingDistance(rescuer)}\n")
+                    && rescuer.texts().contains("AED Place d'Armes"))
+            // Not found there: the waypoint is dropped and the route leads to the victim.
+            rescuer.steps("tap:alert_aed_not_found", "wait:1000")
+            assertEquals(5, rescuer.engagement()!!["status"].asInt)
+            rescuer.steps("tap:go_to_victim", "wait:1000")
+            assertTrue(rescuer.texts(), walkingDistance(rescuer) in 240..290 && rescuer.texts().contains("\n${walkingDistance(rescuer)}\n"))
+            rescuer.steps("tap:alert_arrived", "wait:1000")
+            assertEquals(2, rescuer.engagement()!!["status"].asInt)
+            // Over, so that no later rescuer near the Place d'Armes is taken to it.
+            rescuer.steps("admin:alert/last/end", "wait:500")
+        }
+    }
+
+    private fun walkingDistance(rescuer: Rescuer) = (viewModel(rescuer).state.flow.value as app.alert.AlertUiState).walkingDistance.toInt()
 
     /** The points of the route still ahead, as the map shows them (its polyline). */
     private fun routePoints(rescuer: Rescuer): Int = Regex("#polyline:(\\d+)").find(rescuer.texts())!!.groupValues[1].toInt()

@@ -35,8 +35,11 @@ class Rescuer(email: String, lat: Double, lon: Double) : AutoCloseable {
 
     private val emailOf = email
 
+    /** The newest alert, as the backend holds it. */
+    fun alert(): JsonObject = operator("alerts").last().asJsonObject
+
     /** This rescuer's engagement in the newest alert. */
-    fun engagement(): JsonObject? = operator("alerts").last().asJsonObject["engagements"].asJsonArray
+    fun engagement(): JsonObject? = alert()["engagements"].asJsonArray
         .map { it.asJsonObject }.firstOrNull { it["udid"].asString == udid }
 
     /** Signs out: the preferences store (a static of the app) would carry the session into the next test. */

@@ -18,7 +18,8 @@ public final class AedMarkers {
         composer.startReplaceGroup(-1213860522);
         Object markerState = composer.rememberedValue();
         LatLng position = new LatLng(location.latitude, location.longitude);
-        if (markerState == Composer.Companion.getEmpty()) {
+        // An unset slot reads as the adapter's empty marker (T.l_2.a) or the runtime's.
+        if (markerState == T.l_2.a || markerState == Composer.Companion.getEmpty()) {
             markerState = new app.map2.j0_2(position);
             composer.updateRememberedValue(markerState);
         } else {

@@ -43,6 +43,8 @@ import kotlinx.coroutines.Dispatchers
 import app.messaging2.handleMessageType
 import app.messaging.ParameterSource
 import app.preferences.PreferencesRepository
+import app.preferences.ApplicationPreferences
+import app.alert.MultiLambda
 
 /**
  * Messaging Service communicating with the cloud
@@ -389,6 +391,10 @@ class StayingAliveMessagingService : FirebaseMessagingService() {
                     service.notifyWithMaxVolume(
                         notification = notificationBuilder.build()
                     )
+                } else {
+                    // The held alert takes the push's values (MultiLambda 15), with the AED on the way if one is given.
+                    @Suppress("UNCHECKED_CAST")
+                    service.preferencesRepository.updatePreferences(MultiLambda(15, message, type) as (ApplicationPreferences) -> ApplicationPreferences)
                 }
 
 
