@@ -1,10 +1,12 @@
 // Stand-in: activities.BaseActivity is androidx.activity.ComponentActivity (an AAR): a plain
-// android.app.Activity with context-available listeners, a ViewModelStore and a real
-// androidx.lifecycle LifecycleRegistry driven by the activity's own callbacks. b.l_2 adds the
+// android.app.Activity with context-available listeners, a ViewModelStore, a real
+// androidx.lifecycle LifecycleRegistry driven by the activity's own callbacks, and the activity
+// result registry's part the launchers use (a callback per request code). b.l_2 adds the
 // short-named members.
 package activities;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -13,13 +15,33 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import contextaware.ContextAvailableListener;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class BaseActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner {
     private final List<ContextAvailableListener> contextListeners = new ArrayList<>();
     private boolean contextAvailable;
     private ViewModelStore viewModelStore;
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
+    private final Map<Integer, kotlin.jvm.functions.Function2<Integer, Intent, ?>> resultCallbacks = new HashMap<>();
+
+    /** Registers a launcher's result callback (result code, data); returns the request code to start with. */
+    public final int registerForResult(kotlin.jvm.functions.Function2<Integer, Intent, ?> callback) {
+        int requestCode = 100 + resultCallbacks.size();
+        resultCallbacks.put(requestCode, callback);
+        return requestCode;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        kotlin.jvm.functions.Function2<Integer, Intent, ?> callback = resultCallbacks.get(requestCode);
+        if (callback != null) {
+            callback.invoke(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     /** addOnContextAvailableListener: runs at once when the context is already there. */
     public final void addOnContextAvailableListener(ContextAvailableListener listener) {

@@ -8,11 +8,15 @@ import app.alert2.GuideChapter2;
 import app.nav.ActionClick;
 import app.nav.AppNavigation;
 import app.nav.NavigationHandler;
+import app.registration.RegistrationRoute;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+
+import routes.GraphRouteSerializer;
+import routes.ReportRouteSerializer;
 
 /**
  * The Home destination: the app scaffold with its tabs (Info first when the intent asked for the
@@ -40,15 +44,24 @@ public final class HomeDestination implements Function4 {
             S1.m_2.c(nc, new GuideChapter2((String) chapterId, (String) sectionId), 6);
             return q8.A_2.a;
         };
-        // The AED forms (add, edit, report) have no registered graph yet (see HomeGraph).
+        // The AED forms graph (HomeGraph): adding starts on its location step; editing opens the
+        // information form on the AED the sheet put into the upload (app.map.ActionLambda hands the
+        // section clicked, which the form does not scroll to: ScrollTarget names none); the report
+        // form reports the selected AED.
         Function0 navigateToAddAed = (Function0) () -> {
-            throw new UnsupportedOperationException("AED forms graph not registered");
+            S1.m_2.c(nc, GraphRouteSerializer.INSTANCE, 6);
+            return q8.A_2.a;
         };
-        Function1 navigateToEditAed = (Function1) (E8.c_2) aed -> {
-            throw new UnsupportedOperationException("AED forms graph not registered");
+        Function1 navigateToEditAed = (Function1) (E8.c_2) section -> {
+            S1.m_2.c(nc, new RegistrationRoute(null), 6);
+            return q8.A_2.a;
+        };
+        Function0 navigateToReportAed = (Function0) () -> {
+            S1.m_2.c(nc, ReportRouteSerializer.INSTANCE, 6);
+            return q8.A_2.a;
         };
         AppNavigation.AppScaffold(this.openInfoSection, new ActionClick(nc, 8), navigateToEditAccount, navigateToAddAed, navigateToEditAed,
-                new NavigationHandler(nc, 3), navigateToAddAed, navigateToGuideChapter, new ActionClick(nc, 10), new ActionClick(nc, 5),
+                new NavigationHandler(nc, 3), navigateToReportAed, navigateToGuideChapter, new ActionClick(nc, 10), new ActionClick(nc, 5),
                 new ActionClick(nc, 11), new ActionClick(nc, 12), new ActionClick(nc, 3), new NavigationHandler(nc, 1),
                 (runtime.Composer) composerArg, 0);
         return q8.A_2.a;

@@ -15,11 +15,15 @@ import navigation.graph.CredentialsRoute;
 import navigation.graph.GraphRoute;
 import navigation.graph.NavGraphRegistrar;
 
+import routes.AddLocationRouteSerializer;
+import routes.GraphRouteSerializer;
+
 /**
  * The root graph's Home and Welcome destinations and the nested graphs the tree's pieces register
  * (NavGraphRegistrar): log in (GraphRoute, from CredentialsRoute), sign up (from ChooseRoleRoute) and
- * account (EditContributorRoute, EditRescuerRoute, BecomeTrainedRescuerRoute, DeleteRoute). The AED
- * forms graph (NavGraphRegistrar's last group) waits for its app.registration routes.
+ * account (EditContributorRoute, EditRescuerRoute, BecomeTrainedRescuerRoute, DeleteRoute) and the AED
+ * forms (AedNavigationScreen's GraphRoute, from AddLocationRoute: add location, information, report,
+ * schedules).
  */
 public final class HomeGraph {
     private HomeGraph() {
@@ -32,6 +36,7 @@ public final class HomeGraph {
         // The tree has one GraphRoute (the login graph's); the signup graph goes under its own name.
         nested(builder, "SignupGraph", ChooseRoleRoute.INSTANCE, new NavGraphRegistrar(navController, 1));
         nested(builder, x_2.a(AccountNavigationScreen$GraphRoute.class), EditContributorRoute.INSTANCE, new NavGraphRegistrar(navController, 3));
+        nested(builder, x_2.a(GraphRouteSerializer.class), AddLocationRouteSerializer.INSTANCE, new NavGraphRegistrar(navController, 4));
     }
 
     /** navigation(startDestination, route) { registrar }: a nested graph on the builder. */

@@ -30,7 +30,10 @@ import org.robolectric.shadows.ShadowLooper;
  * app by class name), account:ROLE,RECEIVER[,FIRSTNAME] (the backend holds an account: ROLE citizen, rescuer
  * or trained; RECEIVER an email or "+IND NUMBER"), signin:EMAIL (opens a session for that account through the
  * app's repository, then reopens the app from the launcher), at:LAT,LON (the device's position, fed to the
- * gps and network providers), grant:PERMISSION and deny:PERMISSION (android.permission.PERMISSION). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
+ * gps and network providers), grant:PERMISSION and deny:PERMISSION (android.permission.PERMISSION), pan:LAT,LON (the
+ * map on screen is dragged until LAT,LON is at its centre), picture:PATH (the camera or gallery the app opened
+ * answers with the picture in the file PATH); "tap:" with no TEXT taps the first box showing nothing. tap also finds a view by its description (an icon
+ * without one shows its drawable's name, printed as <name>). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
  */
 @RunWith(BackendRunner.class)
 public class AppHost {
@@ -114,6 +117,25 @@ public class AppHost {
             }
             case "grant" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + arg);
             case "deny" -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission." + arg);
+            case "pan" -> {
+                // The user drags the map on screen until LAT,LON is at its centre.
+                String[] at = arg.split(",");
+                app.map2.MapCameraState camera = standin.maps.MapContent.shown.get(standin.maps.MapContent.shown.size() - 1).getCameraState();
+                camera.gestureTo(new com.google.android.gms.maps.model.LatLng(Double.parseDouble(at[0]), Double.parseDouble(at[1])), camera.getPosition().zoom);
+            }
+            case "picture" -> {
+                // The camera or the gallery the app opened answers with the picture in the file PATH.
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                if (asked == null) throw new IllegalStateException("no camera or gallery was opened");
+                if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction())) {
+                    android.net.Uri output = asked.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+                    java.nio.file.Files.copy(java.nio.file.Path.of(arg), java.nio.file.Path.of(output.getPath()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
+                } else {
+                    Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
+                            new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile())));
+                }
+            }
             default -> throw new IllegalArgumentException("unknown step " + step);
         }
         settle();
@@ -164,6 +186,7 @@ public class AppHost {
         StringBuilder line = new StringBuilder();
         if (view instanceof EditText) line.append("[field: ").append(((EditText) view).getText()).append("] ");
         else if (view instanceof TextView && ((TextView) view).getText().length() > 0) line.append('"').append(((TextView) view).getText()).append("\" ");
+        else if (view.getContentDescription() != null) line.append('<').append(view.getContentDescription()).append("> ");
         if (view instanceof Checkable) line.append(((Checkable) view).isChecked() ? "[on] " : "[off] ");
         if (view.isClickable() && !(view instanceof EditText)) line.append("(tap) ");
         if (!view.isEnabled()) line.append("(disabled) ");
@@ -189,8 +212,10 @@ public class AppHost {
 
     private static View search(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (text.equals(view.getTag())) return view;
+        // An empty TEXT is an empty box (a text showing nothing), not a switch, box or field.
+        boolean box = !text.isEmpty() || !(view instanceof Checkable || view instanceof EditText);
+        if (view instanceof TextView && box && text.contentEquals(((TextView) view).getText())) return view;
+        if (text.equals(view.getTag()) || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

@@ -136,7 +136,10 @@ fun Card(
 
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    Ui.Image(contentDescription, modifier)
+    // Without a description, the drawable's name stands for what is drawn (as an ImageVector's name does).
+    val resources = androidx.compose.ui.platform.LocalContext.current.resources
+    val drawable = (painter as? r0.b_2)?.resId?.takeIf { it != 0 }?.let { runCatching { resources.getResourceEntryName(it) }.getOrNull() }
+    Ui.Image(contentDescription ?: drawable, modifier)
 }
 
 @Composable

@@ -22,7 +22,7 @@ import java.util.List;
  * to 9 target AddAedViewModel and 11 to 13 target AedSchedulesEditionViewModel. Kinds 15, 16 and
  * every unlisted value target AddressViewModel, while 10 and 14 run a Function0.
  */
-public final class AedFieldUpdateReference extends F8.j_2 implements Function1 {
+public final class AedFieldUpdateReference extends F8.j_2 implements Function1, E8.c_2 {
     /**
      * Fixed at construction and used as the switch key. AddAedInformationContent passes 0 for
      * updateCountry, so renumbering a case means changing every caller that relies on that number.
@@ -32,6 +32,12 @@ public final class AedFieldUpdateReference extends F8.j_2 implements Function1 {
     public AedFieldUpdateReference(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int extraFlags, final int kind) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
+    }
+
+    /** The same call under E8.c_2's name (the forms read these references as E8.c_2). */
+    @Override
+    public final Object i(final Object p0) {
+        return invoke(p0);
     }
 
     // kind selects which property of the receiver this reference updates;

@@ -2,7 +2,7 @@ package aed.addinfo;
 
 import app.mapping2.FunctionDispatcher;
 
-public final class ConditionalAction implements E8.a_2 {
+public final class ConditionalAction implements app.functions.Action {
     public final int kind;
     public final AddAedViewModel viewModel;
     public final E8.a_2 action;

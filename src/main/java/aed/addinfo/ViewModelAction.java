@@ -2,7 +2,7 @@ package aed.addinfo;
 
 import T8.d0_2;
 
-public final class ViewModelAction implements E8.a_2 {
+public final class ViewModelAction implements app.functions.Action {
     public final int kind;
     public final AddAedViewModel viewModel;
 

@@ -26,13 +26,19 @@ import java.util.Map;
  * Adapts a no-argument callback to a one-argument function. kind decides how param is cast and
  * checked, and whether the callback runs.
  */
-public final class MapCallbackDispatcher implements Function1 {
+public final class MapCallbackDispatcher implements Function1, E8.c_2 {
     public final int kind;
     public final Action callback;
 
     public MapCallbackDispatcher(Action callback, int kind) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    /** The same call under E8.c_2's name (the map's marker reads it as E8.c_2). */
+    @Override
+    public final Object i(Object param) {
+        return invoke(param);
     }
 
     @Override

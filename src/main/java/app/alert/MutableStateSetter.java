@@ -16,7 +16,7 @@ import app.aed.OpenTime;
  * A no-argument callback that writes a fixed value into one state holder. kind picks the value, so
  * the holder must accept the type written: null, Boolean or List.
  */
-public final class MutableStateSetter implements E8.a_2 {
+public final class MutableStateSetter implements app.functions.Action {
     public final MutableStateHolder $stateHolder;
     public final int kind;
 

@@ -18,7 +18,7 @@ public final class AedMarkers {
         composer.startReplaceGroup(-1213860522);
         Object markerState = composer.rememberedValue();
         LatLng position = new LatLng(location.latitude, location.longitude);
-        if (markerState == Composer.Companion.getEmpty()) {
+        if (markerState == T.l_2.a) {
             markerState = new app.map2.j0_2(position);
             composer.updateRememberedValue(markerState);
         } else {

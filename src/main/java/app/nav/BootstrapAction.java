@@ -6,7 +6,7 @@ import T.d0_2;
 
 import java.util.List;
 
-public final class BootstrapAction implements E8.a_2 {
+public final class BootstrapAction implements app.functions.Action {
     // 0: select a tab and navigate to its screen; 1: pass the item at the shifted index to a callback
     public final int kind;
     public final int i;

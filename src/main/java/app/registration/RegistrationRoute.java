@@ -3,8 +3,8 @@ package app.registration;
 import aed.addinfo.ScrollTarget;
 
 /**
- * Route of the AED registration graph (NavGraphRegistrar's last group, which no graph registers yet);
- * its class is the destination's route type; NavActionLambda navigates to it.
+ * Route of the AED forms graph (NavGraphRegistrar's last group, under routes.GraphRouteSerializer):
+ * the AED information form; NavActionLambda 19 navigates to it.
  */
 public final class RegistrationRoute {
     /** Where the form opens (null: at its top); NavActionLambda 19 passes null. */

@@ -42,7 +42,7 @@ import accountcountry.AccountCountryViewModel;
 import app.aed.OpenTime;
 import app.aed.Weekday;
 import app.aed.lambdas.DropdownSelectLambda;
-import app.aed.lambdas.SchedulesContentLambda;
+import app.account.rolepicker.ScreenContentLambda;
 import app.background.tasks.TaskDispatcher;
 import app.callbacks.BinaryCaptureLambda;
 import app.callbacks.ContentLambda;
@@ -704,7 +704,7 @@ public final class AedScreenContent implements Function3 {
                     // The schedule editor is visible only while alwaysOpen is false. The flag is
                     // read fresh here instead of reusing the alwaysOpen local.
                     androidx.compose.animation.b_2.d(!((AedSchedulesEditionUiState) uiState.getValue()).alwaysOpen, null, null, null, null,
-                            b0.i_2.d(94045195, new SchedulesContentLambda(viewModel1, schedulesState), composer), composer, 1572870, 30);
+                            b0.i_2.d(94045195, new ScreenContentLambda(viewModel1, schedulesState), composer), composer, 1572870, 30);
                     composer.p(true);
                     composer.U(-934620585);
                     // The weekday dialog is drawn only while showSchedulesDialog is set.

@@ -8,7 +8,7 @@ import app.aed.Weekday;
 
 /**
  * A click, chosen by kind: 6 selects a role card on the role picker (the state keeps its contributor flag),
- * 29 toggles a weekday of the AED schedule editor, 13 hands a remote-info bloc to its action.
+ * 29 opens the AED schedule editor's dialog on a weekday, 13 hands a remote-info bloc to its action.
  */
 public final class ClickAction implements functions.Action {
     public final int kind;
@@ -31,7 +31,10 @@ public final class ClickAction implements functions.Action {
                 break;
             }
             case 29:
+                // A day row of the schedules editor: the day is selected and the edit dialog opens on it
+                // (nothing else opens it; closing it clears the selection).
                 ((AedSchedulesEditionViewModel) first).toggleWeekday((Weekday) second);
+                ((AedSchedulesEditionViewModel) first).setEditSchedulesDialogVisible(true);
                 break;
             default:
                 ((E8.c_2) first).i(second);

@@ -33,6 +33,15 @@ import app.event.Triggered
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import com.galranix.cardiac.R
+import aed.addinfo.RemoveOpenTimeAction
+import aed.addinfo.UpdateOpenTimeAction
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Modifier
+import app.aed.Weekday
+import app.alert.MutableStateSetter
+import app.ui.screens2.ScreenComposables
 
 /** A role the user can pick; label is its name's string resource. */
 class UserRole(val label: Int)
@@ -58,7 +67,13 @@ fun AppDialog(onDismissRequest: () -> Unit, title: String, footer: @Composable (
     }
 }
 
-/** Footer of the selection sheet: cancel, or hand the choice to onSelectAll (empty list = all). */
+/**
+ * The schedules dialog's footer (ScreenUtils.SelectionSheet, whose items are the weekdays edited, its all-selected
+ * state whether they are open all day and its selected items their open times): app.signup.AedScreenContent's
+ * FlowRow body (cancel; save, enabled once every time is filled in, which hands onSelectAll the change of those
+ * days' schedules, aed.addinfo.SaveSchedulesAction).
+ */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun SelectionContent(
     onDismiss: () -> Unit,
@@ -67,16 +82,19 @@ fun SelectionContent(
     isAllItemsSelected: MutableState<Boolean>,
     selectedItems: MutableState<List<String>>,
 ) {
-    Row {
-        TextButton(onClick = onDismiss) { Text(text = stringResource(android.R.string.cancel)) }
-        TextButton(onClick = {
-            onSelectAll(if (isAllItemsSelected.value) emptyList() else selectedItems.value)
-            onDismiss()
-        }) { Text(text = stringResource(android.R.string.ok)) }
+    FlowRow {
+        app.signup.AedScreenContent(onDismiss, onSelectAll, StateAdapter.of(isAllItemsSelected), StateAdapter.of(selectedItems), items)
+            .invoke(standin.compose.ScopeAll, ComposerAdapter.of(currentComposer), 0)
     }
 }
 
-/** The selection sheet's list: an "all" row, then one checkable row per item. */
+/**
+ * The schedules dialog's body (see SelectionContent): a chip per weekday (ScreenComposables.ToggleCardContent, on
+ * for the days edited; a click hands the day to onSelect), the open-all-day switch, and unless open all day the open
+ * times (ScreenUtils.ListItemRow; aed.addinfo.UpdateOpenTimeAction changes one, RemoveOpenTimeAction removes it) and
+ * a button adding an empty one (app.alert.MutableStateSetter's default kind).
+ */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun DismissButton(
     items: List<String>,
@@ -84,23 +102,23 @@ fun DismissButton(
     isAllItemsSelected: MutableState<Boolean>,
     selectedItems: MutableState<List<String>>,
 ) {
+    val days: List<Any?> = items
+    val openTimes = StateAdapter.of(selectedItems)
     Column {
-        Row {
-            Checkbox(checked = isAllItemsSelected.value, onCheckedChange = {
-                isAllItemsSelected.value = it
-                if (it) selectedItems.value = emptyList()
-            })
-            Text(text = stringResource(R.string.select))
-        }
-        items.forEach { item ->
-            Row {
-                Checkbox(checked = isAllItemsSelected.value || item in selectedItems.value, onCheckedChange = {
-                    isAllItemsSelected.value = false
-                    selectedItems.value = if (it) selectedItems.value + item else selectedItems.value - item
-                    onSelect(item)
-                })
-                Text(text = item)
+        FlowRow {
+            Weekday.values().forEach { day ->
+                ScreenComposables.ToggleCardContent(day.labelRes, day in days, E8.a_2.of { @Suppress("UNCHECKED_CAST") (onSelect as (Any?) -> Unit)(day) },
+                    ComposerAdapter.of(currentComposer), 0)
             }
+        }
+        app.compose.ComposeHelpersKt.ToggleRow(Modifier, R.string.open_all_day, isAllItemsSelected.value,
+            { checked: Boolean -> isAllItemsSelected.value = checked }, currentComposer, 0)
+        if (!isAllItemsSelected.value) {
+            @Suppress("UNCHECKED_CAST")
+            (selectedItems.value as List<OpenTime>).forEachIndexed { index, openTime ->
+                ScreenUtils.ListItemRow(openTime, UpdateOpenTimeAction(openTimes, index)::i, RemoveOpenTimeAction(openTimes, index)::b)
+            }
+            TextActionButton(R.string.add_open_time, MaterialTheme.colorScheme.primary, MutableStateSetter(openTimes, -1)::invoke)
         }
     }
 }
@@ -126,9 +144,9 @@ fun GuardedAction(viewModel: AedSchedulesEditionViewModel, goBack: () -> Unit): 
 fun AedFieldUpdateReference(onChange: (String) -> Unit): (Int, Int) -> Unit =
     { hour, minute -> onChange(String.format("%02d:%02d", hour, minute)) }
 
-/** Kotlin face of aed.addinfo.DialogComposables: its dialog lambda as a Row content. */
+/** Kotlin face of aed.addinfo.DialogComposables: its dialog lambda (a composer-and-changed block) as a Row content. */
 object DialogComposables {
-    val dialog: @Composable RowScope.() -> Unit = { aed.addinfo.DialogComposables.dialog.invoke(this, currentComposer, 0) }
+    val dialog: @Composable RowScope.() -> Unit = { aed.addinfo.DialogComposables.dialog.g(currentComposer, 0) }
 }
 
 /** Keeps the time picker state (Q.F4_2, material3's TimePickerState) as hour, minute and 24-hour flag. */

@@ -16,9 +16,9 @@ import app.account.DeleteRoute;
 import app.alert2.HomeScreen;
 import app.alert2.WelcomeScreen;
 
-import app.registration.HelpRoute;
+import routes.SchedulesEditRouteSerializer;
 import app.registration.RegistrationRoute;
-import app.registration.ReviewRoute;
+import routes.AddLocationRouteSerializer;
 
 import navigation.graph.CredentialsRoute;
 import app.ui.compose.ComposeUtils;
@@ -134,10 +134,10 @@ public final class NavActionLambda implements Function0 {
                 this.$navController.e(x_2.a(HomeScreen.class), false);
                 return Unit.INSTANCE;
             case 21:
-                m_2.c(this.$navController, ReviewRoute.INSTANCE, 6);
+                m_2.c(this.$navController, AddLocationRouteSerializer.INSTANCE, 6);
                 return Unit.INSTANCE;
             case 22:
-                m_2.c(this.$navController, HelpRoute.INSTANCE, 6);
+                m_2.c(this.$navController, SchedulesEditRouteSerializer.INSTANCE, 6);
                 return Unit.INSTANCE;
             default: {
                 // Pops the back stack down to the HomeScreen route (not inclusive, without saving state).

@@ -4,18 +4,26 @@ import static a8.StartDestination.viewModel;
 import S1.A_2;
 import S1.m_2;
 
+import aed.addinfo.AddAedLocationViewModel;
+import aed.addinfo.AddAedViewModel;
+import aed.addinfo.AedSchedulesEditionViewModel;
 import app.account.EditRescuerRoute;
 import app.account.rolepicker.RolePickerScreenKt;
 import app.account.rolepicker.RolePickerViewModel;
 import app.aed.compose.AedComposeUtilsKt;
+import app.aed.report.AddressViewModel;
+import app.aed.report.ReportScreenKt;
+import app.aed.responses.AedScreensKt;
 import app.alerts.AlertHolder;
 import app.alerts.NameAndEmailScreenKt;
 import app.nav.ActionClick;
 import app.profile.EditRescuerAccountViewModel;
+import app.registration.RegistrationRoute;
 import app.signup.PhoneVerifyModel;
 import app.state.ContactFlowModel;
 import app.state.VerificationScreenKt;
 import app.ui.common.ComposeScreensKt;
+import app.util.ScreenUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -25,7 +33,7 @@ import kotlin.jvm.functions.Function4;
  * destination: 0 log-in credentials, 1 log-in verification, 2 choose role, 3 rescuer form,
  * 4 trained rescuer form, 5 sign-up credentials, 6 name and email, 7 sign-up verification,
  * 9 edit contributor, 10 edit rescuer, 11 become trained rescuer, 12 delete account,
- * 13-16 the AED forms graph (review, registration, profile edit, help). Callbacks are
+ * 13-16 the AED forms graph (add location, information, report, schedules). Callbacks are
  * NavActionLambda navigations of the same controller.
  */
 public final class NavContent implements Function4 {
@@ -86,6 +94,38 @@ public final class NavContent implements Function4 {
                     ComposeScreensKt.EditRescuerAccountScreen(viewModel, E8.a_2.of(new NavActionLambda(navController, 8)),
                             route != null && route.scrollToDiploma, E8.a_2.of(new NavActionLambda(navController, 13)),
                             E8.a_2.of(new NavActionLambda(navController, 12)), composer, 0);
+                    break;
+                }
+            case 13:
+                {
+                    AddAedLocationViewModel viewModel = (AddAedLocationViewModel) viewModel(AddAedLocationViewModel.class, composer);
+                    // The location chosen goes on to the information form (19); an update goes back.
+                    AedScreensKt.AedMapScreen(viewModel, E8.a_2.of(new NavActionLambda(navController, 19)),
+                            E8.a_2.of(new NavActionLambda(navController, 8)), composer, 0);
+                    break;
+                }
+            case 14:
+                {
+                    AddAedViewModel viewModel = (AddAedViewModel) viewModel(AddAedViewModel.class, composer);
+                    RegistrationRoute route = (RegistrationRoute) ((S1.i_2) entry).route;
+                    // Sent: back to Home (20); the location (21) and the opening times (22) are
+                    // their own destinations.
+                    app.ui.compose2.ComposeScreensKt.DashboardScreen(viewModel, route != null ? route.scrollTarget : null,
+                            functions.Action.of(new NavActionLambda(navController, 20)), functions.Action.of(new NavActionLambda(navController, 21)),
+                            functions.Action.of(new NavActionLambda(navController, 22)), functions.Action.of(new NavActionLambda(navController, 8)),
+                            composer, 0);
+                    break;
+                }
+            case 15:
+                {
+                    AddressViewModel viewModel = (AddressViewModel) viewModel(AddressViewModel.class, composer);
+                    ReportScreenKt.ReportScreen(viewModel, new NavActionLambda(navController, 8), composer, 0);
+                    break;
+                }
+            case 16:
+                {
+                    AedSchedulesEditionViewModel viewModel = (AedSchedulesEditionViewModel) viewModel(AedSchedulesEditionViewModel.class, composer);
+                    ScreenUtils.INSTANCE.EditionScreen(viewModel, new NavActionLambda(navController, 8), composer, 0);
                     break;
                 }
             default:

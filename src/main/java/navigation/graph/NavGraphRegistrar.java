@@ -13,10 +13,10 @@ import app.account.EditRescuerRoute;
 import app.model.NonSpecifiedAccount;
 import app.model.Role;
 
-import app.registration.HelpRoute;
-import app.registration.ProfileEditRoute;
+import routes.SchedulesEditRouteSerializer;
+import routes.ReportRouteSerializer;
 import app.registration.RegistrationRoute;
-import app.registration.ReviewRoute;
+import routes.AddLocationRouteSerializer;
 
 import navigation.graph.CredentialsRoute;
 import app.ui.compose.NameAndEmailRoute;
@@ -78,10 +78,10 @@ public final class NavGraphRegistrar implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(obj, "$this$navigation");
-                v9.l_2.x((y_2) obj, x_2.a(ReviewRoute.class), new b0.d_2(479336856, new NavContent(this.$navController, 13), true));
+                v9.l_2.x((y_2) obj, x_2.a(AddLocationRouteSerializer.class), new b0.d_2(479336856, new NavContent(this.$navController, 13), true));
                 v9.l_2.x((y_2) obj, x_2.a(RegistrationRoute.class), new b0.d_2(1278816463, new NavContent(this.$navController, 14), true));
-                v9.l_2.x((y_2) obj, x_2.a(ProfileEditRoute.class), new b0.d_2(1542513488, new NavContent(this.$navController, 15), true));
-                v9.l_2.x((y_2) obj, x_2.a(HelpRoute.class), new b0.d_2(1806210513, new NavContent(this.$navController, 16), true));
+                v9.l_2.x((y_2) obj, x_2.a(ReportRouteSerializer.class), new b0.d_2(1542513488, new NavContent(this.$navController, 15), true));
+                v9.l_2.x((y_2) obj, x_2.a(SchedulesEditRouteSerializer.class), new b0.d_2(1806210513, new NavContent(this.$navController, 16), true));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 // Stand-in for foundation's HorizontalPager, PagerState, PageSize and PagerScope: the current page in a box
-// (standin.compose.Ui.Pager); scrolling to a page sets it.
+// (standin.compose.Ui.Pager); scrolling to a page sets it. rememberPagerState makes D.e_2, as D.M does, so the one
+// state is every name of PagerState.
 package androidx.compose.foundation.pager
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -30,7 +31,7 @@ open class PagerState(initialPage: Int, private val pageCountProvider: () -> Int
 
 @Composable
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    remember { PagerState(initialPage, pageCount) }
+    remember { D.e_2(initialPage, pageCount) }
 
 @Composable
 fun HorizontalPager(

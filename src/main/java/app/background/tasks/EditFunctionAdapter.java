@@ -34,7 +34,7 @@ import schedule.ScheduleUiState;
 import schedule.ScheduleViewModel;
 
 // Shared function reference; the last constructor argument selects which target is invoked.
-public final class EditFunctionAdapter extends F8.j_2 implements Function1
+public final class EditFunctionAdapter extends F8.j_2 implements Function1, E8.c_2
 {
     /**
      * Selects the branch in invoke. It is not the function's arity: the real arity is the first
@@ -46,6 +46,12 @@ public final class EditFunctionAdapter extends F8.j_2 implements Function1
     public EditFunctionAdapter(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int mask, final int arity2) {
         super(arity, receiver, owner, name, signature, flags, mask);
         this.arity = arity2;
+    }
+
+    /** The same call under E8.c_2's name (the forms read these references as E8.c_2). */
+    @Override
+    public final Object i(final Object p0) {
+        return invoke(p0);
     }
 
     @Override

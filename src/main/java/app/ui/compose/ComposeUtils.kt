@@ -78,7 +78,6 @@ import app.ui.guide.GuideTab
 import app.ui.guide.GuideTabContent
 import app.ui.guide.GuideTopBar
 import com.galranix.cardiac.features.home.guide.GuideViewModel
-import app.ui.pictures.PicturePage
 import app.ui.pictures.PicturePageSize
 import app.ui.pictures.PictureSourceSheet
 import app.ui.theme.DisabledButtonColor
@@ -391,10 +390,16 @@ abstract class ComposeUtils {
             }
         }
 
-        // Java callers call showToggleCard showSwitchRow, passing the changed flags first and the composer third.
+        // The picture pager's add tile (app.alerts2.PagerItemContent), which Java callers call showSwitchRow,
+        // passing the changed flags first and the composer third: a card that runs onClick while enabled
+        // (the pager is editable).
         @JvmStatic
-        fun showSwitchRow(changed: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, selected: Boolean) {
-            val content: @Composable () -> Unit = { showToggleCard(onClick, selected) }
+        fun showSwitchRow(changed: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, enabled: Boolean) {
+            val content: @Composable () -> Unit = {
+                Surface(modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick)) {
+                    Text("+")
+                }
+            }
             (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
         }
 
@@ -789,17 +794,18 @@ abstract class ComposeUtils {
                 pageSize = PicturePageSize(pictures, newPictures, isEmpty),
                 pageSpacing = 16.dp,
             ) { page ->
-                PicturePage(
-                    page,
+                // One page: app.alerts2.PagerItemContent (the add button while empty or after the
+                // pictures when editable, a stored picture by name, a new one with its remove button).
+                app.alerts2.PagerItemContent(
                     isEmpty,
                     editable,
                     pictures,
                     newPictures,
-                    focusManager,
-                    showPicker,
-                    previewedPicture,
+                    pagerState as paging.PagerState,
+                    standin.compose.StateAdapter.of(showPicker),
+                    standin.compose.StateAdapter.of(previewedPicture),
                     onRemovePicture,
-                )
+                ).invoke(this, page, standin.compose.ComposerAdapter.of(androidx.compose.runtime.currentComposer), 0)
             }
             if (showPicker.value) {
                 PictureSourceSheet(

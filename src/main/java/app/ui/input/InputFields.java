@@ -1,9 +1,10 @@
 package app.ui.input;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import aed.addinfo.AddAedLocationContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import standin.compose.ComposerAdapter;
 import standin.compose.Modifiers;
 import standin.compose.Ui;
 
@@ -12,16 +13,15 @@ public final class InputFields {
     private InputFields() {
     }
 
-    /** The value shown on a button that validates it (enabled as given); a progress indicator while loading. */
+    /**
+     * The AED location form's card: aed.addinfo.AddAedLocationContent (the title, the address, and the
+     * confirm button, enabled as given and loading while the location is stored).
+     */
     public static void validatedField(String value, boolean enabled, Object modifier, boolean loading, E8.a_2 onValidate,
             Composer composer, int changed) {
-        if (loading) {
-            Ui.Progress(Modifiers.asModifier(modifier), composer, 0);
-        } else {
-            Ui.Button(onValidate, Modifiers.asModifier(modifier), enabled, (Function2<Composer, Integer, Unit>) (c, ch) -> {
-                Ui.Text(value, Modifier.Companion, c, 0);
-                return Unit.INSTANCE;
-            }, composer, 0);
-        }
+        Ui.Surface(null, Modifiers.asModifier(modifier), true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            new AddAedLocationContent(value, enabled, loading, onValidate).g(ComposerAdapter.of(c), 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 }

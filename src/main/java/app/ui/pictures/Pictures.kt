@@ -2,21 +2,22 @@
 
 package app.ui.pictures
 
-import android.graphics.Bitmap
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.material3.Button
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 import androidx.compose.foundation.pager.PageSize
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusManager
-import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.countries.CountryListLambda
+import app.http.FormFieldLambda
+import com.galranix.cardiac.R
+import java.io.File
 import androidx.compose.ui.unit.dp
 import standin.compose.Ui
 
@@ -25,58 +26,28 @@ fun PicturePageSize(pictures: List<Any>, newPictures: List<Any>, isEmpty: Boolea
     if (isEmpty) PageSize.Fill else PageSize.Fixed(240.dp)
 
 /**
- * One page of the picture pager: the placeholder when there is no picture, a picture (a tap previews it;
- * when editable a button removes it), or, after the pictures when editable, the button that opens the
- * picture source sheet.
+ * The sheet offering where new pictures come from: the camera (the picture taken is written to a file of
+ * the app's cache, then read back by app.http.FormFieldLambda variant 2) or the gallery (the picked
+ * document read back by app.countries.CountryListLambda kind 3); either then closes the sheet.
  */
-@Composable
-fun PicturePage(
-    page: Int,
-    isEmpty: Boolean,
-    editable: Boolean,
-    pictures: List<Any>,
-    newPictures: List<Any>,
-    focusManager: FocusManager,
-    showPicker: MutableState<Boolean>,
-    previewedPicture: MutableState<Any?>,
-    onRemovePicture: (Any) -> Unit,
-) {
-    val picture = when {
-        isEmpty -> null
-        page < pictures.size -> pictures[page]
-        page < pictures.size + newPictures.size -> newPictures[page - pictures.size]
-        else -> null
-    }
-    if (picture == null) {
-        if (editable) {
-            Button(onClick = { focusManager.clearFocus(); showPicker.value = true }) {
-                Text("+")
-            }
-        } else {
-            Ui.Image(null, Modifier)
-        }
-        return
-    }
-    Box {
-        val preview = Modifier.clickable { previewedPicture.value = picture }
-        if (picture is Bitmap) {
-            Image(picture.asImageBitmap(), contentDescription = null, modifier = preview)
-        } else {
-            Ui.Image(picture.toString(), preview)
-        }
-        if (editable) {
-            TextButton(onClick = { onRemovePicture(picture) }) {
-                Text(stringResource(android.R.string.cancel))
-            }
-        }
-    }
-}
-
-/** The sheet offering where new pictures come from; nothing is picked until a source delivers them. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PictureSourceSheet(onDismiss: () -> Unit, onPicturesPicked: (Any) -> Unit) {
+    val context = LocalContext.current
+    val pictureUri = remember { Uri.fromFile(File(context.cacheDir, "picture.jpg")) }
+    @Suppress("UNCHECKED_CAST")
+    val camera = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture(),
+        FormFieldLambda(onPicturesPicked, context, pictureUri, onDismiss, 2) as (Boolean) -> Unit)
+    @Suppress("UNCHECKED_CAST")
+    val gallery = rememberLauncherForActivityResult(ActivityResultContracts.GetContent(),
+        CountryListLambda(E8.a_2.of(onDismiss), E8.c_2 { onPicturesPicked(it!!); q8.A_2.a }, context) as (Uri?) -> Unit)
     Ui.BottomSheet(onDismiss, Modifier) {
+        TextButton(onClick = { camera.launch(pictureUri) }) {
+            Text(stringResource(R.string.picture_from_camera))
+        }
+        TextButton(onClick = { gallery.launch("image/*") }) {
+            Text(stringResource(R.string.picture_from_gallery))
+        }
         TextButton(onClick = onDismiss) {
             Text(stringResource(android.R.string.cancel))
         }
