@@ -1,4 +1,4 @@
-// Stand-in: backend replacement for the app's REST API (AEDs: around a position, by id, add, edit with pictures, validate, report, files).
+// Stand-in: backend replacement for the app's REST API (AEDs: around a position, by id, add, edit with pictures, validate, report, files; operators list and remove them).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -63,6 +63,22 @@ final class Aeds {
             if (!rest.contains("/")) return edit(req, get(rest));
         }
         return BackendServer.NOT_MINE;
+    }
+
+    /** GET /admin/aeds: every AED as the app reads it, with the reports it got. */
+    List<Object> list() {
+        List<Object> all = new ArrayList<>();
+        for (Aed a : byId.values()) {
+            Map<String, Object> json = aedJson(a);
+            json.put("reports", a.reports);
+            all.add(json);
+        }
+        return all;
+    }
+
+    /** POST /admin/aed/{id}/remove: the AED is gone (as an operator would delete it). */
+    Object remove(String id) {
+        return Http.obj("removed", byId.remove(id) != null);
     }
 
     private Aed get(String id) {

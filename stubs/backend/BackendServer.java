@@ -180,6 +180,8 @@ public final class BackendServer {
                 return Raw.json(200, alerts.list());
             case "/admin/accounts":
                 return Raw.json(200, accounts.list());
+            case "/admin/aeds":
+                return Raw.json(200, aeds.list());
             case "/admin/account":
                 return Raw.json(200, accounts.create(req));
             case "/admin/message":
@@ -203,6 +205,9 @@ public final class BackendServer {
                 String alertId = req.path.startsWith("/admin/alert/") && req.path.endsWith("/end")
                         ? req.path.substring("/admin/alert/".length(), req.path.length() - 4) : null;
                 if (alertId != null) return Raw.json(200, alerts.endAlert(alertId));
+                if (req.path.startsWith("/admin/aed/") && req.path.endsWith("/remove")) {
+                    return Raw.json(200, aeds.remove(req.path.substring("/admin/aed/".length(), req.path.length() - "/remove".length())));
+                }
                 return NOT_MINE;
         }
     }

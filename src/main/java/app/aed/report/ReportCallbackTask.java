@@ -9,7 +9,7 @@ import locks.Mutex;
 /**
  * Variant 0 expects target to be a Function0. Any other variant expects an AddressViewModel.
  */
-public final class ReportCallbackTask implements Function0 {
+public final class ReportCallbackTask implements E8.a_2 {
     public final int variant;
     public final Mutex store;
     public final Object target;
