@@ -112,7 +112,8 @@ final class Aeds {
         Accounts.Account account = server.accounts.find(a.creator);
         if (account != null) account.countAedAdd++;
         byId.put(a.udid, a);
-        System.out.println("AED added: " + a.udid + " " + a.name + " (" + a.lat + ", " + a.lon + ")");
+        System.out.println("AED added: " + a.udid + " " + a.name + " (" + a.lat + ", " + a.lon + "), " + a.address + ", " + a.zipCode
+                + " " + a.city + " " + a.country + ", open " + a.openTimes + ", " + a.media.size() + " picture(s)");
         return aedJson(a);
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * One-shot suspend block that picks a callback from the location UI state as it is when the block
  * runs, not when it was built.
  */
-public final class ConditionalInvokeContinuation extends SuspendLambda implements Function1 {
+public final class ConditionalInvokeContinuation extends SuspendLambda implements Function1, E8.c_2 {
     public final Function0 $onTrue;
     public final Function0 $onFalse;
     public final State $pendingFlow;
@@ -23,6 +23,12 @@ public final class ConditionalInvokeContinuation extends SuspendLambda implement
         this.$onTrue = onTrue;
         this.$onFalse = onFalse;
         this.$pendingFlow = pendingFlow;
+    }
+
+    /** The same call under E8.c_2's name (the location screen reads its validation handler as E8.c_2). */
+    @Override
+    public final Object i(Object completion) {
+        return invoke(completion);
     }
 
     @Override

@@ -26,7 +26,7 @@ import aed.addinfo.AddAedLocationViewModel;
 import addinfo.CameraMoveLambda;
 import addinfo.PermissionResultLambda;
 import addinfo.SectionButtonContent;
-import addinfo.ValidationEventLambda;
+import aed.addinfo.ConditionalInvokeContinuation;
 
 import app.aed.Accessibility;
 import app.aed.Address;
@@ -154,7 +154,7 @@ public abstract class AedScreensKt {
             boolean handlerChanged = composer.g(formState) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object rememberedHandler = composer.H();
             if (handlerChanged || rememberedHandler == empty) {
-                rememberedHandler = new ValidationEventLambda(goBack, goToAddAedInformation, formState, null);
+                rememberedHandler = new ConditionalInvokeContinuation(goBack, goToAddAedInformation, formState, null);
                 composer.f0(rememberedHandler);
             }
             E8.c_2 onValidationEvent = (E8.c_2) rememberedHandler;

@@ -10,15 +10,15 @@ import app.api.result.ErrorResult
 import app.api.result.SuccessResult
 import app.image.ImageCompressor
 import io.ktor.client.call.body
-import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
-import io.ktor.http.Headers
-import io.ktor.http.HttpHeaders
+import app.account2.FormPartWriter
+import app.aed.request.AddAedApiInput
 import java.net.UnknownHostException
 
 /**
- * Sends an AED's new values to [path] as a multipart form: the input's fields as text parts and
- * each picture as a JPEG part under its name (image_0, image_1, ...). The answer is the AED.
+ * Sends an AED's new values to [path] as a multipart form (app.account2.FormPartWriter): the input's
+ * fields as text parts and each picture as a JPEG part under its name (image_0, image_1, ...). The
+ * answer is the AED.
  */
 class UpdateAedRequest(
     private val client: ImageCompressor,
@@ -30,21 +30,9 @@ class UpdateAedRequest(
         return try {
             val httpResponse = client.httpClient.submitFormWithBinaryData(
                 path,
-                formData {
-                    for ((key, value) in input.toMap()) {
-                        append(key as String, value as String)
-                    }
-                    for ((name, bitmap) in images) {
-                        append(
-                            name,
-                            client.compress(bitmap, 100),
-                            Headers.build {
-                                append(HttpHeaders.ContentType, "image/jpeg")
-                                append(HttpHeaders.ContentDisposition, "filename=\"$name.jpg\"")
-                            },
-                        )
-                    }
-                },
+                // app.account2.FormPartWriter: mode 1 for a new AED, 2 for an edit.
+                W7.a_2.build(FormPartWriter(input, ArrayList(images.map { (name, bitmap) -> q8.k_2(name, bitmap) }), client,
+                    if (input is AddAedApiInput) 1 else 2)::i),
             )
             // Status 400 and up carries an error envelope.
             if (httpResponse.status.value >= 400) {
