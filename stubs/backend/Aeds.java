@@ -1,4 +1,4 @@
-// Stand-in: backend replacement for the app's REST API (AEDs: around a position, by id, add, edit with pictures, validate, report, files).
+// Stand-in: backend replacement for the app's REST API (AEDs: around a position, by id, add, edit with pictures, validate, report, files; operators list and remove them).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -65,6 +65,22 @@ final class Aeds {
         return BackendServer.NOT_MINE;
     }
 
+    /** GET /admin/aeds: every AED as the app reads it, with the reports it got. */
+    List<Object> list() {
+        List<Object> all = new ArrayList<>();
+        for (Aed a : byId.values()) {
+            Map<String, Object> json = aedJson(a);
+            json.put("reports", a.reports);
+            all.add(json);
+        }
+        return all;
+    }
+
+    /** POST /admin/aed/{id}/remove: the AED is gone (as an operator would delete it). */
+    Object remove(String id) {
+        return Http.obj("removed", byId.remove(id) != null);
+    }
+
     private Aed get(String id) {
         Aed a = byId.get(id);
         if (a == null) throw new Http.ApiError(404, "NOT_FOUND_EXCEPTION", "no AED " + id);
@@ -96,7 +112,8 @@ final class Aeds {
         Accounts.Account account = server.accounts.find(a.creator);
         if (account != null) account.countAedAdd++;
         byId.put(a.udid, a);
-        System.out.println("AED added: " + a.udid + " " + a.name + " (" + a.lat + ", " + a.lon + ")");
+        System.out.println("AED added: " + a.udid + " " + a.name + " (" + a.lat + ", " + a.lon + "), " + a.address + ", " + a.zipCode
+                + " " + a.city + " " + a.country + ", open " + a.openTimes + ", " + a.media.size() + " picture(s)");
         return aedJson(a);
     }
 

@@ -180,6 +180,8 @@ public final class BackendServer {
                 return Raw.json(200, alerts.list());
             case "/admin/accounts":
                 return Raw.json(200, accounts.list());
+            case "/admin/aeds":
+                return Raw.json(200, aeds.list());
             case "/admin/account":
                 return Raw.json(200, accounts.create(req));
             case "/admin/member":
@@ -210,6 +212,9 @@ public final class BackendServer {
                 }
                 if (req.path.startsWith("/admin/alert/") && req.path.endsWith("/waypoint")) {
                     return Raw.json(200, alerts.sendWaypoints(req.path.substring("/admin/alert/".length(), req.path.length() - 9)));
+                }
+                if (req.path.startsWith("/admin/aed/") && req.path.endsWith("/remove")) {
+                    return Raw.json(200, aeds.remove(req.path.substring("/admin/aed/".length(), req.path.length() - "/remove".length())));
                 }
                 return NOT_MINE;
         }

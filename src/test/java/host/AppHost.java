@@ -39,10 +39,12 @@ import org.robolectric.shadows.ShadowLooper;
  * (the backend pushes a message, with its link, to the accounts), locale:QUALIFIER (the device's language and region, e.g.
  * fr-rFR, as the next activity sees them), route:NAME (the app's navigation opens the route app.alert2.NAME, e.g. FaqScreen or
  * CoverageScreen, whose links are on an account home not in the code), swipe:TEXT (a leftward swipe on what shows TEXT, e.g. a pager's page), pick:FILE (the
- * picker the app opened for a result answers with that file), return (the platform screen the app opened for a
+ * camera or gallery the app opened for a result answers with the picture in that file), return (the platform screen the app opened for a
  * result, such as a settings screen, is left), member:EMAIL,TIER (the backend records the account's membership tier,
  * 1 to 3), access:NOTIFICATION_POLICY and access:IGNORE_BATTERY_OPTIMIZATIONS (special app access turned on in the
- * platform's settings: do-not-disturb access, no battery optimisation), field:N,TEXT (types TEXT into the Nth text field of the screen, from 1). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
+ * platform's settings: do-not-disturb access, no battery optimisation), field:N,TEXT (types TEXT into the Nth text field of the screen, from 1)., pan:LAT,LON (the
+ * map on screen is dragged until LAT,LON is at its centre); "tap:" with no TEXT taps the first box showing nothing. tap also finds a view by its description (an icon
+ * without one shows its drawable's name). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
  */
 @RunWith(BackendRunner.class)
 public class AppHost {
@@ -209,10 +211,17 @@ public class AppHost {
                 System.out.println("Backend: " + new String(post.getInputStream().readAllBytes()));
             }
             case "pick" -> {
-                // The platform's picker the app opened for a result answers with the file (its content Uri).
-                org.robolectric.shadows.ShadowActivity.IntentForResult opened = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-                Shadows.shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK,
-                        new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile())));
+                // The camera or the gallery the app opened answers with the picture in the file PATH.
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                if (asked == null) throw new IllegalStateException("no camera or gallery was opened");
+                if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction())) {
+                    android.net.Uri output = asked.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+                    java.nio.file.Files.copy(java.nio.file.Path.of(arg), java.nio.file.Path.of(output.getPath()), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
+                } else {
+                    Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
+                            new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile())));
+                }
             }
             case "return" -> {
                 // The platform screen the app opened for a result (a settings screen) is left.
@@ -242,6 +251,12 @@ public class AppHost {
                         + "admin/member?email=" + java.net.URLEncoder.encode(m[0], "UTF-8") + "&member=" + m[1]).openConnection();
                 post.setRequestMethod("POST");
                 System.out.println("Backend: " + new String(post.getInputStream().readAllBytes()));
+            }
+            case "pan" -> {
+                // The user drags the map on screen until LAT,LON is at its centre.
+                String[] at = arg.split(",");
+                app.map2.MapCameraState camera = standin.maps.MapContent.shown.get(standin.maps.MapContent.shown.size() - 1).getCameraState();
+                camera.gestureTo(new com.google.android.gms.maps.model.LatLng(Double.parseDouble(at[0]), Double.parseDouble(at[1])), camera.getPosition().zoom);
             }
             default -> throw new IllegalArgumentException("unknown step " + step);
         }
@@ -307,6 +322,7 @@ public class AppHost {
         StringBuilder line = new StringBuilder();
         if (view instanceof EditText) line.append("[field: ").append(((EditText) view).getText()).append("] ");
         else if (view instanceof TextView && ((TextView) view).getText().length() > 0) line.append('"').append(((TextView) view).getText()).append("\" ");
+        else if (view.getContentDescription() != null) line.append('<').append(view.getContentDescription()).append("> ");
         if (view instanceof Checkable) line.append(((Checkable) view).isChecked() ? "[on] " : "[off] ");
         if (view.isClickable() && !(view instanceof EditText)) line.append("(tap) ");
         if (!view.isEnabled()) line.append("(disabled) ");
@@ -350,8 +366,10 @@ public class AppHost {
 
     private static View search(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (text.equals(view.getTag())) return view;
+        // An empty TEXT is an empty box (a text showing nothing), not a switch, box or field.
+        boolean box = !text.isEmpty() || !(view instanceof Checkable || view instanceof EditText);
+        if (view instanceof TextView && box && text.contentEquals(((TextView) view).getText())) return view;
+        if (text.equals(view.getTag()) || view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {

@@ -34,7 +34,7 @@ import schedule.ScheduleUiState;
 import schedule.ScheduleViewModel;
 
 // Shared function reference; the last constructor argument selects which target is invoked.
-public final class EditFunctionAdapter extends F8.j_2 implements E8.c_2
+public final class EditFunctionAdapter extends F8.j_2 implements Function1, E8.c_2
 {
     /**
      * Selects the branch in invoke. It is not the function's arity: the real arity is the first
@@ -48,9 +48,9 @@ public final class EditFunctionAdapter extends F8.j_2 implements E8.c_2
         this.arity = arity2;
     }
 
-    /** E8.c_2's name of invoke (the screens cast these callbacks to E8.c_2). */
+    /** The same call under E8.c_2's name (the forms read these references as E8.c_2). */
     @Override
-    public final Object i(Object p0) {
+    public final Object i(final Object p0) {
         return invoke(p0);
     }
 
