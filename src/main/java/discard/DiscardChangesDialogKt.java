@@ -14,7 +14,7 @@ public final class DiscardChangesDialogKt {
     public static void DiscardChangesDialog(E8.a_2 onDismiss, E8.a_2 onSave, E8.a_2 goBack, T.p_2 composer,
             int changed) {
         String save = ComposeScreensKt.stringResource(2131755505, composer);
-        String back = ComposeScreensKt.stringResource(2131755492, composer);
+        String back = ComposeScreensKt.stringResource(2131755091, composer);
         E8.e_2 confirm = (c, ch) -> {
             standin.compose.Ui.Button(onSave, standin.compose.Modifiers.asModifier(null), true,
                     (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (bc, bch) -> {

@@ -42,18 +42,18 @@ class ReportAedScreenTest {
         val udid = aeds().single { it.get("name").asString == "Village hall AED" }.get("udid").asString
         try {
             for (step in listOf("account:citizen,reporter@example.org,Rémi", "grant:ACCESS_FINE_LOCATION", "at:49.935,6.2",
-                    "signin:reporter@example.org", "wait:500", "tap:marker:OPENED", "wait:1000", "tap:Village hall AED", "wait:300",
+                    "signin:reporter@example.org", "wait:500", "tap:marker:49.935,6.2", "wait:1000", "tap:Report", "wait:300",
                     "tap:OUT_OF_ORDER", "type:The screen stays dark")) {
                 host.step(step)
             }
             // A malformed email is refused with the form's message, and nothing is sent.
             emailField(host.screen())!!.setText("reporter@")
-            host.step("tap:Back")
+            host.step("tap:Report")
             host.step("wait:500")
             assertTrue(texts(host.screen()), "Check this field." in texts(host.screen()))
             assertTrue(report(udid) == null)
             emailField(host.screen())!!.setText("reporter@example.org")
-            host.step("tap:Back")
+            host.step("tap:Report")
             host.step("wait:1000")
             val report = report(udid)!!
             assertEquals(2, report.get("problem").asInt)
