@@ -87,8 +87,11 @@ class SignInScreensTest {
         waitFor("622222222")
         // OK stays disabled until an account is picked.
         assertTrue(runCatching { host.step("tap:OK") }.isFailure)
+        val firstCode = BackendRunner.server().lastCode("pat.two@example.org")
         steps("tap:622222222", "tap:OK")
         waitFor("Verify")
+        // The account picked gets a code of its own (initChoice), which may be mailed after the screen shows.
+        repeat(50) { if (BackendRunner.server().lastCode("pat.two@example.org") == firstCode) host.step("wait:200") }
         steps("code:pat.two@example.org", "tap:Verify")
         waitFor("Continue")
         val chosen = account("tel", "622222222")["udid"].asString

@@ -27,6 +27,9 @@ class SignUpScreensTest {
         host.step("tap:Send")
         host.step("wait:1000")
         host.step("code:$email")
+        // The code field's four cells show the typed code digit by digit.
+        val code = BackendRunner.server().lastCode(email)
+        assertTrue(texts(host.screen()).contains(code.toList().joinToString("\n", postfix = "\n")))
         host.step("tap:Verify")
         host.step("wait:1000")
         val welcome = texts(host.screen())

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.notification.ui.LongValueForwarder
 
 /** A card with a title and a text; clicking it runs onClick. */
 @Composable
@@ -64,10 +65,13 @@ fun EquipmentSection(modifier: Modifier, equipment: Map<*, *>, updateEquipment: 
 @Composable
 fun DateSelectionDialog(onDismissRequest: (Long?) -> Unit, onConfirm: (Long?) -> Unit, initialDateMillis: Long) {
     val state = remember { Q.o1(initialDateMillis) }
+    // The first commit's buttons hand the date selected when clicked (app.notification.ui.LongValueForwarder).
+    val confirm = LongValueForwarder(E8.c_2 { onConfirm(it as Long?) }, state, 0)
+    val dismiss = LongValueForwarder(E8.c_2 { onDismissRequest(it as Long?) }, state, 1)
     AlertDialog(
-        onDismissRequest = { onDismissRequest(state.b()) },
-        confirmButton = { TextButton(onClick = { onConfirm(state.b()) }) { Text(stringResource(android.R.string.ok)) } },
-        dismissButton = { TextButton(onClick = { onDismissRequest(state.b()) }) { Text(stringResource(android.R.string.cancel)) } },
+        onDismissRequest = { dismiss.b() },
+        confirmButton = { TextButton(onClick = { confirm.b() }) { Text(stringResource(android.R.string.ok)) } },
+        dismissButton = { TextButton(onClick = { dismiss.b() }) { Text(stringResource(android.R.string.cancel)) } },
         text = { Q.DatePickerKt.datePicker(state, Modifier, null, null, null, false, null, currentComposer, 0) }
     )
 }

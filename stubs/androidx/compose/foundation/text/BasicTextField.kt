@@ -1,6 +1,7 @@
 // Stand-in for foundation's BasicTextField(String) / KeyboardOptions / KeyboardActions (Kotlin forms): the field is the
-// stand-in EditText (Ui.TextField) placed by the decoration box; keyboard options and actions are the short-named
-// stand-ins H.g0_2 / H.f0_2 (kept, not applied), KeyboardActionScope is H.e0_2; the visual transformation is not applied.
+// stand-in EditText (Ui.TextField) placed by the decoration box (after it, when the box places none); keyboard options
+// and actions are the short-named stand-ins H.g0_2 / H.f0_2 (kept, not applied), KeyboardActionScope is H.e0_2; the
+// visual transformation is not applied.
 @file:JvmName("BasicTextFieldStandIn")
 package androidx.compose.foundation.text
 
@@ -45,5 +46,9 @@ fun BasicTextField(
     visualTransformation: VisualTransformation? = null,
     decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit = { it() },
 ) {
-    decorationBox { Ui.TextField(value, onValueChange, modifier, enabled && !readOnly) }
+    // On a device the field is BasicTextField's own node: it takes the input wherever the box draws. A box that draws
+    // the text itself and places no inner field (a code field's cells) gets the stand-in EditText after it.
+    var placed = false
+    decorationBox { placed = true; Ui.TextField(value, onValueChange, modifier, enabled && !readOnly) }
+    if (!placed) Ui.TextField(value, onValueChange, modifier, enabled && !readOnly)
 }

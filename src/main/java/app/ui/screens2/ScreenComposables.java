@@ -19,7 +19,7 @@ import app.alert2.ModuleRegistry;
 import app.forms.EmailFieldRestartLambda;
 import app.forms.FirstNameFieldRestartLambda;
 import app.forms.NameFieldRestartLambda;
-import app.forms.TabRowRestartLambda;
+import app.alerts2.ChipListLambda;
 import app.forms.TabRowSlots;
 import app.forms.TextFieldRestartLambda;
 import app.forms.ToggleChipLabelLambda;
@@ -1553,7 +1553,7 @@ public abstract class ScreenComposables implements R0.e_2 {
         f0.s_2 restartModifier = modifier;
         T.p0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TabRowRestartLambda(restartModifier, selectedIndex, tabs, onTabSelected, changed, defaults);
+            endRestartGroup.d = new ChipListLambda(restartModifier, selectedIndex, tabs, onTabSelected, changed, defaults);
         }
     }
 
