@@ -30,7 +30,7 @@ class FaqAndCoverageTest {
         val host = Screens.signedIn("coverage.viewer@example.org")
         host.step("route:CoverageScreen")
         val coverage = Screens.texts(host.screen())
-        assertTrue(coverage, coverage.startsWith("Legend\nUnconfirmed AED\nAvailable AED\nUnavailable AED\nSelected AED\n"))
+        assertTrue(coverage, coverage.startsWith("Legend\nCovered area\nArea being deployed\nNot covered yet\nBorder\n"))
         Screens.signOut()
     }
 }

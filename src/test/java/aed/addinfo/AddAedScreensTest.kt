@@ -46,7 +46,7 @@ class AddAedScreensTest {
     @Test
     fun theOpeningTimesOfAWeekdayNeedBothHours() {
         openTheForm("add.schedules@example.org")
-        for (step in listOf("tap:Confirm this location", "wait:500", "tap:Add an opening time for every day", "tap:Monday",
+        for (step in listOf("tap:Confirm this location", "wait:500", "tap:Edit the opening hours", "tap:Monday",
                 "tap:Add an opening time", "tap:", "type:08:00", "tap:OK")) {
             host.step(step)
         }
@@ -55,14 +55,14 @@ class AddAedScreensTest {
         for (step in listOf("tap:", "type:12:00", "tap:OK", "tap:Confirm")) host.step(step)
         assertTrue(texts(host.screen()), "Monday\n08:00 - 12:00\n" in texts(host.screen()))
         host.step("tap:Confirm")
-        assertTrue(texts(host.screen()), "Monday\n08:00 - 12:00\nAdd an opening time for every day" in texts(host.screen()))
+        assertTrue(texts(host.screen()), "Monday\n08:00 - 12:00\nEdit the opening hours" in texts(host.screen()))
     }
 
     @Test
     fun anAedIsSentWithItsAddressTimesAndPictureAndShownOnTheMap() {
         openTheForm("add.aed@example.org")
         for (step in listOf("tap:Confirm this location", "wait:500", "tap:+", "tap:Take a photo",
-                "pick:src/main/res/drawable/ic_photo.png", "tap:Add an opening time for every day",
+                "pick:src/main/res/drawable/ic_photo.png", "tap:Edit the opening hours",
                 "tap:Monday", "tap:Add an opening time", "tap:", "type:08:00", "tap:OK", "tap:", "type:12:00", "tap:OK", "tap:Confirm",
                 "tap:Tuesday", "tap:Add an opening time", "tap:", "type:14:00", "tap:OK", "tap:", "type:18:00", "tap:OK", "tap:Confirm",
                 "tap:Confirm")) {

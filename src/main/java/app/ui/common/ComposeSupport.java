@@ -257,9 +257,9 @@ public final class ComposeSupport {
         Ui.Progress(Modifiers.asModifier(modifier), composer, 0);
     }
 
-    /** An error dialog ("Errors") that onDismiss closes. */
+    /** An error dialog ("Something went wrong. Please try again.") that onDismiss closes. */
     public static void ErrorDialog(Function0 onDismiss, Composer composer, int changed) {
-        messageDialog(onDismiss, Ui.stringResource(R.string.errors, composer, 0), composer);
+        messageDialog(onDismiss, Ui.stringResource(2131755269, composer, 0), composer);
     }
 
     /** The dialog the signup screen shows (its message is the dialog value's text); onDismiss closes it. */
