@@ -86,7 +86,8 @@ class AddAedScreensTest {
             assertEquals(listOf("12:00", "18:00"), times.map { it.get("closeHour").asString.take(5) })
             assertEquals(1, aed.getAsJsonArray("media").size())
             // The thanks dialog leads back to the map, which shows the new AED among the others.
-            host.step("tap:Next")
+            assertTrue(texts(host.screen()), "The AED is now on the map." in texts(host.screen()))
+            host.step("tap:OK")
             host.step("wait:500")
             val markers = standin.maps.MapContent.shown.last().markers.map { it.position }
             assertTrue(markers.toString(), markers.any { Math.abs(it.latitude - 49.6109) < 1e-6 && Math.abs(it.longitude - 6.131) < 1e-6 })
