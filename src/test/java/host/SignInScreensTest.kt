@@ -10,6 +10,7 @@ import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -80,6 +81,22 @@ class SignInScreensTest {
     }
 
     @Test
+    fun aNewCodeAskedForOnTheVerificationScreenIsSentAndSignsIn() {
+        host.start()
+        steps("account:citizen,rita.resend@example.org,Rita", "tap:Skip", "tap:Sign in", "type:rita.resend@example.org", "tap:Confirm")
+        waitFor("OK")
+        host.step("tap:OK")
+        waitFor("Did you not get the code?")
+        val first = codeToken()
+        host.step("tap:Send a new code")
+        // The server answers the new init request with a new token (and mails a new code for it).
+        repeat(50) { if (codeToken() == first) host.step("wait:200") }
+        assertNotEquals(first, codeToken())
+        steps("code:rita.resend@example.org", "tap:Verify")
+        waitFor("Welcome back!")
+    }
+
+    @Test
     fun knownAccountLogsInByEmailPickingOneOfTwoAccountsByPhone() {
         host.start()
         steps("account:rescuer,pat.two@example.org +33 611111111,Pat", "account:trained,pat.two@example.org +33 622222222,Pat",
@@ -127,6 +144,9 @@ class SignInScreensTest {
         val asked = org.robolectric.Shadows.shadowOf(context).lastRequestedPermission?.requestedPermissions?.toList()
         assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), asked)
     }
+
+    /** The token of the code the app now waits for (the server's answer to its last init request). */
+    private fun codeToken() = (SignIn.accounts().initRequestFlow.value.request as? app.model.PendingInitRequest)?.token
 
     private fun steps(vararg steps: String) = steps.forEach { host.step(it) }
 

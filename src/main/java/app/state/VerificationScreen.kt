@@ -9,10 +9,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import com.galranix.cardiac.R
 import app.alert.FocusKeyLambda
 import app.alert.ScreenContent
 import app.alerts2.CodeFieldLambda
 import app.event.Triggered
+import app.rescuer.ui.RescuerContentLambda
 import app.signup.PlaceContentLambda
 import runtime.RuntimeHelpers
 import standin.compose.ComposerAdapter
@@ -21,8 +23,9 @@ import standin.compose.Ui
 /**
  * The code-verification screen (VerificationRoute of the log-in and sign-up graphs): the top bar with
  * the back action (PlaceContentLambda case 1), the four-cell code field (CodeFieldLambda; FocusKeyLambda case 5
- * keeps the typed code), the verify button (ScreenContent kind 3); once the session is open (event Triggered) it
- * goes on with onVerified.
+ * keeps the typed code), the text and text button that send a new code (RescuerContentLambda tag 1 over
+ * resendCode), the verify button (ScreenContent kind 3); once the session is open (event Triggered) it goes on
+ * with onVerified.
  */
 @Composable
 fun VerificationScreen(viewModel: ContactFlowModel, goBack: () -> Unit, onVerified: () -> Unit) {
@@ -49,5 +52,6 @@ fun VerificationScreen(viewModel: ContactFlowModel, goBack: () -> Unit, onVerifi
         })
         val errorRes = (state.value as ContactFlowState).errorRes
         if (errorRes != null) Ui.Text(Ui.stringResource(errorRes), Modifier)
+        RescuerContentLambda(R.string.resend_code_text, R.string.resend_code, viewModel::resendCode).invoke(ComposerAdapter.of(currentComposer), 0)
     }
 }

@@ -31,7 +31,8 @@ import y.f0_2;
 
 /**
  * The constructor fixes tag, and param1 to param3 mean different things per tag. Tag 0 holds a
- * resource, an action and a weight. Tag 1 holds a title resource, a second resource and an action.
+ * resource, an action and a weight. Tag 1 holds a title resource, a second resource and an action: the
+ * verification screen's text and the text button that sends a new code (app.state.VerificationScreen).
  * Tag 2 holds a nullable title, a resource and a weight.
  */
 public final class RescuerContentLambda implements Function2 {
