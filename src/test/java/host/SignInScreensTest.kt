@@ -134,6 +134,24 @@ class SignInScreensTest {
     }
 
     @Test
+    fun anUpgradeLeftAtTheRolePickerEndsSoALaterSignUpOffersEveryRole() {
+        host.start()
+        steps("account:citizen,cleo.left@example.org,Cleo", "signin:cleo.left@example.org")
+        waitFor("Account")
+        host.step("tap:Account")
+        waitFor("Join the rescuers")
+        // The upgrade's role picker offers the rescuer roles only; back leaves it.
+        host.step("tap:Join the rescuers")
+        assertTrue(texts(), "Rescuer" in texts() && "Citizen" !in texts())
+        steps("back", "tap:Account")
+        waitFor("My account")
+        steps("tap:ic_edit", "tap:Delete my account", "tap:Delete account")
+        waitFor("Sign up")
+        host.step("tap:Sign up")
+        assertTrue(texts(), "Citizen" in texts())
+    }
+
+    @Test
     fun guestSkipsTheOnboardingAndTheAuthChoiceToHomeWhichAsksForNotifications() {
         host.start()
         steps("tap:Next", "tap:Next", "tap:Next", "tap:Skip")

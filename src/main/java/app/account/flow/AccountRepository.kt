@@ -102,8 +102,12 @@ class AccountRepository(
     /** Loads the account again from the server, even when one is loaded (newAccount: the sign-in just made it). */
     suspend fun refresh(newAccount: Boolean = false) = ResponderStatusJob(force = true, newAccount = newAccount)
 
-    /** Deletes the account, or with downgrade only drops its rescuer role (FirstResponderSyncJob). */
-    suspend fun sync(downgrade: Boolean) = FirstResponderSyncJob(downgrade)
+    /**
+     * Sets isUpgradingAccount: the account home sets it as the signup tunnel opens (AccountViewModel.upgradingAccount),
+     * the role picker clears it when the tunnel is left (AccountSyncSuspendLambda). The account's deletion or
+     * downgrade is FirstResponderSyncJob.
+     */
+    suspend fun sync(upgrading: Boolean) = (isUpgradingAccount.d as MutableStateFlow<Boolean>).emit(upgrading)
 
     /**
      * Starts, once, watching the stored current alert: when a held alert is cleared (ended,
