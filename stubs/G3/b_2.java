@@ -33,6 +33,7 @@ public final class b_2 {
     }
 
     public static void k(E8.a_2 onClick, Integer label, int widthDp, int heightDp, E8.e_2 content, T.p_2 composer, int changed, int defaults) {
+        composer.W(-1780226127);
         standin.compose.Ui.Button(onClick, androidx.compose.ui.Modifier.Companion, true, (c, flags) -> {
             if (label != null) {
                 standin.compose.Ui.Text(standin.compose.Ui.stringResource(label, c, 0), androidx.compose.ui.Modifier.Companion, c, 0);
@@ -42,6 +43,11 @@ public final class b_2 {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+        // A recomposition of the box alone runs it again with the same arguments (app.alerts2.SectionContentLambda).
+        T.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.alerts2.SectionContentLambda(onClick, label, widthDp, heightDp, content, changed, defaults);
+        }
     }
 
     public static s0.f_2 E() {

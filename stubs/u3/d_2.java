@@ -70,23 +70,47 @@ public interface d_2 extends Encoder, i9.b_2 {
     }
 
     /**
-     * Not Encoder: the app's alert dialog as the code calls it (onDismiss, title, header slot, dismiss button slot, icon
-     * resource, icon tint, confirm button slot, text slot): a stand-in Dialog holding the header, icon, title, text and
-     * the buttons, in that order (tint and styling not shown).
+     * Not Encoder: the app's alert dialog as the code calls it (onDismiss, title, header slot, an Integer that every caller
+     * leaves out, icon resource, icon tint, buttons slot, text slot): a stand-in Dialog holding the header, icon, title,
+     * text and the buttons, in that order (tint and styling not shown). Its restart block is the first commit's
+     * app.notification.ui.NotificationActionContent.
      */
     @SuppressWarnings("unchecked")
-    static void m(Object onDismiss, String title, Object header, Object dismissButton, Integer iconRes, long iconTint,
+    static void m(Object onDismiss, String title, Object header, Integer unused, Integer iconRes, long iconTint,
             Object confirmButton, Object text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        T.p_2 restart = standin.compose.ComposerAdapter.of(composer);
+        restart.W(-1447846373);
         standin.compose.Ui.Dialog(onDismiss, androidx.compose.ui.Modifier.Companion,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, ch) -> {
                     if (header != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) header).invoke(standin.compose.ComposerAdapter.of(c), 0);
                     if (iconRes != null) standin.compose.Ui.Image(null, androidx.compose.ui.Modifier.Companion, c, 0);
                     standin.compose.Ui.Text(title, androidx.compose.ui.Modifier.Companion, c, 0);
                     if (text != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) text).invoke(standin.compose.ComposerAdapter.of(c), 0);
-                    if (dismissButton != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) dismissButton).invoke(standin.compose.ComposerAdapter.of(c), 0);
                     if (confirmButton != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) confirmButton).invoke(standin.compose.ComposerAdapter.of(c), 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
+        T.p0_2 scope = restart.r();
+        if (scope != null) {
+            scope.d = new app.notification.ui.NotificationActionContent(
+                    onDismiss instanceof kotlin.jvm.functions.Function0 ? E8.a_2.of((kotlin.jvm.functions.Function0) onDismiss) : null,
+                    title, slot(header), unused, iconRes, iconTint, composableSlot(confirmButton), slot(text), changed, defaults);
+        }
+    }
+
+    /** A (composer, changed) slot under the short Function2 name the restart block keeps. */
+    @SuppressWarnings("unchecked")
+    private static E8.e_2 slot(Object block) {
+        if (block == null || block instanceof E8.e_2) return (E8.e_2) block;
+        if (!(block instanceof kotlin.jvm.functions.Function2)) return null;
+        kotlin.jvm.functions.Function2<Object, Object, Object> function = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+        return function::invoke;
+    }
+
+    /** A slot as the composable lambda the restart block keeps (b0.d_2): itself when it is one. */
+    private static b0.d_2 composableSlot(Object block) {
+        if (block == null || block instanceof b0.d_2) return (b0.d_2) block;
+        E8.e_2 slot = slot(block);
+        return slot == null ? null : new app.ui.transition.EnterExitTransitions(-1447846372, slot, false);
     }
 
     /** Not Encoder: Compose UI's LayoutCoordinates.boundsInWindow(): the size's rectangle (the stand-in has no window offset). */

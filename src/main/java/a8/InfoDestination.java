@@ -12,7 +12,7 @@ import app.alert2.News;
 
 import com.galranix.cardiac.features.home.guide.GuideViewModel;
 
-import coverage.CoverageViewModel;
+import ui.map.MapPlaceholder;
 
 import faq.ui.FaqViewModel;
 
@@ -62,7 +62,7 @@ public final class InfoDestination implements Function4 {
                 break;
             }
             default: {
-                CoverageViewModel viewModel = (CoverageViewModel) StartDestination.viewModel(CoverageViewModel.class, composer);
+                MapPlaceholder viewModel = (MapPlaceholder) StartDestination.viewModel(MapPlaceholder.class, composer);
                 ui.map.CoverageContentKt.CoverageContent(viewModel, goBack, composer, 0);
                 break;
             }

@@ -2,14 +2,15 @@ package addinfo
 
 import aed.addinfo.AddAedLocationUiState
 import aed.addinfo.AddAedLocationViewModel
-import com.google.android.gms.maps.model.CameraPosition
-import com.google.android.gms.maps.model.LatLng
+import app.alerts2.MapCameraCoroutine
+import app.model.GeoLocation
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Effect of the AED location map keyed on whether the location permissions are granted: without them
- * they are asked for; with them, a new location (not an update) starts on the user's current position.
+ * they are asked for; with them, a new location (not an update) starts on the user's current position
+ * (app.alerts2.MapCameraCoroutine).
  */
 class PermissionResultLambda(
     @JvmField val permissionsState: R2.a_2,
@@ -25,7 +26,8 @@ class PermissionResultLambda(
         } else if (!(formState.value as AddAedLocationUiState).isUpdate) {
             val location = viewModel.locationRepository.fetchCurrentLocation()
             if (location != null) {
-                cameraState.h(CameraPosition.fromLatLngZoom(LatLng(location.latitude, location.longitude), 17.0f))
+                // The first commit's camera move: to the position at zoom 16.
+                MapCameraCoroutine(cameraState, GeoLocation(location.latitude, location.longitude), null).invokeSuspend(q8.A_2.a)
             }
         }
         q8.A_2.a

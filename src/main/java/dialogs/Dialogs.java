@@ -36,12 +36,12 @@ public final class Dialogs {
     }
 
     /**
-     * The app's alert dialog (onDismiss, title, header slot, dismiss button slot, icon resource, icon tint, confirm button
-     * slot, text slot), as u3.d_2.m: header, icon, title, text, then the buttons.
+     * The app's alert dialog (onDismiss, title, header slot, an Integer every caller leaves out, icon resource, icon tint,
+     * buttons slot, text slot), as u3.d_2.m: header, icon, title, text, then the buttons.
      */
-    public static void AlertDialogContent(Function0 onDismiss, String title, Object header, Object dismissButton, Integer iconRes,
+    public static void AlertDialogContent(Function0 onDismiss, String title, Object header, Integer unused, Integer iconRes,
             long iconTint, Object confirmButton, Object text, Composer composer, int changed, int defaults) {
-        u3.d_2.m(onDismiss, title, header, dismissButton, iconRes, iconTint, confirmButton, text, composer, changed, defaults);
+        u3.d_2.m(onDismiss, title, header, unused, iconRes, iconTint, confirmButton, text, composer, changed, defaults);
     }
 
     private static Unit text(int id, Composer composer) {

@@ -15,22 +15,20 @@ public final class DiscardChangesDialogKt {
             int changed) {
         String save = ComposeScreensKt.stringResource(2131755505, composer);
         String back = ComposeScreensKt.stringResource(2131755091, composer);
-        E8.e_2 confirm = (c, ch) -> {
-            standin.compose.Ui.Button(onSave, standin.compose.Modifiers.asModifier(null), true,
-                    (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (bc, bch) -> {
-                        standin.compose.Ui.Text(save, androidx.compose.ui.Modifier.Companion, bc, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, (androidx.compose.runtime.Composer) c, 0);
+        // Both buttons go in the dialog's buttons slot, as the first commit's two-button dialogs put them.
+        E8.e_2 buttons = (c, ch) -> {
+            button(goBack, back, c);
+            button(onSave, save, c);
             return q8.A_2.a;
         };
-        E8.e_2 dismiss = (c, ch) -> {
-            standin.compose.Ui.Button(goBack, standin.compose.Modifiers.asModifier(null), true,
-                    (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (bc, bch) -> {
-                        standin.compose.Ui.Text(back, androidx.compose.ui.Modifier.Companion, bc, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, (androidx.compose.runtime.Composer) c, 0);
-            return q8.A_2.a;
-        };
-        u3.d_2.m(onDismiss, save, null, dismiss, null, 0L, confirm, null, composer, 0, 0);
+        u3.d_2.m(onDismiss, save, null, null, null, 0L, b0.i_2.d(-1011208349, buttons, composer), null, composer, 0, 0);
+    }
+
+    private static void button(E8.a_2 onClick, String text, Object composer) {
+        standin.compose.Ui.Button(onClick, standin.compose.Modifiers.asModifier(null), true,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (bc, bch) -> {
+                    standin.compose.Ui.Text(text, androidx.compose.ui.Modifier.Companion, bc, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -13,6 +13,7 @@ public final class SnackbarKt {
      */
     public static void MessageSnackbar(Integer errorMessage, Q.y3_2 snackbarHostState, boolean withDismissAction,
             E8.a_2 onShown, T.p_2 composer, int changed, int defaults) {
+        composer.W(-1150376389);
         String text = errorMessage != null ? ComposeScreensKt.stringResource(errorMessage, composer) : null;
         E8.e_2 effect = (scope, continuation) -> {
             if (text != null) {
@@ -22,5 +23,11 @@ public final class SnackbarKt {
             return q8.A_2.a;
         };
         T.c_2.f(effect, composer, errorMessage);
+        // A recomposition of the snackbar alone runs it again with the same arguments (app.alerts2.TextFieldLambda2 kind 2).
+        T.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.alerts2.TextFieldLambda2(errorMessage, snackbarHostState, withDismissAction, callbacks.Action.of(onShown),
+                    changed, defaults);
+        }
     }
 }

@@ -26,6 +26,8 @@ public class ComposeEncoderBase {
     public static void LabeledValueRow(Modifier modifier, int infoRes, Integer callToActionRes, long textColor,
             long buttonColor, long buttonTextColor, long borderColor, Function0 onClick, Composer composer, int changed,
             int defaults) {
+        T.p_2 restart = standin.compose.ComposerAdapter.of(composer);
+        restart.W(-645553711);
         Ui.Layout(COLUMN, Modifiers.asModifier((defaults & 1) != 0 ? null : modifier), (Function2<Composer, Integer, Unit>) (c, ch) -> {
             Ui.Text(Ui.stringResource(infoRes, c, 0), Modifier.Companion, c, 0);
             if (callToActionRes != null) {
@@ -37,6 +39,17 @@ public class ComposeEncoderBase {
             }
             return Unit.INSTANCE;
         }, composer, 0);
+        // A recomposition of the row alone runs it again with the same arguments (app.alerts2.ProgressIndicatorLambda).
+        T.p0_2 scope = restart.r();
+        if (scope != null) {
+            scope.d = new app.alerts2.ProgressIndicatorLambda(elementModifier(modifier), infoRes, callToActionRes, textColor, buttonColor,
+                    buttonTextColor, borderColor, callbacks.Action.of(onClick), changed, defaults);
+        }
+    }
+
+    /** The modifier under the name the restart blocks keep (ui.ElementModifier: every modifier value is one). */
+    private static ui.ElementModifier elementModifier(Object modifier) {
+        return modifier instanceof ui.ElementModifier ? (ui.ElementModifier) modifier : null;
     }
 
     /**
@@ -45,6 +58,8 @@ public class ComposeEncoderBase {
      */
     public static void locationCard(Object modifier, app.model.GeoLocation location, boolean enabled, Function0 onClick,
             Object content, Composer composer, int changed, int defaults) {
+        T.p_2 restart = standin.compose.ComposerAdapter.of(composer);
+        restart.W(-645553710);
         Object remembered = composer.rememberedValue();
         if (remembered == T.l_2.a || remembered == Composer.Companion.getEmpty()) {
             remembered = new com.google.maps.android.compose.CameraPositionState(com.google.android.gms.maps.model.CameraPosition.fromLatLngZoom(
@@ -56,6 +71,12 @@ public class ComposeEncoderBase {
             standin.maps.MapsUi.GoogleMap(Modifier.Companion, cameraState, null, content, c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
+        // A recomposition of the card alone runs it again with the same arguments (app.alerts2.SwitchableContentLambda kind 0).
+        T.p0_2 scope = restart.r();
+        if (scope != null) {
+            scope.d = new app.alerts2.SwitchableContentLambda(elementModifier(modifier), location, enabled, callbacks.Action.of(onClick),
+                    content instanceof lambdas.ComposableBlock ? (lambdas.ComposableBlock) content : null, changed, defaults);
+        }
     }
 
     /**

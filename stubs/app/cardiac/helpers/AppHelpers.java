@@ -49,6 +49,8 @@ public final class AppHelpers {
     public static void ImageInfoCard(Object modifier, android.graphics.Bitmap image, boolean enabled, Integer errorText,
             String fileName, kotlin.jvm.functions.Function1 onImagePicked, int titleRes, int descriptionRes, int iconRes,
             int placeholderIconRes, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        T.p_2 restart = standin.compose.ComposerAdapter.of(composer);
+        restart.W(-1954826291);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         c.g_2 gallery = u3.d_2.y0(GET_CONTENT, new app.countries.CountryListLambda(E8.a_2.of(() -> kotlin.Unit.INSTANCE),
                 (E8.c_2) onImagePicked::invoke, context), composer);
@@ -71,6 +73,12 @@ public final class AppHelpers {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
+        // A recomposition of the card alone runs it again with the same arguments (app.alerts2.BitmapContent).
+        T.p0_2 scope = restart.r();
+        if (scope != null) {
+            scope.d = new app.alerts2.BitmapContent(modifier instanceof ui.Modifier ? (ui.Modifier) modifier : null, image, enabled,
+                    errorText, fileName, onImagePicked, titleRes, descriptionRes, iconRes, placeholderIconRes, tint, changed, defaults);
+        }
     }
 
     private static final f.e_2 GET_CONTENT = new f.e_2(1);
@@ -90,17 +98,24 @@ public final class AppHelpers {
     public static void AedMapMarker(app.model.GeoLocation location, boolean visible, app.aed.AedEventMarker marker,
             app.aed.Availability availability, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        if (!visible) {
-            return;
+        T.p_2 restart = standin.compose.ComposerAdapter.of(composer);
+        restart.W(-1954826290);
+        if (visible) {
+            app.map2.j0_2 state = new app.map2.j0_2(new LatLng(location.latitude, location.longitude));
+            String title = standin.compose.Ui.stringResource(availability.resId, composer, 0);
+            standin.maps.MapsUi.Marker(state, title, marker, (kotlin.jvm.functions.Function1<Object, Boolean>) m -> {
+                if (onClick != null) {
+                    onClick.invoke();
+                }
+                return true;
+            }, composer, 0);
         }
-        app.map2.j0_2 state = new app.map2.j0_2(new LatLng(location.latitude, location.longitude));
-        String title = standin.compose.Ui.stringResource(availability.resId, composer, 0);
-        standin.maps.MapsUi.Marker(state, title, marker, (kotlin.jvm.functions.Function1<Object, Boolean>) m -> {
-            if (onClick != null) {
-                onClick.invoke();
-            }
-            return true;
-        }, composer, 0);
+        // A recomposition of the marker alone runs it again with the same arguments (app.alerts2.SwitchableContentLambda kind 1).
+        T.p0_2 scope = restart.r();
+        if (scope != null) {
+            scope.d = new app.alerts2.SwitchableContentLambda(location, visible, marker, availability, callbacks.Action.of(onClick),
+                    changed, defaults);
+        }
     }
 
     /** Compose UI's KeyEvent.type of an android key event: 2 KeyDown, 1 KeyUp, 0 Unknown. */

@@ -70,7 +70,7 @@ public final class BindingHolder implements ViewModelComponent, GeneratedCompone
         builder.put(bindingG, "app.alert.AlertSession");
         builder.put(bindingH, "auth.AuthViewModel");
         builder.put(bindingI, "app.countries.CountriesListViewModel");
-        builder.put(bindingJ, "coverage.CoverageViewModel");
+        builder.put(bindingJ, "ui.map.MapPlaceholder");
         builder.put(bindingK, "app.account.DeleteAccountViewModel");
         builder.put(bindingL, "app.profile.EditRescuerAccountViewModel");
         builder.put(bindingM, "app.background.tasks.EditProfileViewModel");

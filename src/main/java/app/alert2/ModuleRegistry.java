@@ -40,7 +40,7 @@ public final class ModuleRegistry implements AlertActivityEntryPoint, MainActivi
         builder.put(trueValue, "app.alert.AlertSession");
         builder.put(trueValue, "auth.AuthViewModel");
         builder.put(trueValue, "app.countries.CountriesListViewModel");
-        builder.put(trueValue, "coverage.CoverageViewModel");
+        builder.put(trueValue, "ui.map.MapPlaceholder");
         builder.put(trueValue, "app.account.DeleteAccountViewModel");
         builder.put(trueValue, "app.profile.EditRescuerAccountViewModel");
         builder.put(trueValue, "app.background.tasks.EditProfileViewModel");

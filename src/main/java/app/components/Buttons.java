@@ -35,7 +35,15 @@ public final class Buttons {
     }
 
     public static void textButton(int changed, E8.a_2 onClick, Composer composer, Object modifier, String text, boolean flag) {
+        T.p_2 restart = standin.compose.ComposerAdapter.of(composer);
+        restart.W(-262651637);
         labelButton(onClick, modifier, text, composer);
+        // A recomposition of the button alone runs it again with the same arguments (app.alerts2.ActionLambda2 kind 1).
+        T.p0_2 scope = restart.r();
+        if (scope != null) {
+            scope.d = new app.alerts2.ActionLambda2(modifier instanceof ui.ElementModifier ? (ui.ElementModifier) modifier : null, flag,
+                    callbacks.Action.of(onClick), text, changed, 0);
+        }
     }
 
     public static void secondaryButton(Object modifier, E8.a_2 onClick, int textRes, boolean flag, boolean flag2, Object extra,
@@ -79,12 +87,13 @@ public final class Buttons {
         }, composer, 0);
     }
 
-    /** Button with the drawable iconRes (described by its id) and the label textRes, running onClick. */
+    /** Button running onClick, its row the first commit's app.alerts2.IconTextButtonContent: the drawable iconRes and the label textRes. */
     public static void iconTextButton(int iconRes, int textRes, Object onClick, Composer composer, int changed) {
-        Ui.Button(onClick, Modifier.Companion, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
-            Ui.Image(String.valueOf(iconRes), Modifier.Companion, c, 0);
-            Ui.Text(Ui.stringResource(textRes, c, 0), Modifier.Companion, c, 0);
-            return Unit.INSTANCE;
-        }, composer, 0);
+        app.alerts2.IconTextButtonContent content = new app.alerts2.IconTextButtonContent(iconRes, textRes, false, 0L);
+        Ui.RowButton(onClick, Modifier.Companion, true,
+                (scope, c, ch) -> {
+                    content.f(scope, standin.compose.ComposerAdapter.of(c), ch);
+                    return Unit.INSTANCE;
+                }, composer, 0);
     }
 }

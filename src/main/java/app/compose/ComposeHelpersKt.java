@@ -32,6 +32,9 @@ public final class ComposeHelpersKt {
     public static <T> void dropdown(Modifier modifier, List<? extends T> items, T selected, Integer labelRes, Object unused1,
             int placeholderRes, Object unused2, Function1 itemText, Function1 onChange, Composer composer, int changed,
             int defaults) {
+        // (var: the type parameter T hides the package T.)
+        var restart = standin.compose.ComposerAdapter.of(composer);
+        restart.W(1391561386);
         Integer label = (defaults & 8) != 0 ? null : labelRes;
         Ui.Layout(COLUMN, Modifiers.asModifier((defaults & 1) != 0 ? null : modifier), (Function2<Composer, Integer, Unit>) (c, ch) -> {
             if (label != null) {
@@ -52,6 +55,13 @@ public final class ComposeHelpersKt {
             }
             return Unit.INSTANCE;
         }, composer, 0);
+        // A recomposition of the picker alone runs it again with the same arguments (app.alerts2.ListItemContent).
+        var scope = restart.r();
+        if (scope != null) {
+            scope.d = new app.alerts2.ListItemContent(modifier instanceof app.modifier.Modifier ? (app.modifier.Modifier) modifier : null,
+                    items, selected, labelRes, unused1 instanceof Integer ? (Integer) unused1 : null, placeholderRes,
+                    unused2 instanceof Integer ? (Integer) unused2 : null, itemText, onChange, changed, defaults);
+        }
     }
 
     /**
@@ -90,12 +100,16 @@ public final class ComposeHelpersKt {
         dropdown(modifier, items, selected, labelRes, unused1, placeholderRes, unused2, itemText, onChange, composer, changed, defaults);
     }
 
-    /** A row: the text (textRes) and a switch showing checked; a click calls onCheckedChange(!checked). */
+    /**
+     * A row: the text (textRes) and a switch showing checked; a click calls onCheckedChange(!checked). The row is the first
+     * commit's app.alerts2.CardLambda.
+     */
     public static void switchRow(Modifier modifier, int textRes, boolean checked, Function1 onCheckedChange, Composer composer,
             int changed) {
+        E8.c_2 onSelect = onCheckedChange::invoke;
+        app.alerts2.CardLambda row = new app.alerts2.CardLambda(textRes, onSelect, checked);
         Ui.Layout(ROW, Modifiers.asModifier(modifier), (Function2<Composer, Integer, Unit>) (c, ch) -> {
-            Ui.Text(Ui.stringResource(textRes, c, 0), Modifier.Companion, c, 0);
-            Ui.Toggle(Ui.SWITCH, checked, onCheckedChange, Modifier.Companion, true, c, 0);
+            row.g(standin.compose.ComposerAdapter.of(c), 0);
             return Unit.INSTANCE;
         }, composer, 0);
     }
@@ -109,7 +123,15 @@ public final class ComposeHelpersKt {
     /** The same labelled switch. */
     public static void ToggleRow(Modifier modifier, int textRes, boolean checked, Function1 onCheckedChange, Composer composer,
             int changed) {
+        T.p_2 restart = standin.compose.ComposerAdapter.of(composer);
+        restart.W(-1076405009);
         switchRow(modifier, textRes, checked, onCheckedChange, composer, changed);
+        // A recomposition of the row alone runs it again with the same arguments (app.alerts2.SwitchableContent2 kind 1).
+        T.p0_2 scope = restart.r();
+        if (scope != null) {
+            scope.d = new app.alerts2.SwitchableContent2(textRes, changed, onCheckedChange,
+                    modifier instanceof ui.Modifier ? (ui.Modifier) modifier : null, checked);
+        }
     }
 
     /** The boolean a state holds. */

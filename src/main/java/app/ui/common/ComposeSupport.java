@@ -74,7 +74,15 @@ public final class ComposeSupport {
     /** An indeterminate circular progress indicator of the given color and stroke. */
     public static void animatedProgress(Modifier modifier, long color, float strokeWidth, float radius, Composer composer,
             int changed) {
+        T.p_2 restart = standin.compose.ComposerAdapter.of(composer);
+        restart.W(-1093420872);
         Ui.Progress(Modifiers.inert(modifier, "progress", color, strokeWidth, radius), composer, 0);
+        // A recomposition of the indicator alone runs it again with the same arguments (ui.map.BrushOverlayContent).
+        T.p0_2 scope = restart.r();
+        if (scope != null) {
+            scope.d = new ui.map.BrushOverlayContent(modifier instanceof f0.s_2 ? (f0.s_2) modifier : null, color, strokeWidth, radius,
+                    changed);
+        }
     }
 
     /** The availability banner: the availability label, then the opening hours; clicking runs action. */
@@ -86,6 +94,8 @@ public final class ComposeSupport {
     /** A header: back button, title and subtitle. */
     public static void scaledAnimatedContent(Modifier modifier, int titleRes, int subtitleRes, Function0 onBackClick,
             Composer composer, int changed, int defaults) {
+        T.p_2 restart = standin.compose.ComposerAdapter.of(composer);
+        restart.W(-1093420871);
         Ui.Layout(COLUMN, Modifiers.asModifier(modifier), (Function2<Composer, Integer, Unit>) (c, ch) -> {
             Ui.Button(onBackClick, Modifiers.testTag(null, "back"), true, (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
                 Ui.Image(null, Modifier.Companion, c2, 0);
@@ -95,6 +105,12 @@ public final class ComposeSupport {
             Ui.Text(Ui.stringResource(subtitleRes, c, 0), Modifier.Companion, c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
+        // A recomposition of the header alone runs it again with the same arguments (app.alerts2.SurfaceLambda2).
+        T.p0_2 scope = restart.r();
+        if (scope != null) {
+            scope.d = new app.alerts2.SurfaceLambda2(titleRes, subtitleRes, changed, defaults, callbacks.Action.of(onBackClick),
+                    modifier instanceof ui.ElementModifier ? (ui.ElementModifier) modifier : null);
+        }
     }
 
     /** BackHandler: onBack runs on a back press while composed (unless disabled). */
