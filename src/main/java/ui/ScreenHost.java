@@ -14,6 +14,7 @@ import app.alert.AlertSession;
 import app.alert.AlertUiState;
 import app.alert.CallActionRunner;
 import app.alert.CallScreenContent;
+import app.alert.ComposableLambdaSet;
 import app.alert.MarkerKind;
 import app.alert.MultiLambda;
 import app.alert.model.AlertStatus;
@@ -129,7 +130,7 @@ public final class ScreenHost {
         }
         if (ui.showIncomingCallDialog) {
             dialog(new CallActionRunner(0, viewModel, AlertSession.class, "declineCall", "declineCall()V", 0, 0, 6),
-                    R.string.alert_call_label, composer,
+                    ComposableLambdaSet.LOADING_CONTENT, composer,
                     new CallActionRunner(0, viewModel, AlertSession.class, "declineCall", "declineCall()V", 0, 0, 6), R.string.button_cancel, null,
                     new CallActionRunner(0, viewModel, AlertSession.class, "acceptCall", "acceptCall()V", 0, 0, 5), R.string.call_button,
                     "call_accept");
@@ -140,11 +141,18 @@ public final class ScreenHost {
         }
     }
 
-    /** A dialog: its title, then a second button (may be left out) and the confirm button (tagged). */
-    private static void dialog(E8.a_2 onDismiss, int titleRes, Composer composer, E8.a_2 onSecond, int secondRes, String secondTag,
+    /**
+     * A dialog: its title (a string, or the first commit's title row: the incoming call's is ComposableLambdaSet's
+     * first, the call icon with "Emergency services"), then a second button (may be left out) and the confirm button (tagged).
+     */
+    private static void dialog(E8.a_2 onDismiss, Object title, Composer composer, E8.a_2 onSecond, int secondRes, String secondTag,
             E8.a_2 onFirst, int firstRes, String firstTag) {
         Ui.Dialog(onDismiss, Modifier.Companion, (Function2<Composer, Integer, Unit>) (c, ch) -> {
-            Ui.Text(Ui.stringResource(titleRes, c, 0), Modifier.Companion, c, 0);
+            if (title instanceof Integer) {
+                Ui.Text(Ui.stringResource((Integer) title, c, 0), Modifier.Companion, c, 0);
+            } else {
+                ((Function2<Object, Object, ?>) title).invoke(c, 0);
+            }
             if (onSecond != null) {
                 button(onSecond, secondRes, secondTag, c);
             }

@@ -27,6 +27,17 @@ class BackgroundJobsTest {
             val engagement = rescuer.engagement()!!
             assertEquals(false, engagement["accept"].asBoolean)
             assertEquals("TOO_FAR", engagement["comment"].asString)
+            // Declined, the alert is over for this rescuer: no longer held, its screen ends.
+            assertTrue((rescuer.host.activity() as AlertActivity).isFinishing)
+        }
+    }
+
+    @Test
+    fun theAlertScreenOpenedWithoutAnAlertReportsThePositionAndEnds() {
+        Rescuer("checking@example.org", 49.6300, 6.1700).use { rescuer ->
+            rescuer.steps("at:49.6310,6.1710", "wait:200", "open:com.galranix.cardiac.AlertActivity", "wait:500")
+            assertEquals(49.6310, rescuer.account()["lat"].asDouble, 1e-6)
+            assertTrue((rescuer.host.activity() as AlertActivity).isFinishing)
         }
     }
 
@@ -53,6 +64,14 @@ class BackgroundJobsTest {
             assertEquals(49.6117, rescuer.account()["lat"].asDouble, 1e-6)
             rescuer.steps("at:49.6135,6.1235", "later:15", "wait:500")
             assertEquals(49.6135, rescuer.account()["lat"].asDouble, 1e-6)
+        }
+    }
+
+    @Test
+    fun aContributorsPositionIsNotTracked() {
+        Rescuer("contributor@example.org", 49.6400, 6.1800, "citizen").use { rescuer ->
+            rescuer.steps("later:15", "wait:500")
+            assertTrue(rescuer.account()["lat"].isJsonNull)
         }
     }
 

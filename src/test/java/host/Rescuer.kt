@@ -9,13 +9,13 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 
-/** A signed-in trained rescuer at a fed position, started from the launcher (the README's start command), and the backend's operator views. */
-class Rescuer(email: String, lat: Double, lon: Double) : AutoCloseable {
+/** A signed-in trained rescuer (or another role) at a fed position, started from the launcher (the README's start command), and the backend's operator views. */
+class Rescuer(email: String, lat: Double, lon: Double, role: String = "trained") : AutoCloseable {
     val host = AppHost()
 
     init {
         host.start()
-        for (step in listOf("account:trained,$email,Tom", "grant:ACCESS_FINE_LOCATION", "grant:ACCESS_COARSE_LOCATION",
+        for (step in listOf("account:$role,$email,Tom", "grant:ACCESS_FINE_LOCATION", "grant:ACCESS_COARSE_LOCATION",
                 "grant:ACCESS_BACKGROUND_LOCATION", "grant:POST_NOTIFICATIONS", "at:$lat,$lon", "signin:$email", "wait:500")) {
             host.step(step)
         }

@@ -1,6 +1,7 @@
 package app.account
 
 import androidx.lifecycle.viewModelScope
+import app.account.flow.AccountRefreshJob
 import app.data.AlertsUpdated
 import app.model.AccountState
 import app.model.Authenticated
@@ -36,7 +37,7 @@ internal class AlertStateCollector(
                 // coroutine so it does not hold up further events.
                 if (viewModel.stateFlow.value is LoadedAccountState && value == AlertsUpdated) {
                     viewModel.viewModelScope.launch(viewModel.coroutineScope) {
-                        viewModel.accountRepository.refresh()
+                        viewModel.accountRepository.AccountRefreshJob()
                     }
                 }
             }

@@ -7,6 +7,7 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import app.account.flow.AccountRepository
 import app.image.ImageCompressor
+import app.model.AccountState
 import app.model.Authenticated
 import app.model.StayingAliveLocation
 import app.power.BatteryExemption
@@ -15,6 +16,7 @@ import com.galranix.cardiac.data.location.LocationWorker
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.flow.StateReducer
@@ -44,8 +46,13 @@ class LocationRepositoryImpl(
         val enabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) ||
             locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
         availabilityState.value = if (enabled) LocationAvailability.AVAILABLE else LocationAvailability.NOT_AVAILABLE
-        // Background location granted (re-read on every resume) keeps the background location worker scheduled (StateReducer 11).
-        appScope.launch(mainDispatcher) { backgroundPermissionState.collect(StateReducer(11, this@LocationRepositoryImpl)) }
+        // Background location granted (re-read on every resume) to a signed-in rescuer keeps the background location worker
+        // scheduled, a contributor's is cancelled, anything else leaves it (LocationStateCheck 0, StateReducer 11).
+        @Suppress("UNCHECKED_CAST")
+        val check = LocationStateCheck(3, null, 0) as suspend (Any?, AccountState) -> Boolean?
+        appScope.launch(mainDispatcher) {
+            combine(backgroundPermissionState, accountRepository.accountState, check).collect(StateReducer(11, this@LocationRepositoryImpl))
+        }
     }
 
     override suspend fun fetchCurrentLocation(): StayingAliveLocation? = withContext(mainDispatcher) {

@@ -8,8 +8,8 @@ import app.preferences.copy
  * any other mode clears the onboarding flag and stores both values directly.
  */
 internal class CurrentAlertUpdater(
-    private val alertId: String,
-    private val alertLabel: String,
+    private val alertId: String?,
+    private val alertLabel: String?,
     private val mode: Int,
 ) : (ApplicationPreferences) -> ApplicationPreferences {
     /**

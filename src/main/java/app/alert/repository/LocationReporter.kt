@@ -2,7 +2,6 @@ package app.alert.repository
 
 import android.content.Context
 import app.account.flow.AccountRepository
-import app.account.flow.AccountRefreshJob
 import app.alert.AlertRepository
 import app.alert.model.ReporterEvent
 import app.alert.model.ReporterState
@@ -139,8 +138,9 @@ class LocationReporter(
         CheckAlertDelivery(this, status)()
     }
 
+    /** The alert is over for this rescuer (declined, too far, finished): the stored alert and the held state are dropped. */
     private suspend fun refreshAccountData() {
-        accountRepository.AccountRefreshJob()
+        ReportOnceContinuation(this)()
     }
 
     /** The report is the responder's position, sent to the location-update endpoint. */
@@ -148,10 +148,10 @@ class LocationReporter(
         locationRepository.updateLocation()
     }
 
-    /** Restores the alert from the stored CurrentAlert (AlertActivity start). */
+    /** The alert screen's start check (AlertCheckJob, after the ALERT extra is stored): the report goes up. */
     suspend fun checkStatus() {
         withContext(dispatcher) {
-            FetchAlertState(this@LocationReporter)()
+            ResumeWaitContinuation(this@LocationReporter)()
         }
     }
 
