@@ -141,6 +141,9 @@ final class Alerts {
         Alert found = null;
         for (Alert al : byId.values()) {
             if (!al.live(now)) continue;
+            // an alert this rescuer declined is not offered to them again
+            Engagement e = al.engagements.get(a.udid);
+            if (e != null && !e.accept) continue;
             boolean covers = Google.distanceMeters(lat, lon, al.lat, al.lon) <= Double.parseDouble(al.radiusKm) * 1000;
             if ((covers && !al.testMode) || al.notified.contains(a.udid)) found = al;
         }

@@ -9,6 +9,7 @@ import backend.BackendRunner
 import com.galranix.cardiac.AlertActivity
 import com.galranix.cardiac.StayingAliveApplication
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,8 +28,10 @@ class BackgroundJobsTest {
             val engagement = rescuer.engagement()!!
             assertEquals(false, engagement["accept"].asBoolean)
             assertEquals("TOO_FAR", engagement["comment"].asString)
-            // Declined, the alert is over for this rescuer: no longer held, its screen ends.
+            // Declined, the alert is over for this rescuer: no longer held, its screen ends, and reopening the app does not bring it back.
             assertTrue((rescuer.host.activity() as AlertActivity).isFinishing)
+            rescuer.steps("open:com.galranix.cardiac.MainActivity", "wait:500")
+            assertFalse(rescuer.host.activity() is AlertActivity)
         }
     }
 
