@@ -272,6 +272,7 @@ final class Accounts {
             a.skillSpecialityId = null;
             a.document = null;
             a.declaredDiploma = 0;
+            System.out.println("Account downgraded: " + a.udid);
             return Http.obj("account", accountJson(a), "config", config(), "msg", null);
         }
         byUdid.remove(a.udid);

@@ -120,6 +120,17 @@ class AccountTabTest {
         assertTrue(start, "Account" !in start && "Gina" !in start)
     }
 
+    @Test
+    fun downgradingStopsTheAlertsOnTheServerAndGoesBack() {
+        admin("admin/account?role=rescuer&email=down@example.org&firstName=Dora")
+        signIn("down@example.org")
+        // The delete screen offers a rescuer the downgrade (EnableAlertsJob: downgrade=true): the rescuer role goes.
+        for (step in listOf("tap:ic_edit", "tap:Delete my account", "tap:Account downgrade", "wait:1500")) host.step(step)
+        assertEquals(1, account("down@example.org")["contributor"].asInt)
+        val back = texts(host.screen())
+        assertTrue(back, "Account downgrade" !in back && "Delete my account" in back)
+    }
+
     private fun signIn(email: String) {
         host.start()
         host.step("signin:$email")

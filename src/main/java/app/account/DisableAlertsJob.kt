@@ -1,19 +1,19 @@
 package app.account
 
-import app.common.RequestCompleted
+import app.event.Triggered
 import kotlinx.coroutines.flow.update
 
 internal class DisableAlertsJob(
     private val viewModel: DeleteAccountViewModel,
 ) {
     /**
-     * Turns alerts off, then marks the request completed. If the repository call throws,
-     * requestState is left unchanged.
+     * Turns alerts off for good: deletes the account (the account call with downgrade false),
+     * then triggers the screen's go-back event. If the repository call throws, goBackEvent is left unchanged.
      */
     public suspend operator fun invoke() {
-        viewModel.accountRepository.setAlertsEnabled(false)
+        viewModel.accountRepository.sync(false)
         viewModel.state.update {
-            it.copy(requestState = RequestCompleted)
+            DeleteAccountUiState.withGoBackEvent(it as DeleteAccountUiState, Triggered)
         }
     }
 }

@@ -1,19 +1,19 @@
 package app.account
 
-import app.common.RequestCompleted
+import app.event.Triggered
 import kotlinx.coroutines.flow.update
 
 internal class EnableAlertsJob(
     private val viewModel: DeleteAccountViewModel,
 ) {
     /**
-     * Turns alerts on, then marks the request completed. If the repository call throws,
-     * requestState is left unchanged.
+     * Downgrades the account (the account call with downgrade true: the rescuer role is dropped),
+     * then triggers the screen's go-back event. If the repository call throws, goBackEvent is left unchanged.
      */
     public suspend operator fun invoke() {
-        viewModel.accountRepository.setAlertsEnabled(true)
+        viewModel.accountRepository.sync(true)
         viewModel.state.update {
-            it.copy(requestState = RequestCompleted)
+            DeleteAccountUiState.withGoBackEvent(it as DeleteAccountUiState, Triggered)
         }
     }
 }

@@ -104,12 +104,12 @@ public final class CallActionDispatcher extends F8.a_2 implements functions.Acti
                 DeleteAccountViewModel deleteAccountViewModel = (DeleteAccountViewModel) receiver;
                 // Cases 16 and 17 pass null where the other launches pass a dispatcher field, and
                 // they use 3 as the last argument instead of 2.
-                Q8.D_2.y(M1.L_2.i(deleteAccountViewModel), null, null, (scope, continuation) -> deleteAccountViewModel.accountRepository.sync(true, (kotlin.coroutines.Continuation) continuation), 3);
+                Q8.D_2.y(M1.L_2.i(deleteAccountViewModel), null, null, (scope, continuation) -> new app.account.EnableAlertsJob(deleteAccountViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
             case 17: {
                 DeleteAccountViewModel deleteAccountViewModel = (DeleteAccountViewModel) receiver;
-                Q8.D_2.y(M1.L_2.i(deleteAccountViewModel), null, null, (scope, continuation) -> deleteAccountViewModel.accountRepository.sync(false, (kotlin.coroutines.Continuation) continuation), 3);
+                Q8.D_2.y(M1.L_2.i(deleteAccountViewModel), null, null, (scope, continuation) -> new app.account.DisableAlertsJob(deleteAccountViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
             case 18:

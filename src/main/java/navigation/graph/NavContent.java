@@ -144,8 +144,9 @@ public final class NavContent implements Function4 {
             case 12:
                 {
                     DeleteAccountViewModel viewModel = (DeleteAccountViewModel) viewModel(DeleteAccountViewModel.class, composer);
-                    // A deleted account goes to the start (ActionClick 2: the sign-in screen, the back stack cleared).
-                    DeleteAccountScreenKt.DeleteAccountScreen(viewModel, new ActionClick((A_2) navController, 2), composer, 0);
+                    // Done, back (8); a deleted account goes to the start (ActionClick 2: the sign-in screen, the back stack cleared).
+                    DeleteAccountScreenKt.DeleteAccountScreen(viewModel, new NavActionLambda(navController, 8),
+                            new ActionClick((A_2) navController, 2), composer, 0);
                     break;
                 }
             case 13:
