@@ -441,12 +441,14 @@ final class Accounts {
     /** Whether the rescuer takes alerts now: not on a break, not inside a do-not-disturb slot. */
     boolean available(Account a, long now) {
         Map<String, Object> d = a.doNotDisturb;
-        if (d == null || !Boolean.TRUE.equals(d.get("enabled"))) return true;
+        if (d == null) return true;
+        // A break (the timer) holds whether or not the schedule is enabled.
         Long timer = (Long) d.get("timer");
         if (timer != null && timer > 0) {
             long untilMs = timer < 100_000_000_000L ? timer * 1000 : timer;
             if (untilMs > now) return false;
         }
+        if (!Boolean.TRUE.equals(d.get("enabled"))) return true;
         @SuppressWarnings("unchecked") List<Integer> days = (List<Integer>) d.get("days");
         LocalDateTime t = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(now), java.time.ZoneId.systemDefault());
         if (days != null && !days.isEmpty() && !days.contains(t.getDayOfWeek().getValue())) return true;

@@ -131,8 +131,28 @@ class AccountTabTest {
         assertTrue(back, "Account downgrade" !in back && "Delete my account" in back)
     }
 
-    private fun signIn(email: String) {
+    @Test
+    fun aOneHourBreakShowsItsEndAndTheServerHoldsIt() {
+        admin("admin/account?role=rescuer&email=pause@example.org&firstName=Paul")
+        // Every set-up step done first, so that the dialog offers the break.
+        signIn("pause@example.org", "grant:POST_NOTIFICATIONS", "access:IGNORE_BATTERY_OPTIMIZATIONS", "grant:ACCESS_FINE_LOCATION",
+            "grant:ACCESS_COARSE_LOCATION", "grant:ACCESS_BACKGROUND_LOCATION", "access:NOTIFICATION_POLICY", "at:49.612,6.129")
+        for (step in listOf("tap:availability_bar", "switch:Turn off my availability", "tap:For an hour", "tap:Validate", "until:You are on a break")) {
+            host.step(step)
+        }
+        val until = account("pause@example.org").getAsJsonObject("doNotDisturb")["timer"].asLong
+        assertTrue("$until", Math.abs(until - System.currentTimeMillis() / 1000 - 3600) < 60)
+        val end = java.text.SimpleDateFormat("dd MMMM yyyy (HH'h'mm)", java.util.Locale.getDefault()).format(java.util.Date(until * 1000))
+        val bar = texts(host.screen().findViewWithTag<View>("availability_bar"))
+        assertTrue(bar, "Until $end" in bar)
+        // Turned on again, the break ends on the server.
+        for (step in listOf("switch:Turn on my availability", "until:You may be alerted")) host.step(step)
+        assertTrue(account("pause@example.org").getAsJsonObject("doNotDisturb")["timer"].isJsonNull)
+    }
+
+    private fun signIn(email: String, vararg before: String) {
         host.start()
+        for (step in before) host.step(step)
         host.step("signin:$email")
         // The splash routes and the account loads in real time (the backend's answers).
         repeat(20) { if ("Account" !in texts(host.screen())) host.step("wait:250") }

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
  * result, such as a settings screen, is left), member:EMAIL,TIER (the backend records the account's membership tier,
  * 1 to 3), access:NOTIFICATION_POLICY and access:IGNORE_BATTERY_OPTIMIZATIONS (special app access turned on in the
  * platform's settings: do-not-disturb access, no battery optimisation), field:N,TEXT (types TEXT into the Nth text field of the screen, from 1)., pan:LAT,LON (the
- * map on screen is dragged until LAT,LON is at its centre); "tap:" with no TEXT taps the first box showing nothing. tap also finds a view by its description (an icon
+ * map on screen is dragged until LAT,LON is at its centre), switch:TEXT (the switch in the row showing TEXT is flipped); "tap:" with no TEXT taps the first box showing nothing. tap also finds a view by its description (an icon
  * without one shows its drawable's name). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
  */
 @RunWith(BackendRunner.class)
@@ -257,6 +257,18 @@ public class AppHost {
                 String[] at = arg.split(",");
                 app.map2.MapCameraState camera = standin.maps.MapContent.shown.get(standin.maps.MapContent.shown.size() - 1).getCameraState();
                 camera.gestureTo(new com.google.android.gms.maps.model.LatLng(Double.parseDouble(at[0]), Double.parseDouble(at[1])), camera.getPosition().zoom);
+            }
+            case "switch" -> {
+                // The switch of the row showing TEXT (a label beside its switch) is flipped.
+                View row = search(modal(screen()) != null ? modal(screen()) : screen(), arg);
+                if (row == null) throw new IllegalArgumentException("no \"" + arg + "\" on the screen");
+                View toggle = null;
+                for (; toggle == null && row.getParent() instanceof ViewGroup; row = (View) row.getParent()) {
+                    ViewGroup group = (ViewGroup) row.getParent();
+                    for (int i = 0; toggle == null && i < group.getChildCount(); i++) if (group.getChildAt(i) instanceof Checkable) toggle = group.getChildAt(i);
+                }
+                if (toggle == null) throw new IllegalArgumentException("no switch beside \"" + arg + "\"");
+                toggle.performClick();
             }
             default -> throw new IllegalArgumentException("unknown step " + step);
         }
