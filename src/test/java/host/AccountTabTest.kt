@@ -150,6 +150,21 @@ class AccountTabTest {
         assertTrue(account("pause@example.org").getAsJsonObject("doNotDisturb")["timer"].isJsonNull)
     }
 
+    @Test
+    fun upgradingToTrainedRescuerWithADiplomaReachesTheServer() {
+        admin("admin/account?role=rescuer&email=up@example.org&firstName=Ugo")
+        signIn("up@example.org")
+        for (step in listOf("tap:Become a trained rescuer", "tap:Health professional", "tap:Nurse",
+                "tap:Add a photo of your first-aid certificate", "pick:$PICTURE", "tap:Confirm", "wait:1500", "tap:Account", "until:Trained rescuer")) {
+            host.step(step)
+        }
+        val saved = account("up@example.org")
+        assertEquals(1, saved["trained"].asInt)
+        assertEquals(12, saved["skillSpecialityId"].asInt)
+        assertTrue(saved.toString(), saved["document"].asString.endsWith(".jpg"))
+        assertTrue(texts(host.screen()), "Become a trained rescuer" !in texts(host.screen()))
+    }
+
     private fun signIn(email: String, vararg before: String) {
         host.start()
         for (step in before) host.step(step)

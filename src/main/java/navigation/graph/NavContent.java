@@ -134,11 +134,10 @@ public final class NavContent implements Function4 {
                 }
             case 11:
                 {
-                    // Becoming a trained rescuer: the rescuer form at its diploma card (skill, speciality and
-                    // diploma), which sends the upgrade on save; back pops (8).
-                    EditRescuerAccountViewModel viewModel = (EditRescuerAccountViewModel) viewModel(EditRescuerAccountViewModel.class, composer);
-                    ComposeScreensKt.EditRescuerAccountScreen(viewModel, E8.a_2.of(new NavActionLambda(navController, 8)), true,
-                            E8.a_2.of(new NavActionLambda(navController, 13)), E8.a_2.of(new NavActionLambda(navController, 12)), composer, 0);
+                    // Becoming a trained rescuer: the trained rescuer form (skill, speciality and diploma, as in
+                    // the sign-up), which sends the upgrade; once sent, back (8).
+                    SignupRescuerViewModel viewModel = (SignupRescuerViewModel) viewModel(SignupRescuerViewModel.class, composer);
+                    RescuerFormScreensKt.TrainedRescuerFormScreen(viewModel, new NavActionLambda(navController, 8), composer, 0);
                     break;
                 }
             case 12:
