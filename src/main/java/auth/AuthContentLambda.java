@@ -37,9 +37,9 @@ public final class AuthContentLambda implements Function3 {
         }
         Ui.Layout(y.q_2.a(y.i_2.c, f0.c_2.p, composer, 0), Modifier.Companion, (Function2) new b0.d_2(-1391574271, (E8.e_2) (c, ch) -> {
             T.p_2 content = (T.p_2) c;
-            // 0x7f100230 "Sign in", 0x7f100073 "Sign up", 0x7f1001c3 "Skip"
+            // 0x7f100230 "Sign in", 0x7f100257 "Sign up" (the sign-up's title), 0x7f1001c3 "Skip"
             button(this.goToLogin, 0x7f100230, content);
-            button(this.goToSignup, 0x7f100073, content);
+            button(this.goToSignup, 0x7f100257, content);
             button((kotlin.jvm.functions.Function0) () -> {
                 this.viewModel.skipAuth();
                 return this.goToHome.b();

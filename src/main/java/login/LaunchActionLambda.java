@@ -1,7 +1,6 @@
 package login;
 
 import android.content.Context;
-import android.content.Intent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,19 +29,9 @@ public class LaunchActionLambda implements Function0<Unit> {
             if (kind == 2) {
                 return new app.signup.SupportEmailSender(context, snackbarHostState).invoke((kotlin.coroutines.Continuation<? super Unit>) continuation);
             }
-            shareApp(context);
-            return Unit.INSTANCE;
+            // The same share as the account home's link (text and store page; the snackbar when nothing takes it).
+            return app.ui.screens.ComposeUtilsKt.shareApp(context, snackbarHostState, (kotlin.coroutines.Continuation<? super Unit>) continuation);
         });
         return Unit.INSTANCE;
-    }
-
-    /** Offers the app's store page to the share targets. */
-    static void shareApp(Context context) {
-        Intent send = new Intent(Intent.ACTION_SEND);
-        send.setType("text/plain");
-        send.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
-        Intent chooser = Intent.createChooser(send, null);
-        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(chooser);
     }
 }

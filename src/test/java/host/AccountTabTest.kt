@@ -110,6 +110,25 @@ class AccountTabTest {
     }
 
     @Test
+    fun theProfilesMailButtonsWriteToTheAppsAddresses() {
+        admin("admin/account?role=rescuer&email=mail@example.org&firstName=Mia")
+        signIn("mail@example.org")
+        // The rescuer form's button under the email writes to the app's contact address (SendContactEmailJob).
+        for (step in listOf("tap:ic_edit", "tap:Contact us to change your email")) host.step(step)
+        val mail = host.platformIntents.last()
+        assertEquals(android.content.Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:contact@app.example", mail.dataString)
+    }
+
+    @Test
+    fun theContributorsSupportButtonWritesToSupport() {
+        admin("admin/account?role=citizen&email=help@example.org&firstName=Hugo")
+        signIn("help@example.org")
+        for (step in listOf("tap:ic_edit", "tap:Contact support to change your email")) host.step(step)
+        assertEquals("mailto:contact@support.example", host.platformIntents.last().dataString)
+    }
+
+    @Test
     fun deletingTheAccountRemovesItOnTheServerAndReturnsToTheStart() {
         admin("admin/account?role=rescuer&email=gone@example.org&firstName=Gina")
         signIn("gone@example.org")

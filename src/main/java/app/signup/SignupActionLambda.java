@@ -2,8 +2,8 @@ package app.signup;
 
 /**
  * Click actions of the sign-up and profile screens, by kind: 2 the sign-up top bar's navigation
- * (runs the screen's action), 3 the delete-account button of the profile sheet (opens the sheet
- * held by the expanded state's owner: shows the confirmation message in that host).
+ * (runs the screen's action), 3 the profile sheet's contact button under the email (first the screen's scope,
+ * second the context, third the snackbar host): writes to the app's contact address.
  */
 public final class SignupActionLambda implements E8.a_2 {
     public final Object first;
@@ -25,8 +25,11 @@ public final class SignupActionLambda implements E8.a_2 {
     @Override
     public Object b() {
         if (kind == 3) {
+            // The rescuer profile's "contact us" button: a mail to the app's contact address (SendContactEmailJob),
+            // launched in the screen's scope.
             android.content.Context context = (android.content.Context) second;
-            ((Q.y3_2) third).show(context.getString(2131755125));
+            Q8.ScopeAdapter.launch((Q8.B_2) first, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
+                    app.account.SendContactEmailJobKt.sendContactEmail(context, (Q.y3_2) third, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
         } else {
             ((E8.a_2) second).b();
         }
