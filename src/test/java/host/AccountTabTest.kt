@@ -110,6 +110,25 @@ class AccountTabTest {
     }
 
     @Test
+    fun theProfilesMailButtonsWriteToTheAppsAddresses() {
+        admin("admin/account?role=rescuer&email=mail@example.org&firstName=Mia")
+        signIn("mail@example.org")
+        // The rescuer form's button under the email writes to the app's contact address (SendContactEmailJob).
+        for (step in listOf("tap:ic_edit", "tap:Contact us to change your email")) host.step(step)
+        val mail = host.platformIntents.last()
+        assertEquals(android.content.Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:contact@app.example", mail.dataString)
+    }
+
+    @Test
+    fun theContributorsSupportButtonWritesToSupport() {
+        admin("admin/account?role=citizen&email=help@example.org&firstName=Hugo")
+        signIn("help@example.org")
+        for (step in listOf("tap:ic_edit", "tap:Contact support to change your email")) host.step(step)
+        assertEquals("mailto:contact@support.example", host.platformIntents.last().dataString)
+    }
+
+    @Test
     fun deletingTheAccountRemovesItOnTheServerAndReturnsToTheStart() {
         admin("admin/account?role=rescuer&email=gone@example.org&firstName=Gina")
         signIn("gone@example.org")
@@ -120,8 +139,54 @@ class AccountTabTest {
         assertTrue(start, "Account" !in start && "Gina" !in start)
     }
 
-    private fun signIn(email: String) {
+    @Test
+    fun downgradingStopsTheAlertsOnTheServerAndGoesBack() {
+        admin("admin/account?role=rescuer&email=down@example.org&firstName=Dora")
+        signIn("down@example.org")
+        // The delete screen offers a rescuer the downgrade (EnableAlertsJob: downgrade=true): the rescuer role goes.
+        for (step in listOf("tap:ic_edit", "tap:Delete my account", "tap:Account downgrade", "wait:1500")) host.step(step)
+        assertEquals(1, account("down@example.org")["contributor"].asInt)
+        val back = texts(host.screen())
+        assertTrue(back, "Account downgrade" !in back && "Delete my account" in back)
+    }
+
+    @Test
+    fun aOneHourBreakShowsItsEndAndTheServerHoldsIt() {
+        admin("admin/account?role=rescuer&email=pause@example.org&firstName=Paul")
+        // Every set-up step done first, so that the dialog offers the break.
+        signIn("pause@example.org", "grant:POST_NOTIFICATIONS", "access:IGNORE_BATTERY_OPTIMIZATIONS", "grant:ACCESS_FINE_LOCATION",
+            "grant:ACCESS_COARSE_LOCATION", "grant:ACCESS_BACKGROUND_LOCATION", "access:NOTIFICATION_POLICY", "at:49.612,6.129")
+        for (step in listOf("tap:availability_bar", "switch:Turn off my availability", "tap:For an hour", "tap:Validate", "until:You are on a break")) {
+            host.step(step)
+        }
+        val until = account("pause@example.org").getAsJsonObject("doNotDisturb")["timer"].asLong
+        assertTrue("$until", Math.abs(until - System.currentTimeMillis() / 1000 - 3600) < 60)
+        val end = java.text.SimpleDateFormat("dd MMMM yyyy (HH'h'mm)", java.util.Locale.getDefault()).format(java.util.Date(until * 1000))
+        val bar = texts(host.screen().findViewWithTag<View>("availability_bar"))
+        assertTrue(bar, "Until $end" in bar)
+        // Turned on again, the break ends on the server.
+        for (step in listOf("switch:Turn on my availability", "until:You may be alerted")) host.step(step)
+        assertTrue(account("pause@example.org").getAsJsonObject("doNotDisturb")["timer"].isJsonNull)
+    }
+
+    @Test
+    fun upgradingToTrainedRescuerWithADiplomaReachesTheServer() {
+        admin("admin/account?role=rescuer&email=up@example.org&firstName=Ugo")
+        signIn("up@example.org")
+        for (step in listOf("tap:Become a trained rescuer", "tap:Health professional", "tap:Nurse",
+                "tap:Add a photo of your first-aid certificate", "pick:$PICTURE", "tap:Confirm", "wait:1500", "tap:Account", "until:Trained rescuer")) {
+            host.step(step)
+        }
+        val saved = account("up@example.org")
+        assertEquals(1, saved["trained"].asInt)
+        assertEquals(12, saved["skillSpecialityId"].asInt)
+        assertTrue(saved.toString(), saved["document"].asString.endsWith(".jpg"))
+        assertTrue(texts(host.screen()), "Become a trained rescuer" !in texts(host.screen()))
+    }
+
+    private fun signIn(email: String, vararg before: String) {
         host.start()
+        for (step in before) host.step(step)
         host.step("signin:$email")
         // The splash routes and the account loads in real time (the backend's answers).
         repeat(20) { if ("Account" !in texts(host.screen())) host.step("wait:250") }
