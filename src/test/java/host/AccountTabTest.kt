@@ -113,8 +113,8 @@ class AccountTabTest {
     fun theProfilesMailButtonsWriteToTheAppsAddresses() {
         admin("admin/account?role=rescuer&email=mail@example.org&firstName=Mia")
         signIn("mail@example.org")
-        // The rescuer form's button under the email writes to the app's contact address (SendContactEmailJob).
-        for (step in listOf("tap:ic_edit", "tap:Contact us to change your email")) host.step(step)
+        // The rescuer form's button under the phone number writes to the app's contact address (SendContactEmailJob).
+        for (step in listOf("tap:ic_edit", "tap:Contact us to change your phone number")) host.step(step)
         val mail = host.platformIntents.last()
         assertEquals(android.content.Intent.ACTION_SENDTO, mail.action)
         assertEquals("mailto:contact@app.example", mail.dataString)
@@ -144,10 +144,10 @@ class AccountTabTest {
         admin("admin/account?role=rescuer&email=down@example.org&firstName=Dora")
         signIn("down@example.org")
         // The delete screen offers a rescuer the downgrade (EnableAlertsJob: downgrade=true): the rescuer role goes.
-        for (step in listOf("tap:ic_edit", "tap:Delete my account", "tap:Account downgrade", "wait:1500")) host.step(step)
+        for (step in listOf("tap:ic_edit", "tap:Delete my account", "tap:Become a citizen", "wait:1500")) host.step(step)
         assertEquals(1, account("down@example.org")["contributor"].asInt)
         val back = texts(host.screen())
-        assertTrue(back, "Account downgrade" !in back && "Delete my account" in back)
+        assertTrue(back, "Become a citizen" !in back && "Delete my account" in back)
     }
 
     @Test

@@ -37,8 +37,8 @@ import org.robolectric.shadows.ShadowLooper;
  * notifications' titles and texts), network:off and
  * network:on (the app's network callbacks hear the network lost or back), message:TEXT[,URL]
  * (the backend pushes a message, with its link, to the accounts), locale:QUALIFIER (the device's language and region, e.g.
- * fr-rFR, as the next activity sees them), route:NAME (the app's navigation opens the route app.alert2.NAME, e.g. FaqScreen or
- * CoverageScreen, whose links are on an account home not in the code), swipe:TEXT (a leftward swipe on what shows TEXT, e.g. a pager's page), pick:FILE (the
+ * fr-rFR, as the next activity sees them), route:NAME (the app's navigation opens the route app.alert2.NAME, e.g.
+ * CoverageScreen, whose link no screen of the code draws), swipe:TEXT (a leftward swipe on what shows TEXT, e.g. a pager's page), pick:FILE (the
  * camera or gallery the app opened for a result answers with the picture in that file), return (the platform screen the app opened for a
  * result, such as a settings screen, is left), member:EMAIL,TIER (the backend records the account's membership tier,
  * 1 to 3), access:NOTIFICATION_POLICY and access:IGNORE_BATTERY_OPTIMIZATIONS (special app access turned on in the

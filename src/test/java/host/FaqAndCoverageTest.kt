@@ -7,16 +7,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * The FAQ and the coverage map, opened by the app's navigation as the account home's links would (the host's
- * route step: that home is not in the code).
+ * The FAQ, from the account home's link, and the coverage map, which the app's navigation opens (the host's route step:
+ * no screen of the code draws its link).
  */
 @RunWith(BackendRunner::class)
 class FaqAndCoverageTest {
     @Test
     fun theFaqListsItsSectionsAndOpensAnAnswer() {
         val host = Screens.signedIn("faq.reader@example.org")
-        host.step("route:FaqScreen")
-        host.step("wait:500")
+        for (step in listOf("tap:Account", "until:FAQ", "tap:FAQ", "wait:500")) host.step(step)
         val faq = Screens.texts(host.screen())
         assertTrue(faq, faq.startsWith("FAQ\nAlerts\nWhen am I alerted?\nCan I decline an alert?\nAEDs\nHow do I add an AED?\n"))
         assertFalse(faq, "another rescuer is alerted" in faq)

@@ -29,14 +29,15 @@ class InfoTabTest {
         val host = Screens.signedIn("info.stats@example.org", "locale:fr-rFR")
         host.step("tap:Info")
         host.step("tap:STATISTICS")
-        host.step("wait:1000")
-        val shown = Screens.texts(host.screen())
         val computed = JsonParser.parseString(Screens.backend("app/core/stats?country=FR")).asJsonObject["data"].asJsonArray
         assertEquals(3, computed.size())
-        for (row in computed.map { it.asJsonObject }) {
-            val expected = "${row["tag"].asString}\nToday\n${row["day"].asInt}\nThis month\n${row["month"].asInt}\nTotal\n${row["total"].asInt}\n"
-            assertTrue(shown, expected in shown)
+        val expected = computed.map { it.asJsonObject }.map { row ->
+            "${row["tag"].asString}\nToday\n${row["day"].asInt}\nThis month\n${row["month"].asInt}\nTotal\n${row["total"].asInt}\n"
         }
+        // The backend's answer comes in real time (at most 10 s).
+        var shown = Screens.texts(host.screen())
+        repeat(40) { if (!expected.all { it in shown }) { host.step("wait:250"); shown = Screens.texts(host.screen()) } }
+        for (row in expected) assertTrue(shown, row in shown)
         // This account is a French rescuer of today.
         assertTrue(shown, computed.any { it.asJsonObject["tag"].asString == "RESCUER" && it.asJsonObject["day"].asInt >= 1 })
         Screens.signOut()

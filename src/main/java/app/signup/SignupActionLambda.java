@@ -2,7 +2,7 @@ package app.signup;
 
 /**
  * Click actions of the sign-up and profile screens, by kind: 2 the sign-up top bar's navigation
- * (runs the screen's action), 3 the profile sheet's contact button under the email (first the screen's scope,
+ * (runs the screen's action), 3 the profile sheet's contact button under the phone number (first the screen's scope,
  * second the context, third the snackbar host): writes to the app's contact address.
  */
 public final class SignupActionLambda implements E8.a_2 {
@@ -25,7 +25,7 @@ public final class SignupActionLambda implements E8.a_2 {
     @Override
     public Object b() {
         if (kind == 3) {
-            // The rescuer profile's "contact us" button: a mail to the app's contact address (SendContactEmailJob),
+            // The rescuer profile's "contact us" button under the phone number: a mail to the app's contact address (SendContactEmailJob),
             // launched in the screen's scope.
             android.content.Context context = (android.content.Context) second;
             Q8.ScopeAdapter.launch((Q8.B_2) first, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) ->
