@@ -120,7 +120,12 @@ class SignInScreensTest {
         host.start()
         steps("account:rescuer,+33 633333333,Zoé", "tap:Skip", "tap:Sign in", "tap:Phone number", "type:12", "tap:Confirm")
         waitFor("Something went wrong.")
-        steps("tap:+1", "type:Fran", "tap:France")
+        // The country list narrows to the names holding the typed text.
+        steps("tap:+1")
+        assertTrue(texts(), "Germany" in texts())
+        steps("type:Fran")
+        assertTrue(texts(), "France" in texts() && "Germany" !in texts())
+        steps("tap:France")
         host.screen().let { field(it)!!.setText("6 33 33 33 33") }
         host.step("tap:Confirm")
         waitFor("OK")
