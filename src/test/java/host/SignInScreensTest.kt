@@ -147,6 +147,8 @@ class SignInScreensTest {
         waitFor("Join the rescuers")
         // The upgrade's role picker offers the rescuer roles only; back leaves it.
         host.step("tap:Join the rescuers")
+        // The account home sets the upgrade flag in its view model's scope; the picker hides Citizen once it is set.
+        repeat(20) { if ("Citizen" in texts()) host.step("wait:250") }
         assertTrue(texts(), "Rescuer" in texts() && "Citizen" !in texts())
         steps("back", "tap:Account")
         waitFor("My account")
