@@ -3,6 +3,8 @@
 package screens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -16,6 +18,7 @@ import app.ui.AvailabilityBarUiState
 import app.ui.BottomSheetState
 import app.ui.BreakStateIcon
 import app.ui.DialogAction
+import app.ui.RecomposeContent
 import app.ui.StayingAliveViewModel
 import app.ui.screens2.ScreenComposables
 import com.galranix.cardiac.R
@@ -31,9 +34,26 @@ import standin.compose.Ui
  * (ScreenComposables.LocationPermissionPrompt; back from the settings screen, ActionHandler 2 checks again) and the
  * switch that takes a break or ends it (ActionHandler 1). A break is chosen in the become-unavailable dialog: a
  * preset length or until a date (BottomSheetState), sent on validation (UpdateCountdownTask).
+ *
+ * The bar's restart group is the first commit's (the compiler adds no group of its own here): a recomposition of the
+ * bar alone runs it again with the same arguments (app.ui.RecomposeContent branch 0). The source has no changed flags
+ * to hand on (0: nothing known), and the modifier is already resolved (no default bits); it is a ui.Modifier, as every
+ * modifier is.
  */
 @Composable
+@NonRestartableComposable
+@ExplicitGroupsComposable
 fun AvailabilityBar(viewModel: StayingAliveViewModel, modifier: Modifier = Modifier, mobilizable: Mobilizable?, action: (() -> Any?)?) {
+    val restart = ComposerAdapter.of(currentComposer)
+    restart.W(-1242405392)
+    AvailabilityBarContent(viewModel, modifier, mobilizable, action)
+    restart.r()?.d = RecomposeContent(viewModel, modifier as ui.Modifier, mobilizable, functions.Action.of(action), 0, 0)
+}
+
+/** The bar's body, inside its restart group (state read here recomposes the bar). */
+@Composable
+@NonRestartableComposable
+private fun AvailabilityBarContent(viewModel: StayingAliveViewModel, modifier: Modifier, mobilizable: Mobilizable?, action: (() -> Any?)?) {
     val uiState by viewModel.combinedUiState.collectAsState()
     val state = uiState as AvailabilityBarUiState
     val selectedMode by viewModel.selectedModeFlow.collectAsState()

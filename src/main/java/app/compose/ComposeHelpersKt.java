@@ -70,6 +70,8 @@ public final class ComposeHelpersKt {
      */
     public static void showConfirmDialog(Function0 onConfirm, Function0 onDismiss, String title, int confirmRes, int dismissRes,
             androidx.compose.material3.SnackbarHostState snackbarHost, Composer composer, int changed) {
+        T.p_2 restart = standin.compose.ComposerAdapter.of(composer);
+        restart.W(-1391561387);
         Ui.AlertDialog(onDismiss, button(onConfirm, confirmRes), Modifier.Companion, button(onDismiss, dismissRes), null,
                 (Function2<Composer, Integer, Unit>) (c, ch) -> {
                     Ui.Text(title, Modifier.Companion, c, 0);
@@ -81,6 +83,12 @@ public final class ComposeHelpersKt {
                     }
                     return Unit.INSTANCE;
                 }, composer, 0);
+        // A recomposition of the dialog alone runs it again with the same arguments (app.ui.RecomposeContent branch 1).
+        T.p0_2 scope = restart.r();
+        if (scope != null) {
+            scope.d = new app.ui.RecomposeContent(functions.Action.of(onConfirm), functions.Action.of(onDismiss), title, confirmRes,
+                    dismissRes, snackbarHost instanceof material.ExpandedState ? (material.ExpandedState) snackbarHost : null, changed);
+        }
     }
 
     private static Function2<Composer, Integer, Unit> button(Function0 onClick, int textRes) {
