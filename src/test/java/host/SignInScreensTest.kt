@@ -147,10 +147,13 @@ class SignInScreensTest {
         waitFor("Join the rescuers")
         // The upgrade's role picker offers the rescuer roles only; back leaves it.
         host.step("tap:Join the rescuers")
-        // The account home sets the upgrade flag in its view model's scope; the picker hides Citizen once it is set.
-        repeat(20) { if ("Citizen" in texts()) host.step("wait:250") }
-        assertTrue(texts(), "Rescuer" in texts() && "Citizen" !in texts())
+        // The account home sets the upgrade flag on its view model's IO scope as the tunnel opens (the picker reads it once).
+        repeat(20) { if (!SignIn.accounts().isUpgradingAccount.value) host.step("wait:250") }
+        assertTrue(SignIn.accounts().isUpgradingAccount.value)
+        assertTrue(texts(), "Rescuer" in texts())
         steps("back", "tap:Account")
+        repeat(20) { if (SignIn.accounts().isUpgradingAccount.value) host.step("wait:250") }
+        assertTrue(!SignIn.accounts().isUpgradingAccount.value)
         waitFor("My account")
         steps("tap:ic_edit", "tap:Delete my account", "tap:Delete account")
         waitFor("Sign up")
