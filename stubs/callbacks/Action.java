@@ -14,11 +14,6 @@ public interface Action extends functions.Action {
     /** The block as a callbacks.Action: itself when it is one, else one that invokes it. */
     static Action of(kotlin.jvm.functions.Function0 block) {
         if (block == null || block instanceof Action) return (Action) block;
-        return new Action() {
-            @Override
-            public Object invoke() {
-                return block.invoke();
-            }
-        };
+        return new functions.Action.Block(block);
     }
 }

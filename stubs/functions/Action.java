@@ -14,7 +14,7 @@ public interface Action extends E8.a_2 {
     final class Block implements app.functions.Action, callbacks.Action {
         private final kotlin.jvm.functions.Function0 block;
 
-        Block(kotlin.jvm.functions.Function0 block) {
+        public Block(kotlin.jvm.functions.Function0 block) {
             this.block = block;
         }
 
