@@ -4,12 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Checkable
 import android.widget.TextView
-import androidx.datastore.preferences.core.edit
 import backend.BackendRunner
+import host.Screens.texts
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,14 +19,6 @@ import java.net.URL
 @RunWith(BackendRunner::class)
 class AccountTabTest {
     private val host = AppHost()
-
-    @After
-    fun signOut() {
-        // The preferences store (a static of the app) would carry this session into the next test; the app's own
-        // writes still on their way land first.
-        host.step("wait:500")
-        runBlocking { preferences.DataStoreHolder.delegate.f!!.edit { it.clear() } }
-    }
 
     @Test
     fun accountHomeShowsTheServersCountersAndTier() {
@@ -208,13 +198,6 @@ class AccountTabTest {
         fun account(email: String): JsonObject {
             val list = URL(BackendRunner.server().baseUrl() + "admin/accounts").openStream().readBytes().decodeToString()
             return JsonParser.parseString(list).asJsonArray.map { it.asJsonObject }.first { it["email"].asString == email }
-        }
-
-        fun texts(view: View): String = when {
-            view.visibility != View.VISIBLE -> ""
-            view is TextView -> view.text.toString() + "\n"
-            view is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
-            else -> ""
         }
 
         fun find(view: View, text: String): View? = when {

@@ -9,8 +9,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * After each test (BackendRunner): the test's application scope ends, as its process would, and the
- * preferences store (a static of the app, shared by the tests of one JVM) is emptied, so that no
- * coroutine or session of one test reaches the next.
+ * preferences store (a static of the app, shared by the tests of one JVM) is emptied and the backend's pushes
+ * stop reaching it, so that no coroutine, session or push of one test reaches the next.
  */
 object AppReset {
     @JvmStatic
@@ -18,5 +18,6 @@ object AppReset {
         val app = RuntimeEnvironment.getApplication() as? StayingAliveApplication ?: return
         (app.c() as AppComponent).coroutineScope.get().cancel()
         runBlocking { preferences.DataStoreHolder.delegate.f?.edit { it.clear() } }
+        PushDelivery.disconnect()
     }
 }

@@ -21,7 +21,6 @@ class FaqAndCoverageTest {
         assertFalse(faq, "another rescuer is alerted" in faq)
         host.step("tap:Can I decline an alert?")
         assertTrue("Can I decline an alert?\nYes, you can always decline; another rescuer is alerted.\n" in Screens.texts(host.screen()))
-        Screens.signOut()
     }
 
     @Test
@@ -30,6 +29,5 @@ class FaqAndCoverageTest {
         host.step("route:CoverageScreen")
         val coverage = Screens.texts(host.screen())
         assertTrue(coverage, coverage.startsWith("Legend\nCovered area\nArea being deployed\nNot covered yet\nBorder\n"))
-        Screens.signOut()
     }
 }

@@ -20,7 +20,6 @@ class GuideTabTest {
         host.step("tap:Chest compressions")
         val chapter = Screens.texts(host.screen())
         assertTrue(chapter, chapter.startsWith("Chest compressions\n1\nWhere to push\n") && "How to push" in chapter)
-        Screens.signOut()
     }
 
     @Test
@@ -41,7 +40,6 @@ class GuideTabTest {
         val test = alerts.last { it["testMode"].asBoolean }
         assertEquals(49.612, test["lat"].asDouble, 0.01)
         assertEquals(6.129, test["lon"].asDouble, 0.01)
-        Screens.signOut()
     }
 
     @Test
@@ -62,7 +60,6 @@ class GuideTabTest {
         val dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:+352 4796 2000", dial.data.toString())
-        Screens.signOut()
     }
 
     @Test
@@ -73,6 +70,5 @@ class GuideTabTest {
         host.step("wait:500")
         val shown = Screens.texts(host.screen())
         assertTrue(shown, "Your location could not be found." in shown && "CPR Academy Ville Haute" !in shown)
-        Screens.signOut()
     }
 }

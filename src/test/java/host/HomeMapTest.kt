@@ -10,7 +10,6 @@ import com.galranix.cardiac.MainActivity
 import java.net.URL
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -115,12 +114,6 @@ class HomeMapTest {
         }
         val shown = texts(activity.window.decorView)
         assertTrue(shown, "Three minutes to save a life: why every second of CPR counts" in shown && "AED list" !in shown)
-    }
-
-    @After
-    fun signOut() {
-        // The preferences store (a static of the app) would carry the session into the next test.
-        runBlocking { preferences.DataStoreHolder.delegate.f!!.edit { it.clear() } }
     }
 
     /** The backend's AED of that name, as its API answers around the position. */

@@ -21,7 +21,6 @@ class InfoTabTest {
         val page = Screens.webViews(host.screen()).single()
         assertEquals("https://app.example/en/news/new-aeds-station", Shadows.shadowOf(page).lastLoadedUrl)
         assertTrue(Screens.texts(host.screen()), "Close" in Screens.texts(host.screen()))
-        Screens.signOut()
     }
 
     @Test
@@ -40,7 +39,6 @@ class InfoTabTest {
         for (row in expected) assertTrue(shown, row in shown)
         // This account is a French rescuer of today.
         assertTrue(shown, computed.any { it.asJsonObject["tag"].asString == "RESCUER" && it.asJsonObject["day"].asInt >= 1 })
-        Screens.signOut()
     }
 
     @Test
@@ -61,7 +59,6 @@ class InfoTabTest {
             assertFalse(Screens.texts(host.screen()).contains("First-aid training on Saturday"))
         } finally {
             System.clearProperty("cardiac.remoteConfig.info_bloc")
-            Screens.signOut()
         }
     }
 }

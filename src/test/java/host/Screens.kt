@@ -4,9 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.datastore.preferences.core.edit
 import backend.BackendRunner
-import kotlinx.coroutines.runBlocking
 
 /** What the tests of the Info and Guide tabs read from the screen and the backend. */
 object Screens {
@@ -49,11 +47,5 @@ object Screens {
         host.step("signin:$email")
         host.step("wait:500")
         return host
-    }
-
-    /** The preferences store (a static of the app) would carry the session into the next test; pushes would reach it too. */
-    fun signOut() {
-        PushDelivery.disconnect()
-        runBlocking { preferences.DataStoreHolder.delegate.f!!.edit { it.clear() } }
     }
 }

@@ -2,13 +2,11 @@ package host
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.datastore.preferences.core.edit
 import backend.BackendRunner
+import host.Screens.texts
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
@@ -23,12 +21,6 @@ import org.junit.runner.RunWith
 @RunWith(BackendRunner::class)
 class SignInScreensTest {
     private val host = AppHost()
-
-    @After
-    fun signOut() {
-        // The preferences store (a static of the app) would carry the session into the next test.
-        runBlocking { preferences.DataStoreHolder.delegate.f!!.edit { it.clear() } }
-    }
 
     @Test
     fun rescuerSignsUpByPhoneFillsTheFormAndIsGreetedAsNew() {
@@ -188,13 +180,6 @@ class SignInScreensTest {
     }
 
     private fun texts(): String = texts(host.screen())
-
-    private fun texts(view: View): String = when {
-        view.visibility != View.VISIBLE -> ""
-        view is TextView -> view.text.toString() + "\n"
-        view is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
-        else -> ""
-    }
 
     private fun field(view: View): android.widget.EditText? = when (view) {
         is android.widget.EditText -> view

@@ -3,9 +3,7 @@ package host
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.datastore.preferences.core.edit
 import backend.BackendRunner
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,8 +35,6 @@ class SignUpScreensTest {
         host.step(if ("Get started" in welcome) "tap:Get started" else "tap:Continue")
         val home = texts(host.screen())
         assertTrue(home, listOf("Map", "Guide", "Info", "Account").all { it in home })
-        // The preferences store (a static of the app) would carry this session and the onboarding seen into the next test.
-        runBlocking { preferences.DataStoreHolder.delegate.f!!.edit { it.clear() } }
     }
 
     private fun texts(view: View): String = when (view) {

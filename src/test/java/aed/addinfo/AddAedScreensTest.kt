@@ -4,13 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.datastore.preferences.core.edit
 import backend.BackendRunner
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import host.AppHost
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -94,12 +91,6 @@ class AddAedScreensTest {
         } finally {
             admin("aed/${aed.get("udid").asString}/remove", "POST")
         }
-    }
-
-    @After
-    fun signOut() {
-        // The preferences store (a static of the app) would carry this session into the next test.
-        runBlocking { preferences.DataStoreHolder.delegate.f!!.edit { it.clear() } }
     }
 
     private fun aeds(): List<JsonObject> = JsonParser.parseString(admin("aeds", "GET")).asJsonArray.map { it.asJsonObject }

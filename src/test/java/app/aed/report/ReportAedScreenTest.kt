@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.datastore.preferences.core.edit
 import aed.repository.UploadImagesCoroutine
 import app.aed.Accessibility
 import app.aed.Address
@@ -63,7 +62,6 @@ class ReportAedScreenTest {
             assertTrue(texts(host.screen()), "Report a problem" !in texts(host.screen()))
         } finally {
             admin("aed/$udid/remove", "POST")
-            runBlocking { preferences.DataStoreHolder.delegate.f!!.edit { it.clear() } }
         }
     }
 
