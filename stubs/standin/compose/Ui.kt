@@ -221,11 +221,12 @@ object Ui {
     /**
      * Dialog / BasicAlertDialog / AlertDialog: a DialogView (a vertical view group) in the activity's
      * view tree while composed, holding the dialog's content; onDismissRequest is kept on the view
-     * (DialogView.dismiss() calls it, as a tap outside or back would).
+     * (DialogView.dismiss() calls it, as a tap outside would), and a back press calls it, as on a device.
      */
     @Composable
     @JvmStatic
     fun Dialog(onDismissRequest: Any?, modifier: Modifier, content: @Composable () -> Unit) {
+        BackHandler(true, { Modifiers.call(onDismissRequest) })
         ReusableComposeNode<ViewNode, ViewApplier>(
             factory = DialogConstructor,
             update = {

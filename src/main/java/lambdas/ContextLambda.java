@@ -6,7 +6,7 @@ import app.aed.report.ReportIssue;
 
 /**
  * Lambdas capturing a Context, chosen by kind. Kind 2 is the label of a report issue in the report screen's
- * issue picker: no string resource names the issues, so the label is the issue's name.
+ * issue picker: the issue's string.
  */
 public final class ContextLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context context;
@@ -21,7 +21,7 @@ public final class ContextLambda implements kotlin.jvm.functions.Function1<Objec
     public Object invoke(Object value) {
         switch (kind) {
             case 2:
-                return ((ReportIssue) value).name();
+                return context.getString(((ReportIssue) value).label);
             default:
                 throw new IllegalStateException("ContextLambda kind " + kind);
         }

@@ -133,11 +133,18 @@ class AccountTabTest {
     fun downgradingStopsTheAlertsOnTheServerAndGoesBack() {
         admin("admin/account?role=rescuer&email=down@example.org&firstName=Dora")
         signIn("down@example.org")
+        // The map's availability bar is a rescuer's alone ("You will not be alerted" until set up).
+        host.step("tap:Map")
+        assertTrue(texts(host.screen()), "alerted" in texts(host.screen()))
         // The delete screen offers a rescuer the downgrade (EnableAlertsJob: downgrade=true): the rescuer role goes.
-        for (step in listOf("tap:ic_edit", "tap:Delete my account", "tap:Become a citizen", "wait:1500")) host.step(step)
+        for (step in listOf("tap:Account", "tap:ic_edit", "tap:Delete my account", "tap:Become a citizen", "wait:1500")) host.step(step)
         assertEquals(1, account("down@example.org")["contributor"].asInt)
         val back = texts(host.screen())
         assertTrue(back, "Become a citizen" !in back && "Delete my account" in back)
+        // And the bar goes with the role.
+        host.step("back")
+        host.step("tap:Map")
+        assertTrue(texts(host.screen()), "alerted" !in texts(host.screen()))
     }
 
     @Test

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
  * 1 to 3), access:NOTIFICATION_POLICY and access:IGNORE_BATTERY_OPTIMIZATIONS (special app access turned on in the
  * platform's settings: do-not-disturb access, no battery optimisation), field:N,TEXT (types TEXT into the Nth text field of the screen, from 1)., pan:LAT,LON (the
  * map on screen is dragged until LAT,LON is at its centre), switch:TEXT (the switch in the row showing TEXT is flipped); "tap:" with no TEXT taps the first box showing nothing. tap also finds a view by its description (an icon
- * without one shows its drawable's name). Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
+ * without one shows its drawable's name); while a dialog is shown, a tap on what lies outside it only dismisses the dialog. Steps are separated by '|'. Not part of the test run (run with -Dtest=AppHost).
  */
 @RunWith(BackendRunner.class)
 public class AppHost {
@@ -80,8 +80,14 @@ public class AppHost {
         switch (kv[0]) {
             case "tap" -> {
                 View target = find(activity.getWindow().getDecorView(), arg);
-                if (!target.isEnabled()) throw new IllegalArgumentException("\"" + arg + "\" is disabled");
-                target.performClick();
+                View dialog = modal(screen());
+                if (dialog != null && !(dialog instanceof standin.compose.SheetView) && search(dialog, arg) == null) {
+                    // A dialog is modal: a tap outside it dismisses it (its onDismissRequest) and reaches nothing behind.
+                    ((standin.compose.DialogView) dialog).dismiss();
+                } else {
+                    if (!target.isEnabled()) throw new IllegalArgumentException("\"" + arg + "\" is disabled");
+                    target.performClick();
+                }
             }
             case "type" -> field(activity.getWindow().getDecorView()).setText(arg);
             case "code" -> field(activity.getWindow().getDecorView()).setText(BackendRunner.server().lastCode(arg));
@@ -286,7 +292,7 @@ public class AppHost {
         return activity.getWindow().getDecorView();
     }
 
-    private void open(Intent intent) throws ClassNotFoundException {
+    private void open(Intent intent) throws ClassNotFoundException, InterruptedException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
         activity = controller.get();
@@ -300,15 +306,17 @@ public class AppHost {
         settle();
     }
 
-    /** Lets the main looper, the app's coroutines and the backend's answers run. */
-    private void settle() {
+    /** Lets the main looper, the app's coroutines and the backend's answers run (a little real time too, for the app's other threads). */
+    private void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
         }
-        // An activity of the app that was started opens; the platform's screens started (share sheet, mail, settings)
-        // are kept in platformIntents for the caller to read.
+        // An activity of the app that was started opens; each intent for another app (share sheet, mail, a map,
+        // settings) is printed, as the device would open it, and kept in platformIntents for the caller to read.
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         while (next != null && next.getComponent() == null) {
+            System.out.println("Opens outside the app: " + next.getAction() + " " + next.getData());
             platformIntents.add(next);
             next = Shadows.shadowOf(activity).getNextStartedActivity();
         }
@@ -318,9 +326,6 @@ public class AppHost {
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
-        } else if (next != null) {
-            // An intent for another app (a map, the dialer, a browser): printed, as the device would open it.
-            System.out.println("Opens outside the app: " + next.getAction() + " " + next.getData());
         }
     }
 

@@ -48,7 +48,7 @@ class GuideTabTest {
         host.step("tap:Guide")
         host.step("grant:ACCESS_FINE_LOCATION")
         host.step("at:49.612,6.129")
-        host.step("tap:TRAINING_CENTERS")
+        host.step("tap:Training centres")
         host.step("wait:1000")
         val shown = Screens.texts(host.screen())
         val names = listOf("CPR Academy Ville Haute", "Rescue Training Gare", "First Aid School Kirchberg")
@@ -66,7 +66,7 @@ class GuideTabTest {
     fun withoutAPositionTheTrainingCentresSayTheLocationIsMissing() {
         val host = Screens.signedIn("guide.nowhere@example.org")
         host.step("tap:Guide")
-        host.step("tap:TRAINING_CENTERS")
+        host.step("tap:Training centres")
         host.step("wait:500")
         val shown = Screens.texts(host.screen())
         assertTrue(shown, "Your location could not be found." in shown && "CPR Academy Ville Haute" !in shown)

@@ -41,6 +41,8 @@ class HomeMapTest {
         // The six AEDs of Luxembourg, none of Paris.
         assertTrue(map, listOf("49.6119,6.1302", "49.6111,6.1312", "49.6137,6.1237", "49.618,6.1252", "49.6002,6.1342", "49.6272,6.1602").all { it in map })
         assertFalse(map, "48.85" in map)
+        // A citizen has no availability bar (a rescuer's alone).
+        assertFalse(map, "alerted" in map)
         host.step("tap:marker:49.6111,6.1312")
         host.step("wait:1000")
         val sheet = texts(host.screen())

@@ -27,7 +27,7 @@ class InfoTabTest {
     fun theStatisticsAreTheServersCountsForTheChosenCountry() {
         val host = Screens.signedIn("info.stats@example.org", "locale:fr-rFR")
         host.step("tap:Info")
-        host.step("tap:STATISTICS")
+        host.step("tap:Statistics")
         val computed = JsonParser.parseString(Screens.backend("app/core/stats?country=FR")).asJsonObject["data"].asJsonArray
         assertEquals(3, computed.size())
         val expected = computed.map { it.asJsonObject }.map { row ->

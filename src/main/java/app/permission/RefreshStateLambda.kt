@@ -2,18 +2,22 @@ package app.permission
 
 import app.model.Authenticated
 import app.model.AvailableStatus
+import app.model.DefaultMobilizableStatus
 import app.model.Mobilizable
 import app.model.NotDisturb
+import app.model.Rescuer
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Recomputes the checker's state: the first unmet requirement, or, when nothing is missing, the break the server
- * holds (NotDisturb until its end) or Available. The flag is whether a signed-in account is there.
+ * Recomputes the checker's state. Only a rescuer is mobilised (the account tab starts no mobilisation for a
+ * contributor, and the map's availability bar is a rescuer's), so any other account, or none, keeps
+ * DefaultMobilizableStatus; a rescuer's is the first unmet requirement, or, when nothing is missing, the break the
+ * server holds (NotDisturb until its end) or Available.
  */
 internal class RefreshStateLambda(private val checker: NotificationPermissionChecker) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val validated = checker.accountRepository.accountState.value is Authenticated
-        checker.stateFlow.value = checker.resolveNotificationState(validated)
-            ?: Mobilizable(validated, checker.breakUntil()?.let { NotDisturb(it) } ?: AvailableStatus.INSTANCE)
+        val rescuer = (checker.accountRepository.accountState.value as? Authenticated)?.account?.role is Rescuer
+        checker.stateFlow.value = if (!rescuer) DefaultMobilizableStatus.INSTANCE else checker.resolveNotificationState(true)
+            ?: Mobilizable(true, checker.breakUntil()?.let { NotDisturb(it) } ?: AvailableStatus.INSTANCE)
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import standin.compose.Modifiers;
 
 /**
- * The tabs of ScreenComposables.TabSelector's tab row: one tab per entry, labelled with the entry
- * (its name); a click reports the tab's index to onTabSelected.
+ * The tabs of ScreenComposables.TabSelector's tab row: one tab per entry (an InfoType or a GuideTab),
+ * labelled with the entry's string; a click reports the tab's index to onTabSelected.
  */
 public final class TabsContentLambda implements E8.e_2 {
     public final List tabs;
@@ -30,9 +30,10 @@ public final class TabsContentLambda implements E8.e_2 {
         } else {
             for (int i = 0; i < tabs.size(); i++) {
                 int index = i;
-                String label = String.valueOf(tabs.get(i));
+                Object tab = tabs.get(i);
+                int label = tab instanceof app.info.InfoType ? ((app.info.InfoType) tab).label : ((app.ui.guide.GuideTab) tab).label;
                 Function2<androidx.compose.runtime.Composer, Integer, Unit> text = (c, changed) -> {
-                    Q.d4.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    Q.d4.b(standin.compose.Ui.stringResource(label, c, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 };
                 composer.U(index);

@@ -11,15 +11,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.gestures.GesturesViewModel
 import app.ui.sheet.SheetContentLambda
+import com.galranix.cardiac.R
 import com.galranix.cardiac.domain.GuideChapter
 import config.TrainingCenterViewModel
 import standin.compose.ComposerAdapter
 import standin.compose.StateAdapter
 
-/** The tabs of the guide screen: the gestures, and the training centres near the position. */
-enum class GuideTab {
-    GESTURES,
-    TRAINING_CENTERS,
+/** The tabs of the guide screen: the gestures, and the training centres near the position; [label] is the tab's string. */
+enum class GuideTab(@JvmField val label: Int) {
+    GESTURES(R.string.guide_tab_gestures),
+    TRAINING_CENTERS(R.string.guide_tab_training_centers),
 }
 
 /** The guide screen's top bar. */

@@ -42,7 +42,7 @@ class ReportAedScreenTest {
         try {
             for (step in listOf("account:citizen,reporter@example.org,Rémi", "grant:ACCESS_FINE_LOCATION", "at:49.935,6.2",
                     "signin:reporter@example.org", "wait:500", "tap:marker:49.935,6.2", "wait:1000", "tap:Report", "wait:300",
-                    "tap:OUT_OF_ORDER", "type:The screen stays dark")) {
+                    "tap:Out of order", "type:The screen stays dark")) {
                 host.step(step)
             }
             // A malformed email is refused with the form's message, and nothing is sent.
