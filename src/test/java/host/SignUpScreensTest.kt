@@ -31,8 +31,9 @@ class SignUpScreensTest {
         host.step("tap:Verify")
         host.step("wait:1000")
         val welcome = texts(host.screen())
-        assertTrue(welcome, welcome.startsWith("Welcome"))
-        host.step(if ("Get started" in welcome) "tap:Get started" else "tap:Continue")
+        // A new account is welcomed with "Get started"; "Continue" is for an existing one.
+        assertTrue(welcome, welcome.startsWith("Welcome") && "Get started" in welcome && "Continue" !in welcome)
+        host.step("tap:Get started")
         val home = texts(host.screen())
         assertTrue(home, listOf("Map", "Guide", "Info", "Account").all { it in home })
     }
