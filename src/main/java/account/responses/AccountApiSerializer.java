@@ -309,7 +309,7 @@ public final class AccountApiSerializer implements GeneratedSerializer {
                     LongSerializer.INSTANCE, birthDate);
         }
         output1.encodeStringElement(serialDesc, 6, self.email);
-        output1.encodeIntElement(7, self.contributor, serialDesc);
+        output1.encodeIntElement(serialDesc, 7, self.contributor);
         output1.encodeStringElement(serialDesc, 8, self.created);
 
         // Elements 9–15 follow the same rule. Their default is null, and decoding restores null
