@@ -48,7 +48,7 @@ public final class ValidationEventEmitter extends w8.i_2 implements E8.e_2 {
         // Address.
         GeoLocation location = (GeoLocation)addAedLocationViewModel.mutableSelectedAed.getValue();
         Address aed = (Address)addAedLocationViewModel.mutableSelectedLocation.getValue();
-        // If either value is null, nothing is stored and loading stays true.
+        // If either value is null, nothing is stored and loading is cleared.
         if(aed != null && location != null) {
             addAedLocationViewModel.aedRepository.transformUploadState(new MultiLambda(26, aed, location));
             d0_2 mutableForm1;
@@ -57,6 +57,14 @@ public final class ValidationEventEmitter extends w8.i_2 implements E8.e_2 {
                 object = mutableForm1.getValue();
             }
             while(!mutableForm1.h(object, AddAedLocationUiState.copy$default(((AddAedLocationUiState)object), null, Triggered.INSTANCE, false, null, 43)));
+        }
+        else {
+            d0_2 mutableForm2;
+            do {
+                mutableForm2 = addAedLocationViewModel.mutableForm;
+                object = mutableForm2.getValue();
+            }
+            while(!mutableForm2.h(object, AddAedLocationUiState.copy$default(((AddAedLocationUiState)object), null, null, false, null, 47)));
         }
         return q8.A_2.a;
     }
