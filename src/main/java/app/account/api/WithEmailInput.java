@@ -79,7 +79,7 @@ public final class WithEmailInput extends AccountInput {
         if (this != obj) {
             if (obj instanceof WithEmailInput) {
                 WithEmailInput withEmailInput = (WithEmailInput) obj;
-                if (KotlinIntrinsics.areEqual(this.email, withEmailInput.email) && this.country.equals(withEmailInput.country) && KotlinIntrinsics.areEqual(this.lang, withEmailInput.lang) && this.platform.equals(withEmailInput.platform) && this.newAccount == withEmailInput.newAccount && KotlinIntrinsics.areEqual(this.firebaseToken, withEmailInput.firebaseToken) && KotlinIntrinsics.areEqual(this.firstName, withEmailInput.firstName) && KotlinIntrinsics.areEqual(this.rgpdSubscriber, withEmailInput.rgpdSubscriber)) {
+                if (KotlinIntrinsics.areEqual(this.email, withEmailInput.email) && KotlinIntrinsics.areEqual(this.country, withEmailInput.country) && KotlinIntrinsics.areEqual(this.lang, withEmailInput.lang) && this.platform.equals(withEmailInput.platform) && this.newAccount == withEmailInput.newAccount && KotlinIntrinsics.areEqual(this.firebaseToken, withEmailInput.firebaseToken) && KotlinIntrinsics.areEqual(this.firstName, withEmailInput.firstName) && KotlinIntrinsics.areEqual(this.rgpdSubscriber, withEmailInput.rgpdSubscriber)) {
                     return true;
                 }
                 return false;
