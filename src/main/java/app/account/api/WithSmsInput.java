@@ -81,7 +81,7 @@ public final class WithSmsInput extends AccountInput {
         if (this != obj) {
             if (obj instanceof WithSmsInput) {
                 WithSmsInput withSmsInput = (WithSmsInput) obj;
-                if (KotlinIntrinsics.areEqual(this.phoneNumber, withSmsInput.phoneNumber) && this.callingCode.equals(withSmsInput.callingCode) && KotlinIntrinsics.areEqual(this.trained, withSmsInput.trained) && KotlinIntrinsics.areEqual(this.udid, withSmsInput.udid) && this.country.equals(withSmsInput.country) && KotlinIntrinsics.areEqual(this.lang, withSmsInput.lang) && this.platform.equals(withSmsInput.platform) && this.newAccount == withSmsInput.newAccount && KotlinIntrinsics.areEqual(this.firebaseToken, withSmsInput.firebaseToken)) {
+                if (KotlinIntrinsics.areEqual(this.phoneNumber, withSmsInput.phoneNumber) && KotlinIntrinsics.areEqual(this.callingCode, withSmsInput.callingCode) && KotlinIntrinsics.areEqual(this.trained, withSmsInput.trained) && KotlinIntrinsics.areEqual(this.udid, withSmsInput.udid) && KotlinIntrinsics.areEqual(this.country, withSmsInput.country) && KotlinIntrinsics.areEqual(this.lang, withSmsInput.lang) && this.platform.equals(withSmsInput.platform) && this.newAccount == withSmsInput.newAccount && KotlinIntrinsics.areEqual(this.firebaseToken, withSmsInput.firebaseToken)) {
                     return true;
                 }
                 return false;
