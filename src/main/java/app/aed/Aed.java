@@ -77,14 +77,14 @@ public final class Aed {
         // Fields are combined in declaration order, matching equals. Add any new field to equals,
         // hashCode and toString together.
         int result = this.id.hashCode() * 31;
-        result = (result + this.location.hashCode()) * 31;
+        result = (result + (this.location == null ? 0 : this.location.hashCode())) * 31;
         result = (result + this.name.hashCode()) * 31;
-        result = (result + this.address.hashCode()) * 31;
-        result = (result + this.availability.hashCode()) * 31;
+        result = (result + (this.address == null ? 0 : this.address.hashCode())) * 31;
+        result = (result + (this.availability == null ? 0 : this.availability.hashCode())) * 31;
         result = (result + Boolean.hashCode(this.alwaysOpened)) * 31;
-        result = (result + this.position.hashCode()) * 31;
+        result = (result + (this.position == null ? 0 : this.position.hashCode())) * 31;
         result = (result + Boolean.hashCode(this.confirmed)) * 31;
-        result = (result + this.accessibility.hashCode()) * 31;
+        result = (result + (this.accessibility == null ? 0 : this.accessibility.hashCode())) * 31;
         result = (result + this.missingInfo) * 31;
         Integer num = this.distance;
         result = (result + (num == null ? 0 : num.hashCode())) * 31;
@@ -92,7 +92,7 @@ public final class Aed {
         result = (result + (str == null ? 0 : str.hashCode())) * 31;
         result = (result + this.pictures.hashCode()) * 31;
         result = (result + Boolean.hashCode(this.fullyLoaded)) * 31;
-        result = (result + this.schedules.hashCode()) * 31;
+        result = (result + (this.schedules == null ? 0 : this.schedules.hashCode())) * 31;
         result = (result + (this.phone == null ? 0 : this.phone.hashCode())) * 31;
         result = (result + (this.brandId == null ? 0 : this.brandId.hashCode())) * 31;
         result = (result + this.childPads.hashCode()) * 31;
