@@ -74,7 +74,7 @@ public final class AddAedApiInput implements ApiInput {
     @Override
     public final int hashCode() {
         // Standard multiplier-31 combination in field order: source, then newAed, then pictures.
-        int result = (this.newAed.hashCode() + (this.source.hashCode() * 31)) * 31;
+        int result = (this.newAed.hashCode() + ((this.source == null ? 0 : this.source.hashCode()) * 31)) * 31;
         return this.pictures.hashCode() + result;
     }
 
