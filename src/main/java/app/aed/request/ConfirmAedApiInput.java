@@ -40,7 +40,7 @@ public final class ConfirmAedApiInput implements ApiInput {
 
     @Override
     public final int hashCode() {
-        return this.source.hashCode();
+        return this.source == null ? 0 : this.source.hashCode();
     }
 
     @Override
