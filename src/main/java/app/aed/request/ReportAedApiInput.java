@@ -46,7 +46,7 @@ public final class ReportAedApiInput implements ApiInput {
         if (this != obj) {
             if (obj instanceof ReportAedApiInput) {
                 ReportAedApiInput reportAedApiInput = (ReportAedApiInput) obj;
-                return this.source.equals(reportAedApiInput.source) && this.problemId == reportAedApiInput.problemId && KotlinIntrinsics.areEqual(this.description, reportAedApiInput.description) && KotlinIntrinsics.areEqual(this.email, reportAedApiInput.email) && KotlinIntrinsics.areEqual(this.udid, reportAedApiInput.udid);
+                return KotlinIntrinsics.areEqual(this.source, reportAedApiInput.source) && this.problemId == reportAedApiInput.problemId && KotlinIntrinsics.areEqual(this.description, reportAedApiInput.description) && KotlinIntrinsics.areEqual(this.email, reportAedApiInput.email) && KotlinIntrinsics.areEqual(this.udid, reportAedApiInput.udid);
             }
             return false;
         }
@@ -55,7 +55,7 @@ public final class ReportAedApiInput implements ApiInput {
 
     @Override
     public final int hashCode() {
-        int withProblem = ComposerHelpers.hashCombine(this.problemId, this.source.hashCode() * 31, 31);
+        int withProblem = ComposerHelpers.hashCombine(this.problemId, (this.source == null ? 0 : this.source.hashCode()) * 31, 31);
         int withDescription = ComposerRemember.hashCombine(this.description, withProblem, 31);
         int withEmail = ComposerRemember.hashCombine(this.email, withDescription, 31);
         int udidHash = 0;
