@@ -211,4 +211,11 @@ public final class AlertSession extends ViewModel {
             subscribed = false;
         }
     }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        player.release();
+        endSound.release();
+    }
 }
