@@ -11,6 +11,7 @@ import app.alert.model.ReporterState as AlertEvent
 import app.alert.MarkerKind as DestinationType
 import app.event.Triggered
 import app.model.GeoLocation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -96,6 +97,8 @@ class AlertStateHandler(
             if (waypoint != null && viewModel.alertState.value.waypointAed == null) {
                 val walkingTime = try {
                     alertRepository.fetchAed(waypoint.id)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     null
                 }
@@ -120,7 +123,7 @@ class AlertStateHandler(
 
             is Loading -> viewModel.alertSession.update {
                 it.copy(
-                    loadingCallRequest = false,
+                    loadingCallRequest = true,
                     snackbarPendingCallRequestText = 2131755461
                 )
             }
