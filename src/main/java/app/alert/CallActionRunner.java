@@ -340,7 +340,7 @@ public final class CallActionRunner extends F8.j_2 implements functions.Action {
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.h(value, LoadedAccountState.copy$default((LoadedAccountState) accountState, null, false, false, 229375)));
+                    } while (!stateFlow.h(value, LoadedAccountState.copy$default((LoadedAccountState) value, null, false, false, 229375)));
                     Q8.D_2.y(M1.L_2.i(accountViewModel), accountViewModel.coroutineScope, null, (kotlin.jvm.functions.Function2) (s, cont) -> app.account.flow.PendingClearJobKt.PendingClearJob(accountViewModel.accountRepository, (kotlin.coroutines.Continuation) cont), 2);
                 }
                 break;
