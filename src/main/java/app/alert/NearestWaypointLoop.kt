@@ -22,8 +22,8 @@ suspend fun nearestWaypointLoop(vm: VideoCallViewModel) {
             val flow = vm.alertSession
             var old = flow.value
             while (true) {
-                // A null location returns, ending the whole loop.
-                val loc = (vm.locationRepository as LocationRepository).fetchCurrentLocation() ?: return
+                // A null location skips this pass; the next pass tries again after the wait.
+                val loc = (vm.locationRepository as LocationRepository).fetchCurrentLocation() ?: break
                 var nearestIndex = -1
                 var minDistance = Float.MAX_VALUE
                 polyline.forEachIndexed { index, point ->
