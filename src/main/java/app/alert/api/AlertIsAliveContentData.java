@@ -95,7 +95,7 @@ public final class AlertIsAliveContentData implements ApiInput {
     public int hashCode() {
         // The fields are folded in declaration order with multiplier 31. equals must compare the
         // same fields for the hash contract to hold.
-        return (((((((this.batteryOptimisation.hashCode() * 31 + this.alwaysLocation.hashCode()) * 31 + this.osVersion.hashCode()) * 31 + this.version.hashCode()) * 31 + this.phoneBrand.hashCode()) * 31 + this.build.hashCode()) * 31 + this.lon.hashCode()) * 31 + this.lat.hashCode());
+        return (((((((this.batteryOptimisation.hashCode() * 31 + this.alwaysLocation.hashCode()) * 31 + (this.osVersion == null ? 0 : this.osVersion.hashCode())) * 31 + this.version.hashCode()) * 31 + this.phoneBrand.hashCode()) * 31 + this.build.hashCode()) * 31 + (this.lon == null ? 0 : this.lon.hashCode())) * 31 + (this.lat == null ? 0 : this.lat.hashCode()));
     }
 
     @Override
