@@ -55,7 +55,7 @@ internal class BringIntoViewContinuation(
                                 val interrupted = CancellationException(
                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                 )
-                                for (i in requests.size - 1..index) {
+                                for (i in requests.size - 1 downTo index) {
                                     requests[i].continuation.cancel(interrupted)
                                 }
                             }
