@@ -35,6 +35,8 @@ class SignInScreensTest {
         assertTrue(texts(), "Welcome!" in texts())
         host.step("tap:Get started")
         assertTrue(texts(), listOf("Map", "Guide", "Info", "Account").all { it in texts() })
+        // Home asks the signed-in rescuer for the notification permission.
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), askedPermissions())
         val account = account("tel", "612345678")
         assertEquals("Martin", account["lastName"].asString)
         assertEquals("75011", account["zipCode"].asString)
@@ -154,15 +156,19 @@ class SignInScreensTest {
     }
 
     @Test
-    fun guestSkipsTheOnboardingAndTheAuthChoiceToHomeWhichAsksForNotifications() {
+    fun guestSkipsTheOnboardingAndTheAuthChoiceToHomeWhichAsksForNoPermission() {
         host.start()
         steps("tap:Next", "tap:Next", "tap:Next", "tap:Skip")
         assertTrue(texts(), listOf("Map", "Guide", "Info", "Account").all { it in texts() })
+        // The notification permission is asked of a signed-in account only.
+        assertEquals(null, askedPermissions())
+    }
+
+    /** The permissions the app last asked for, or null when it asked for none. */
+    private fun askedPermissions(): List<String>? {
         var context = host.screen().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0).context
         while (context !is android.app.Activity) context = (context as android.content.ContextWrapper).baseContext
-        // Home asks for the first of the permissions the onboarding announced.
-        val asked = org.robolectric.Shadows.shadowOf(context).lastRequestedPermission?.requestedPermissions?.toList()
-        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), asked)
+        return org.robolectric.Shadows.shadowOf(context).lastRequestedPermission?.requestedPermissions?.toList()
     }
 
     /** The token of the code the app now waits for (the server's answer to its last init request). */

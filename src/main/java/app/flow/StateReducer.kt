@@ -400,9 +400,9 @@ class StateReducer(val kind: Int, val owner: Any) : FlowCollector<Any?> {
                 val isAtLeastTiramisu = Build.VERSION.SDK_INT >= 33
                 val viewModel = owner as NotificationPermissionViewModel
                 val permissionRequired = viewModel.permissionRequired
-                // && binds tighter than ||. This reads as "authenticated on API 33 or later", or
-                // as the POST_NOTIFICATIONS check returning -1.
-                permissionRequired.value = status is Authenticated && isAtLeastTiramisu ||
+                // Required only when authenticated on API 33 or later and the POST_NOTIFICATIONS
+                // check returns -1.
+                permissionRequired.value = status is Authenticated && isAtLeastTiramisu &&
                     j1.b_2.a(viewModel.context, "android.permission.POST_NOTIFICATIONS") == -1
             }
 
