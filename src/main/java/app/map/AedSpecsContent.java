@@ -11,7 +11,6 @@ import app.helpers.ComposerHelpers;
 import app.intrinsics.KotlinIntrinsics;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.MeasurePolicy;
 import app.layout.RowKt;
 import app.layout.SpacerKt;
@@ -27,7 +26,6 @@ import app.runtime.Composer;
 import app.runtime.ComposerUpdater;
 import app.ui.Alignment;
 import app.ui.ComposedModifierKt;
-import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 
@@ -78,8 +76,7 @@ public final class AedSpecsContent implements Function2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Bottom padding of 8 only.
                     Modifier paddingModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.0f, 0.0f, 0.0f, 8, 7);
-                    HorizontalAlignment horizontalAlignment = Alignment.center;
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.start, horizontalAlignment, composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.measurePolicy(Arrangement.start, Alignment.centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     ComposeSlots locals = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materialize(composer, paddingModifier);
@@ -121,7 +118,7 @@ public final class AedSpecsContent implements Function2 {
                         composer.startReplaceGroup(-287062949);
                         // Nested node for the time ranges; it is opened only when the list has
                         // entries.
-                        MeasurePolicy listMeasurePolicy = RowKt.measurePolicy(Arrangement.top, Alignment.end, composer, 0);
+                        MeasurePolicy listMeasurePolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.end, composer, 0);
                         int listKeyHash = composer.compoundKeyHash;
                         ComposeSlots listLocals = composer.currentCompositionLocalMap();
                         Modifier listModifier = ComposedModifierKt.materialize(composer, companion);
