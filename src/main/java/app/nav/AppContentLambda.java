@@ -21,6 +21,7 @@ public final class AppContentLambda implements E8.e_2 {
     public final E8.a_2 onShare;
     public final E8.a_2 onHelp;
     public final E8.c_2 onSelect;
+    private final int flags;
 
     public AppContentLambda(boolean isVisible, E8.a_2 topAction, E8.e_2 topBar, E8.a_2 navIcon, E8.c_2 onNavigate,
             E8.c_2 onTab, E8.a_2 onSearch, E8.e_2 content, E8.a_2 onClose, E8.a_2 onSave,
@@ -39,13 +40,14 @@ public final class AppContentLambda implements E8.e_2 {
         this.onShare = onShare;
         this.onHelp = onHelp;
         this.onSelect = onSelect;
+        this.flags = flags;
     }
 
     @Override
     public final Object g(Object o, Object o1) {
         // The first argument must be the composer, and the second argument is never read.
         T.p_2 composer = (T.p_2) o;
-        int changed = T.c_2.B(1);
+        int changed = T.c_2.B(flags | 1);
         // Argument order must match AppScaffold's parameter list exactly, since many neighbouring
         // parameters share a type and a swap would still compile.
         AppNavigation.AppScaffold(isVisible, topAction, topBar, navIcon, onNavigate, onTab, onSearch, content,
