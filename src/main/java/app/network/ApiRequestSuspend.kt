@@ -7,6 +7,7 @@ import app.forms.toMultipartParts
 import app.image.ImageCompressor
 import paths.PathFactory
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import migration.MigrationApiResponse
@@ -66,6 +67,8 @@ suspend fun Q8.B_2.ApiRequestSuspend(
         // This catch must stay ahead of the Exception one, or an unresolved host would be reported
         // as GENERIC_ERROR.
         return ErrorResult(code = "NETWORK_ERROR")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any other failure, including a body that cannot be parsed, becomes GENERIC_ERROR.
         return ErrorResult(code = "GENERIC_ERROR")
