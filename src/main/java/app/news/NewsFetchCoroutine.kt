@@ -6,6 +6,7 @@ import app.image.ImageCompressor
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import newsmodel.NewsData
 import newsmodel.NewsQuery
 import app.api.result.CallResult
@@ -33,6 +34,8 @@ suspend fun fetchNews(authProvider: ImageCompressor, headerProvider: NewsQuery):
         }
     } catch (_: UnknownHostException) {
         ErrorResult("NETWORK_ERROR")
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         ErrorResult("GENERIC_ERROR")
     }
