@@ -162,7 +162,7 @@ class NotificationPermissionChecker(
     suspend fun updatePermissionState(timer: Int) {
         val udid = (accountRepository.accountState.value as? Authenticated)?.udid ?: return
         val api = HttpService(networkRepository.httpClient, 0)
-        val current = (AccountStatusLoader(api).executeCall(AccountRequest(udid)) as? SuccessResult)?.data ?: DoNotDisturbRequest()
+        val current = (AccountStatusLoader(api).executeCall(AccountRequest(udid)) as? SuccessResult)?.data ?: return
         DoNotDisturbLoader(api).executeCall(with(current) {
             DoNotDisturbRequestData(timer.toLong(), startTime.orEmpty(), endTime.orEmpty(), allDay, days.map { it.toString() }, enabled)
         })
