@@ -45,7 +45,12 @@ class PreferencesRepository(
 
     /** Writes the settings returned by transform, from the ones stored now. */
     suspend fun updatePreferences(transform: (ApplicationPreferences) -> ApplicationPreferences) {
-        store.edit(SaveApplicationPreferences(transform(read()), null))
+        store.dataStore.edit { preferences ->
+            val save = SaveApplicationPreferences(transform(preferences.toApplicationPreferences()), null)
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation: Continuation<Any?> ->
+                save.invoke(MutablePreferences(preferences), continuation)
+            }
+        }
     }
 
     /** The server dropped the session: the stored udid, token and role are removed. */
