@@ -10,6 +10,7 @@ import app.image.ImageCompressor
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Reads one AED, the AedApi the server answers at [path]. */
 class AedDetailRequest(private val client: ImageCompressor, private val path: String) {
@@ -26,6 +27,8 @@ class AedDetailRequest(private val client: ImageCompressor, private val path: St
             }
         } catch (uhex: UnknownHostException) {
             ErrorResult("NETWORK_ERROR")
+        } catch (cex: CancellationException) {
+            throw cex
         } catch (ex: Exception) {
             ErrorResult("GENERIC_ERROR")
         }
