@@ -14,6 +14,7 @@ import io.ktor.client.request.forms.submitFormWithBinaryData
 import app.account2.FormPartWriter
 import app.aed.request.AddAedApiInput
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends an AED's new values to [path] as a multipart form (app.account2.FormPartWriter): the input's
@@ -44,6 +45,8 @@ class UpdateAedRequest(
             }
         } catch (uhex: UnknownHostException) {
             ErrorResult("NETWORK_ERROR")
+        } catch (cex: CancellationException) {
+            throw cex
         } catch (ex: Exception) {
             ErrorResult("GENERIC_ERROR")
         }
