@@ -953,7 +953,7 @@ public final class PlaceContentLambda implements E8.e_2 {
             F8.l_2.b(drawable);
             F3.b_2 icon = AppHelpers.toBitmapDescriptor(drawable);
             int markerStateFlag = j0_2.e;
-            standin.maps.MapsUi.Marker(markerState, null, null, null, composer, 0);
+            standin.maps.MapsUi.Marker(markerState, null, icon, null, composer, 0);
         } else {
             composer.N();
         }
@@ -1026,7 +1026,7 @@ public final class PlaceContentLambda implements E8.e_2 {
             E8.c_2 onMarkerClick = (E8.c_2) cachedClick;
             composer.p(false);
             int markerStateFlag = j0_2.e;
-            standin.maps.MapsUi.Marker(markerState, null, null, onMarkerClick, composer, 0);
+            standin.maps.MapsUi.Marker(markerState, null, icon, onMarkerClick, composer, 0);
         } else {
             composer.N();
         }
