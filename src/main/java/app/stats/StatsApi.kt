@@ -11,6 +11,7 @@ import app.stats2.StatsApiInput
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The statistics call: GET /app/core/stats with the input's fields (country) as the query. */
 internal object StatsApi {
@@ -33,6 +34,8 @@ internal object StatsApi {
             }
         } catch (uhex: UnknownHostException) {
             ErrorResult("NETWORK_ERROR")
+        } catch (cex: CancellationException) {
+            throw cex
         } catch (ex: Exception) {
             ErrorResult("GENERIC_ERROR")
         }
