@@ -663,10 +663,11 @@ public abstract class ComposeScreensKt {
             T_2 empty = T.l_2.a;
             // The coroutine scope is created once and kept across recompositions.
             if (cachedScope == empty) {
-                cachedScope = T.c_2.m(composer);
-                composer.f0(cachedScope);
+                T.y_2 scopeHolder = new T.y_2(T.c_2.m(composer));
+                composer.f0(scopeHolder);
+                cachedScope = scopeHolder;
             }
-            B_2 coroutineScope = (B_2) cachedScope;
+            B_2 coroutineScope = ((T.y_2) cachedScope).d;
             Y_2 uiState = G3.b_2.y(viewModel.uiState, composer);
             Y_2 nameState = G3.b_2.y(viewModel.firstNameState, composer);
             Y_2 surnameState = G3.b_2.y(viewModel.lastNameState, composer);
