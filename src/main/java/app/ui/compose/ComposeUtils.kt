@@ -709,7 +709,7 @@ abstract class ComposeUtils {
             })
             Button(
                 onClick = onButtonClick,
-                modifier = Modifier,
+                modifier = modifier,
                 enabled = true,
                 shape = MaterialTheme.shapes.small,
                 colors = ButtonDefaults.buttonColors(
