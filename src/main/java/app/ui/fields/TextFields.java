@@ -37,7 +37,7 @@ public final class TextFields extends app.inputs.InputFieldsKt {
 
     public static void MultiLineInput(String value, Function1 onValueChange, boolean enabled, int flags, Modifier modifier,
             Composer composer, int changed) {
-        Q.M2_2.b(value, onValueChange, modifier, enabled, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0);
+        Q.M2_2.b(value, onValueChange, modifier, enabled, null, null, null, null, null, false, Integer.MAX_VALUE, 1, null, null, composer, 0, 0);
     }
 
     /**
