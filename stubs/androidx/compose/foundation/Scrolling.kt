@@ -1,9 +1,12 @@
-// Stand-in for foundation's OverscrollEffect and Modifier.scrollingContainer (inert: the stand-in views scroll themselves).
+// Stand-in for foundation's OverscrollEffect, Modifier.scrollingContainer, rememberScrollState and Modifier.verticalScroll
+// (inert: the stand-in views scroll themselves).
 @file:JvmName("ScrollingStandIn")
 package androidx.compose.foundation
 
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import standin.compose.Modifiers
 
@@ -19,3 +22,9 @@ fun Modifier.scrollingContainer(
     overscrollEffect: OverscrollEffect?,
     bringIntoViewSpec: Any?,
 ): Modifier = Modifiers.inert(this, "scrollingContainer", state, orientation, enabled)
+
+
+@Composable
+fun rememberScrollState(): s.x0_2 = remember { s.x0_2(0) }
+
+fun Modifier.verticalScroll(state: s.x0_2, enabled: Boolean = true): Modifier = Modifiers.inert(this, "verticalScroll", state, enabled)

@@ -4,6 +4,8 @@ import android.content.Context
 import android.webkit.WebView
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -38,7 +40,7 @@ fun GuideChapterScreen(viewModel: GuideViewModel, chapterId: String, sectionId: 
             )
         },
     ) { padding ->
-        Column(Modifier.padding(padding)) {
+        Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
             for (section in chapter.sections.drop(start)) {
                 GuideSectionContent(section)
             }
