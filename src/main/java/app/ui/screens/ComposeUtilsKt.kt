@@ -723,7 +723,7 @@ fun DateInputField(
     // The dialog closes after both dismiss and confirm, and it always opens on the current date.
     if (showDialog.value) {
         DateSelectionDialog(
-            onDismissRequest = remember<(Long?) -> Unit> {
+            onDismissRequest = remember<(Long?) -> Unit>(onDismissDialog) {
                 { _ ->
                     onDismissDialog()
                     showDialog.value = false
