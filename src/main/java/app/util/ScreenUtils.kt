@@ -185,7 +185,7 @@ object ScreenUtils {
         }
         catch (_: Exception) { }
         try {
-            val textToMinute = text.substringAfter(":")
+            val textToMinute = text.substringAfter(":", "0")
             viewMinute = textToMinute.toInt()
         } catch (_: Exception) { }
         val showDialog = remember { mutableStateOf(false) }
