@@ -95,5 +95,6 @@ class MainActivity : l_2(), b_2 {
         // Pairs with registerReceiver in onCreate. Unregistering a receiver that is not registered
         // throws IllegalArgumentException.
         unregisterReceiver(locationProviderStatusReceiver)
+        (getSystemService("connectivity") as ConnectivityManager).unregisterNetworkCallback(networkAvailabilityCallback)
     }
 }
