@@ -307,8 +307,8 @@ class StayingAliveMessagingService : FirebaseMessagingService() {
             val alertID = extras["alertId"]
                 ?: throw IllegalStateException("Missing AlertId")
 
-            // Any value other than "0", including a missing key, marks the alert as a test.
-            val testMode = extras["testMode"] != "0"
+            // Only "1" marks the alert as a test; any other value, including a missing key, does not.
+            val testMode = extras["testMode"] == "1"
 
             val lat = extras["lat"]
                 ?: throw IllegalStateException("Missing Latitude")
