@@ -8,6 +8,7 @@ import geocode.models.AddressRequest
 import geocode.models.GoogleMapAddressResponse
 import io.ktor.http.HttpMethod
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
 import io.ktor.client.request.url
@@ -36,6 +37,8 @@ class GeocodeFetcher(
             val data = httpResponse.body<GoogleMapAddressResponse>()
             SuccessResult(data)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: UnknownHostException) {
             ErrorResult("NETWORK_ERROR")
         } catch (e: Exception) {
