@@ -14,6 +14,7 @@ import io.ktor.client.request.forms.formData
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Returns an ErrorResult or a SuccessResult; callers must check which one they got.
@@ -40,6 +41,8 @@ suspend fun sendLocationUpdate(dataSource: ImageCompressor, locationSource: Loca
         }
     } catch (e: UnknownHostException) {
         ErrorResult("NETWORK_ERROR")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorResult("GENERIC_ERROR")
     }
