@@ -1,5 +1,8 @@
 package util.concurrent;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
@@ -13,6 +16,16 @@ public final class AtomicDouble extends Number implements Serializable {
     static {
         // Class initialization fails if field d is renamed or stops being a volatile long.
         AtomicLongFieldUpdater.newUpdater(AtomicDouble.class, "d");
+    }
+
+    private void writeObject(ObjectOutputStream s) throws IOException {
+        s.defaultWriteObject();
+        s.writeLong(d);
+    }
+
+    private void readObject(ObjectInputStream s) throws IOException, ClassNotFoundException {
+        s.defaultReadObject();
+        d = s.readLong();
     }
 
     @Override
