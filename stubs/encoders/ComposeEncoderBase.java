@@ -8,11 +8,6 @@ public interface ComposeEncoderBase extends u3.d_2 {
     @Override
     encoding.Encoder beginStructure(SerialDescriptor descriptor);
 
-    /** encodeIntElement as the shrunk code orders its arguments: index, value, descriptor. */
-    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
-    }
-
     /** shouldEncodeElementDefault without an element index, as in i9.b_2.b. */
     default boolean shouldEncodeDefault(SerialDescriptor descriptor) {
         return b(descriptor);

@@ -93,7 +93,7 @@ public final class UpdateEquipmentApiResponseSerializer implements GeneratedSeri
         );
         // For ints this encoder takes index and value before the descriptor, unlike
         // encodeStringElement above.
-        output1.encodeIntElement(1, self.state, serialDesc);
+        output1.encodeIntElement(serialDesc, 1, self.state);
 
         output.endStructure(serialDesc);
     }

@@ -44,9 +44,9 @@ public final class StatisticsApiSerializer implements ObjectSerializer {
         String tag = value2.tag;
         ComposeEncoderBase d = (ComposeEncoderBase) output;
         d.encodeStringElement(serialDescriptor, 0, tag);
-        d.encodeIntElement(1, value2.day, serialDescriptor);
-        d.encodeIntElement(2, value2.month, serialDescriptor);
-        d.encodeIntElement(3, value2.total, serialDescriptor);
+        d.encodeIntElement(serialDescriptor, 1, value2.day);
+        d.encodeIntElement(serialDescriptor, 2, value2.month);
+        d.encodeIntElement(serialDescriptor, 3, value2.total);
         output.endStructure(serialDescriptor);
     }
 
