@@ -286,9 +286,9 @@ class MultiLambda(
                     val id = ktGetLastUpdateMillis.a().get("alertId") ?: currentAlert.id
                     // The type always comes from the push and never from the stored alert.
                     val alertType = callWith.name
-                    // A missing key counts as on here and for hasAED. trained is on only when its
-                    // value is exactly "1".
-                    val testMode = ktGetLastUpdateMillis.a().get("testMode") != "0"
+                    // testMode and trained are on only when their value is exactly "1"; a missing
+                    // hasAED key counts as on.
+                    val testMode = ktGetLastUpdateMillis.a().get("testMode") == "1"
                     val lat = ktGetLastUpdateMillis.a().get("lat") ?: currentAlert.latitude
                     val lon = ktGetLastUpdateMillis.a().get("lon") ?: currentAlert.longitude
                     val radius = ktGetLastUpdateMillis.a().get("radius") ?: currentAlert.radius
