@@ -154,10 +154,10 @@ public final class RescuerSectionLambda implements Function2 {
                     // Created only on the first composition and never re-keyed, so the same scope
                     // is reused across recompositions.
                     if (rememberedValue == empty) {
-                        rememberedValue = T.c_2.m(cmp);
+                        rememberedValue = new T.y_2(T.c_2.m(cmp));
                         cmp.f0(rememberedValue);
                     }
-                    B_2 coroutineScope = (B_2) rememberedValue;
+                    B_2 coroutineScope = ((T.y_2) rememberedValue).d;
                     cmp.U(793703259);
                     String actionText = (String) param2;
 

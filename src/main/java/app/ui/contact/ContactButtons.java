@@ -28,11 +28,11 @@ public final class ContactButtons {
         adapter.U(1849434622);
         Object scope = adapter.H();
         if (scope == T.l_2.a) {
-            scope = T.c_2.m(composer);
+            scope = new T.y_2(T.c_2.m(composer));
             adapter.f0(scope);
         }
         adapter.p(false);
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((T.y_2) scope).d;
         Ui.Layout(new standin.compose.LayoutPolicy(standin.compose.LayoutPolicy.ROW, null, null), Modifiers.asModifier(modifier), (Function2<Composer, Integer, Unit>) (c, ch) -> {
             if (mail != null) {
                 contactButton(mail, continuation -> config.LoadConfigKt.loadConfig(context, mail, hostState, continuation), coroutineScope, c);

@@ -760,10 +760,10 @@ public abstract class ScreenComposables implements R0.e_2 {
             D.e_2 pagerState = D.M.b(0, 3, pageCount, composer);
             Object cachedScope = composer.H();
             if (cachedScope == empty) {
-                cachedScope = T.c_2.m(composer);
+                cachedScope = new T.y_2(T.c_2.m(composer));
                 composer.f0(cachedScope);
             }
-            Q8.B_2 scope = (Q8.B_2) cachedScope;
+            Q8.B_2 scope = ((T.y_2) cachedScope).d;
             composer.U(1849434622);
             Object cachedOnBack = composer.H();
             if (cachedOnBack == empty) {
@@ -915,10 +915,10 @@ public abstract class ScreenComposables implements R0.e_2 {
             L8.d_2 itemProviderLambda = (L8.d_2) cachedProvider;
             Object cachedCoroutineScope = composer.H();
             if (cachedCoroutineScope == empty) {
-                cachedCoroutineScope = T.c_2.m(composer);
+                cachedCoroutineScope = new T.y_2(T.c_2.m(composer));
                 composer.f0(cachedCoroutineScope);
             }
-            Q8.B_2 coroutineScope = (Q8.B_2) cachedCoroutineScope;
+            Q8.B_2 coroutineScope = ((T.y_2) cachedCoroutineScope).d;
             boolean pageCountStateInvalid = stateChanged == 32;
             Object cachedPageCountState = composer.H();
             if (pageCountStateInvalid || cachedPageCountState == empty) {
