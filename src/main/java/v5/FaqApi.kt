@@ -9,6 +9,7 @@ import app.image.ImageCompressor
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.Serializable
 
 /** The answer of GET /app/core/faq: the FAQ of one language, section by section. */
@@ -38,6 +39,8 @@ suspend fun fetchFaq(api: ImageCompressor, lang: String): CallResult<FaqData> {
         }
     } catch (_: UnknownHostException) {
         ErrorResult("NETWORK_ERROR")
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         ErrorResult("GENERIC_ERROR")
     }

@@ -20,6 +20,7 @@ import io.ktor.http.HttpMethod
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * id and endpoint go into the path unescaped. For example, id "42" and endpoint "update" give
@@ -63,6 +64,8 @@ public suspend fun accountUploadTask(input: UpdateApiInput, engine: ClientBoundU
             // UnknownHostException is caught before the general handler, so a lookup failure maps
             // to NETWORK_ERROR.
             ErrorResult("NETWORK_ERROR")
+        } catch (e: CancellationException) {
+            throw e
         } catch (ex: Exception) {
             ErrorResult("GENERIC_ERROR")
         }

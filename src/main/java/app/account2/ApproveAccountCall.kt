@@ -9,6 +9,7 @@ import io.ktor.client.request.forms.formData
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import app.api.result.ErrorResult
 import app.api.result.SuccessResult
 
@@ -41,6 +42,8 @@ internal class ApproveAccountCall(
             // An unresolvable host is reported apart from other failures, so this catch must stay
             // before the general one.
             ErrorResult("NETWORK_ERROR")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other failure, including a body that cannot be parsed, becomes GENERIC_ERROR.
             ErrorResult("GENERIC_ERROR")

@@ -19,6 +19,7 @@ import io.ktor.http.HttpMethod
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 public suspend fun equipmentStatusLoader(engine: ClientBoundUploader, request: UpdateEquipmentApiInput): ApiResult<UpdateEquipmentApiResponse, String> {
     // The path is fixed, so no id or segment from the caller is inserted.
@@ -49,6 +50,8 @@ public suspend fun equipmentStatusLoader(engine: ClientBoundUploader, request: U
             // Host lookup failure maps to NETWORK_ERROR. Any other exception, including an
             // unparsable body, maps to GENERIC_ERROR.
             ErrorResult("NETWORK_ERROR")
+        } catch (e: CancellationException) {
+            throw e
         } catch (ex: Exception) {
             ErrorResult("GENERIC_ERROR")
         }

@@ -10,6 +10,7 @@ import app.api.result.SuccessResult
 import app.account.api.DeleteAccountApiInput
 import account.responses.DeleteAccountApiResponse
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 
 /**
@@ -74,6 +75,8 @@ internal class HeaderApiCall(
             // This clause must stay ahead of the Exception clause, or failed host lookups would be
             // reported as GENERIC_ERROR.
             return ErrorResult("NETWORK_ERROR")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ErrorResult("GENERIC_ERROR")
         }

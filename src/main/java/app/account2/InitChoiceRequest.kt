@@ -18,6 +18,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Posts the init-choice form and returns the outcome as an ApiResult. The request runs in the
@@ -49,6 +50,8 @@ public suspend fun initChoiceRequest(client: ImageCompressor, apiData: InitChoic
         // DNS failure maps to NETWORK_ERROR. Any other exception, including a failed parse of the
         // error body, falls to GENERIC_ERROR.
         ErrorResult("NETWORK_ERROR")
+    } catch (e: CancellationException) {
+        throw e
     } catch (ex: Exception) {
         ErrorResult("GENERIC_ERROR")
     }

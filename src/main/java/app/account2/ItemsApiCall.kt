@@ -11,6 +11,7 @@ import app.api.result.ErrorResult
 import app.api.result.SuccessResult
 import account.responses.InitApiResponse
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 
 /**
@@ -76,6 +77,8 @@ internal class ItemsApiCall(
             // This clause must stay ahead of the Exception clause, or failed host lookups would be
             // reported as GENERIC_ERROR.
             return ErrorResult("NETWORK_ERROR")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return ErrorResult("GENERIC_ERROR")
         }

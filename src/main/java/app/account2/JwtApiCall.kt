@@ -11,6 +11,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Asks the server for the JWT of a signed-in account (POST /app/core/firstResponder/account/jwt
@@ -34,6 +35,8 @@ public suspend fun jwtApiCall(client: ImageCompressor, udid: String, registratio
         }
     } catch (ex: UnknownHostException) {
         ErrorResult("NETWORK_ERROR")
+    } catch (e: CancellationException) {
+        throw e
     } catch (ex: Exception) {
         ErrorResult("GENERIC_ERROR")
     }

@@ -15,6 +15,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.http.HttpMethod
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.Serializable
 
 /** The session the server opens once the sign-in code is accepted. */
@@ -41,6 +42,8 @@ public suspend fun validationRequest(client: ImageCompressor, apiData: Validatio
         }
     } catch (ex: UnknownHostException) {
         ErrorResult("NETWORK_ERROR")
+    } catch (e: CancellationException) {
+        throw e
     } catch (ex: Exception) {
         ErrorResult("GENERIC_ERROR")
     }

@@ -9,6 +9,7 @@ import app.image.ImageCompressor
 import io.ktor.client.call.body
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import app.api.result.AnyResult as ApiInput
 import app.api.result.ErrorResult
 import app.api.result.SuccessResult
@@ -40,6 +41,8 @@ class AccountAliveCheck(
             }
         } catch (_: UnknownHostException) {
             ErrorResult("NETWORK_ERROR")
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             ErrorResult("GENERIC_ERROR")
         }

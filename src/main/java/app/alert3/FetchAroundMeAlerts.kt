@@ -12,6 +12,7 @@ import app.api.result.AnyResult as ApiInput
 import app.api.result.ErrorResult
 import app.api.result.SuccessResult
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches the alerts around the user from the server.
@@ -62,6 +63,8 @@ suspend fun fetchAroundMeAlerts(
         // This handler comes before the general one, so a host lookup failure reports
         // NETWORK_ERROR, not GENERIC_ERROR.
         ErrorResult("NETWORK_ERROR")
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         // Any other failure, including a body that cannot be parsed, maps to GENERIC_ERROR.
         ErrorResult("GENERIC_ERROR")

@@ -15,6 +15,7 @@ import app.api.result.AnyResult as ApiInput
 import app.api.result.ErrorResult
 import app.api.result.SuccessResult
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends a call request for an alert.
@@ -63,6 +64,8 @@ suspend fun sendCallRequest(
         // This handler comes before the general one, so a host lookup failure reports
         // NETWORK_ERROR.
         ErrorResult("NETWORK_ERROR")
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         // Any other failure, including a body that cannot be parsed, maps to GENERIC_ERROR.
         ErrorResult("GENERIC_ERROR")

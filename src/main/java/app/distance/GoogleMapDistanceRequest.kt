@@ -7,6 +7,7 @@ import app.image.ImageCompressor
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Asks the directions web service for the walking route of [input]. Its answer is the route
@@ -29,6 +30,8 @@ class GoogleMapDistanceRequest(private val client: ImageCompressor, private val 
             }
         } catch (e: UnknownHostException) {
             ErrorResult("NETWORK_ERROR")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult("GENERIC_ERROR")
         }

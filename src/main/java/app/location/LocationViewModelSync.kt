@@ -14,6 +14,7 @@ import app.model.TrainingCenterState
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.Serializable
 
 /** A training centre as GET /app/core/trainingCenter sends it: its name, address, contacts and position. */
@@ -47,6 +48,8 @@ suspend fun fetchTrainingCenters(api: ImageCompressor, location: StayingAliveLoc
         }
     } catch (_: UnknownHostException) {
         ErrorResult("NETWORK_ERROR")
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         ErrorResult("GENERIC_ERROR")
     }

@@ -11,6 +11,7 @@ import io.ktor.client.request.request
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import app.distance.DistanceApiError as HttpService
 
 /**
@@ -47,6 +48,8 @@ internal suspend inline fun AccountStatusCall(api: HttpService, params: AccountR
     }
 } catch (e: UnknownHostException) {
     ErrorResult("NETWORK_ERROR")
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     ErrorResult("GENERIC_ERROR")
 }

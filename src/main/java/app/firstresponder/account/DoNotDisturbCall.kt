@@ -14,6 +14,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.HttpMethod
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import app.distance.DistanceApiError as HttpService
@@ -64,6 +65,8 @@ internal suspend inline fun DoNotDisturbCall(
     // This catch must stay before the Exception catch, or lookup failures would be reported as
     // GENERIC_ERROR.
     ErrorResult("NETWORK_ERROR")
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     ErrorResult("GENERIC_ERROR")
 }

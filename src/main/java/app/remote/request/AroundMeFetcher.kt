@@ -11,6 +11,7 @@ import app.image.ImageCompressor
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 class AroundMeFetcher(private val client: ImageCompressor, private val headers: AedsApiInput) {
     suspend fun fetch(): ApiInput {
@@ -42,6 +43,8 @@ class AroundMeFetcher(private val client: ImageCompressor, private val headers: 
         } catch (uhex: UnknownHostException) {
             // Kept above the general catch so an unresolvable host reports NETWORK_ERROR.
             ErrorResult("NETWORK_ERROR")
+        } catch (e: CancellationException) {
+            throw e
         } catch (ex: Exception) {
             ErrorResult("GENERIC_ERROR")
         }

@@ -12,6 +12,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 class DeviceDataSubmitter(
     private val client: ImageCompressor,
@@ -43,6 +44,8 @@ class DeviceDataSubmitter(
 
         } catch (uhex: UnknownHostException) {
             ErrorResult("NETWORK_ERROR")
+        } catch (e: CancellationException) {
+            throw e
         } catch (ex: Exception) {
             // Any other failure, such as a body that cannot be parsed, becomes GENERIC_ERROR.
             ErrorResult("GENERIC_ERROR")

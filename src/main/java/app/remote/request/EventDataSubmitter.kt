@@ -12,6 +12,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 class EventDataSubmitter(
     private val client: ImageCompressor,
@@ -43,6 +44,8 @@ class EventDataSubmitter(
         } catch (uhex: UnknownHostException) {
             // Caught before Exception so DNS failures stay distinguishable as NETWORK_ERROR.
             ErrorResult("NETWORK_ERROR")
+        } catch (e: CancellationException) {
+            throw e
         } catch (ex: Exception) {
             ErrorResult("GENERIC_ERROR")
         }
