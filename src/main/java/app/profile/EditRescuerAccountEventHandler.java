@@ -119,10 +119,10 @@ public final class EditRescuerAccountEventHandler implements SuspendBody {
                         // profileImage and diplomaFileName.
                         while (!uiState.h(current = uiState.getValue(), EditRescuerAccountUiState.copy$default((EditRescuerAccountUiState) current, null, null, account.profileImage, account.diplomaFileName, false, null, false, false, null, null, null, 65523))) {
                         }
-                        // setLoading writes newsletterAccepted, so an account with rgpdSubscriber
+                        // onNewsletterStatusChanged writes newsletterAccepted, so an account with rgpdSubscriber
                         // 1 starts with that flag true.
                         if (((Authenticated) accountState).account.rgpdSubscriber == 1) {
-                            this.viewModel.setLoading(true);
+                            this.viewModel.onNewsletterStatusChanged(true);
                         }
                     }
                 }

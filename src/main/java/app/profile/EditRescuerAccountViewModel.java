@@ -120,13 +120,13 @@ public final class EditRescuerAccountViewModel extends ViewModel {
         BuildersKt.y(ViewModelKt.i(this), coroutineScope, null, new ObserveUpdateBlock(this, null), 2);
     }
 
-    public final void setLoading(boolean isLoading) {
+    public final void onNewsletterStatusChanged(boolean accepted) {
         MutableStateFlow mutableStateFlow = this.uiState;
         while (true) {
             Object old$iv = mutableStateFlow.getValue();
             // Mask 65471 clears only bit 64, so this writes newsletterAccepted and keeps loading
             // unchanged.
-            if (mutableStateFlow.h(old$iv, EditRescuerAccountUiState.copy$default((EditRescuerAccountUiState) old$iv, null, null, null, null, isLoading, null, false, false, null, null, null, 65471))) {
+            if (mutableStateFlow.h(old$iv, EditRescuerAccountUiState.copy$default((EditRescuerAccountUiState) old$iv, null, null, null, null, accepted, null, false, false, null, null, null, 65471))) {
                 return;
             }
         }

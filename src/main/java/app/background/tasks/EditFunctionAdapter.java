@@ -211,7 +211,7 @@ public final class EditFunctionAdapter extends F8.j_2 implements Function1, E8.c
             }
             case 11: {
                 final boolean checked = (Boolean)p0;
-                ((EditRescuerAccountViewModel)this.e).setLoading(checked);
+                ((EditRescuerAccountViewModel)this.e).onNewsletterStatusChanged(checked);
                 return Unit.INSTANCE;
             }
             case 12: {
