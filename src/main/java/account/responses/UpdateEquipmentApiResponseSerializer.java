@@ -91,8 +91,6 @@ public final class UpdateEquipmentApiResponseSerializer implements GeneratedSeri
         output1.encodeStringElement(
                 serialDesc, 0, self.type
         );
-        // For ints this encoder takes index and value before the descriptor, unlike
-        // encodeStringElement above.
         output1.encodeIntElement(serialDesc, 1, self.state);
 
         output.endStructure(serialDesc);
