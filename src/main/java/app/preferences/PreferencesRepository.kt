@@ -45,11 +45,9 @@ class PreferencesRepository(
 
     /** Writes the settings returned by transform, from the ones stored now. */
     suspend fun updatePreferences(transform: (ApplicationPreferences) -> ApplicationPreferences) {
-        store.dataStore.edit { preferences ->
-            val save = SaveApplicationPreferences(transform(preferences.toApplicationPreferences()), null)
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation: Continuation<Any?> ->
-                save.invoke(MutablePreferences(preferences), continuation)
-            }
+        store.edit { preferences, continuation ->
+            preferences as MutablePreferences
+            SaveApplicationPreferences(transform(preferences.preferences.toApplicationPreferences()), null).invoke(preferences, continuation)
         }
     }
 
