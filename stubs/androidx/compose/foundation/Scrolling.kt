@@ -6,7 +6,7 @@ package androidx.compose.foundation
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import standin.compose.Modifiers
 
@@ -23,8 +23,8 @@ fun Modifier.scrollingContainer(
     bringIntoViewSpec: Any?,
 ): Modifier = Modifiers.inert(this, "scrollingContainer", state, orientation, enabled)
 
-
+/** rememberScrollState and verticalScroll for Kotlin callers: q1.f_2's, which the shrunk code calls. */
 @Composable
-fun rememberScrollState(): s.x0_2 = remember { s.x0_2(0) }
+fun rememberScrollState(): s.x0_2 = q1.f_2.h(currentComposer)
 
-fun Modifier.verticalScroll(state: s.x0_2, enabled: Boolean = true): Modifier = Modifiers.inert(this, "verticalScroll", state, enabled)
+fun Modifier.verticalScroll(state: s.x0_2, enabled: Boolean = true): Modifier = q1.f_2.i(this, state, enabled)
