@@ -27,6 +27,16 @@ object Screens {
         hit.performClick()
     }
 
+    /** Whether the layout holding the text shows its children one under another (a column). */
+    fun inColumn(root: View, text: String): Boolean {
+        fun search(view: View): View? = when {
+            view is TextView && view.text.toString() == text -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { search(view.getChildAt(it)) }
+            else -> null
+        }
+        return ((search(root) ?: error("no \"$text\" on the screen")).parent as android.widget.LinearLayout).orientation == android.widget.LinearLayout.VERTICAL
+    }
+
     /** The web views of the tree. */
     fun webViews(view: View): List<WebView> = when (view) {
         is WebView -> listOf(view)

@@ -30,6 +30,8 @@ class SignInScreensTest {
         waitFor("OK")
         steps("tap:OK", "code:+33612345678", "tap:Verify")
         waitFor("Your details")
+        // The form's header: its title over its info text.
+        assertTrue(Screens.inColumn(host.screen(), "Create your account"))
         steps("tap:OK", "type:Martin", "type:Paul", "type:paul.martin@example.org", "type:14/07/1990", "type:75011", "tap:cguAccepted", "tap:Confirm")
         waitFor("Get started")
         assertTrue(texts(), "Welcome!" in texts())

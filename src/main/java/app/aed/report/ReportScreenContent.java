@@ -36,10 +36,10 @@ import lambdas.ContextLambda;
 
 import layouts.Arrangement;
 import layouts.BoxMeasurer;
+import layouts.ColumnLayout;
 import layouts.MeasurePolicy;
 import layouts.PaddingValuesHolder;
 import layouts.RoundedCornerShape;
-import layouts.RowKt;
 import layouts.SpacerKt;
 import layouts.VerticalArrangement;
 
@@ -151,7 +151,7 @@ public final class ReportScreenContent implements Function3 {
                     ComposeState formState = (MutableStateHolder) this.quaternary;
                     ComposeState issueState = (ComposeState) this.tertiary;
                     ComposeState commentState = (ComposeState) this.secondary;
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, Alignment.CENTER_VERTICALLY, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeSlots compositionLocalMap = composer.getCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);

@@ -11,8 +11,8 @@ import helpers.ComposerHelpers;
 import intrinsics.KotlinIntrinsics;
 
 import layout.Arrangement;
+import layout.ColumnKt;
 import layout.MeasurePolicy;
-import layout.RowKt;
 
 import material.BasicTextComposable;
 
@@ -35,7 +35,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
- * Composable body of the signup header. It is a row layout holding the title text and the info
+ * Composable body of the signup header. It is a column layout holding the title text and the info
  * text built by loadAfterSpacer with 24.
  */
 public final class SignupScreenContent implements Function2 {
@@ -49,7 +49,7 @@ public final class SignupScreenContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && $this$Layout.getSkipping()) {
             $this$Layout.skipToGroupEnd();
         } else {
-            MeasurePolicy measurePolicy$iv = RowKt.measurePolicy(Arrangement.top, Alignment.start, $this$Layout, 0);
+            MeasurePolicy measurePolicy$iv = ColumnKt.measurePolicy(Arrangement.top, Alignment.start, $this$Layout, 0);
             int hashCode$iv3 = $this$Layout.compoundKeyHash;
             ComposeSlots currentCompositionLocalMap$iv = $this$Layout.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv = ComposedModifierKt.materialize($this$Layout, ModifierCompanion.INSTANCE);

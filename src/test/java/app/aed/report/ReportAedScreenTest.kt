@@ -16,6 +16,7 @@ import backend.BackendRunner
 import com.galranix.cardiac.StayingAliveApplication
 import com.google.gson.JsonParser
 import host.AppHost
+import host.Screens
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,6 +46,8 @@ class ReportAedScreenTest {
                     "tap:Out of order", "type:The screen stays dark")) {
                 host.step(step)
             }
+            // The form's title, fields and choices stand one under another.
+            assertTrue(Screens.inColumn(host.screen(), "Report a problem"))
             // A malformed email is refused with the form's message, and nothing is sent.
             emailField(host.screen())!!.setText("reporter@")
             host.step("tap:Report")
