@@ -27,11 +27,14 @@ public final class FormFields extends app.inputs.InputFieldsKt {
         NameInputField(value, onValueChange, (defaults & 4) != 0 || enabled, flags, Modifiers.asModifier(modifier), composer, 0, 0);
     }
 
-    /** Outlined field with keyboard actions (value, onValueChange, errorRes, enabled bit 3, flags, keyboardActions). */
+    /** Outlined field with keyboard actions (value, onValueChange, errorRes, enabled bit 3, flags, keyboardActions), the error message under it when set. */
     public static void showOutlinedField(String value, kotlin.jvm.functions.Function1 onValueChange, Integer errorRes, boolean enabled, int flags, H.f0_2 keyboardActions,
             Composer composer, int changed, int defaults) {
         Q.M2_2.b(value, onValueChange, null, (defaults & 8) != 0 || enabled, null, null, null, null, keyboardActions, true, 1, 1, null, null,
                 composer, 0, 0);
+        if (errorRes != null) {
+            Ui.Text(Ui.stringResource(errorRes, composer, 0), Modifier.Companion, composer, 0);
+        }
     }
 
     /** A choice the selector shows by its label (a string resource) rather than by its name. */

@@ -67,7 +67,11 @@ class SignInScreensTest {
     @Test
     fun knownAccountLogsInByEmailAndIsWelcomedBack() {
         host.start()
-        steps("account:citizen,ana.known@example.org,Ana", "tap:Skip", "tap:Sign in", "type:ana.known@example.org", "tap:Confirm")
+        steps("account:citizen,ana.known@example.org,Ana", "tap:Skip", "tap:Sign in", "type:ana.nobody@example.org", "tap:Confirm")
+        // An email no account holds is refused under the field.
+        waitFor("No account uses this email.")
+        field(host.screen())!!.setText("ana.known@example.org")
+        host.step("tap:Confirm")
         waitFor("OK")
         steps("tap:OK", "code:ana.known@example.org", "tap:Verify")
         waitFor("Continue")
