@@ -35,6 +35,7 @@ class SignInScreensTest {
         steps("tap:OK", "type:Martin", "type:Paul", "type:paul.martin@example.org", "type:14/07/1990", "type:75011", "tap:cguAccepted", "tap:Confirm")
         waitFor("Get started")
         assertTrue(texts(), "Welcome!" in texts())
+        assertNotNull(host.screen().findViewWithTag<View>("welcome_rescuer"))
         host.step("tap:Get started")
         assertTrue(texts(), listOf("Map", "Guide", "Info", "Account").all { it in texts() })
         // Home asks the signed-in rescuer for the notification permission.
