@@ -162,7 +162,7 @@ class AccountTabTest {
         val bar = texts(host.screen().findViewWithTag<View>("availability_bar"))
         assertTrue(bar, "Until $end" in bar)
         // Turned on again, the break ends on the server.
-        for (step in listOf("switch:Turn on my availability", "until:You may be alerted")) host.step(step)
+        for (step in listOf("switch:Turn on my availability", "until:You will be alerted")) host.step(step)
         assertTrue(account("pause@example.org").getAsJsonObject("doNotDisturb")["timer"].isJsonNull)
     }
 

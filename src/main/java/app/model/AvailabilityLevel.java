@@ -6,7 +6,7 @@ import com.galranix.cardiac.R;
  * NONE_WARNING reuses NONE's message, so only the constant distinguishes them.
  */
 public enum AvailabilityLevel {
-    TOTALLY(R.string.availability_message_partially),
+    TOTALLY(R.string.availability_message_totally),
     PARTIALLY(R.string.availability_message_partially),
     ON_BREAK(R.string.availability_message_on_break),
     NONE(R.string.availability_message_none),
