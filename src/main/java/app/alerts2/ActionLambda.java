@@ -3,10 +3,12 @@ package app.alerts2;
 import app.ui.compose.ComposeUtils;
 import app.ui.screens.ComposeUtilsKt;
 import app.components.Buttons;
+import app.ui.screens2.ScreenComposables;
 
 /**
- * Holds the arguments for one of four button-like composables. type picks which one g renders, and
- * every branch receives the same onClick, modifier, text and enabled.
+ * Holds the arguments for one of four composables. type picks which one g renders: three buttons,
+ * which receive the same onClick, modifier, text and enabled, and the dismissable dialog (type 2),
+ * which receives onClick as its onDismiss.
  */
 public final class ActionLambda implements E8.e_2 {
     // Selects which composable is rendered by g
@@ -48,7 +50,7 @@ public final class ActionLambda implements E8.e_2 {
                 {
                     T.p_2 composer = (T.p_2) arg_1;
                     ((Integer) arg_2).intValue();
-                    Buttons.textButton(T.c_2.B(391), this.onClick, composer, this.modifier, this.text, this.enabled);
+                    ScreenComposables.DismissableDialog(this.onClick, composer, T.c_2.B(391));
                     break;
                 }
             default:
