@@ -15,27 +15,26 @@ object Screens {
         else -> ""
     }
 
-    /** Clicks the clickable view showing text (itself or its nearest clickable parent). */
-    fun click(root: View, text: String) {
+    /** The first view of the tree showing text. */
+    private fun showing(root: View, text: String): View {
         fun search(view: View): View? = when {
             view is TextView && view.text.toString() == text -> view
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { search(view.getChildAt(it)) }
             else -> null
         }
-        var hit = search(root) ?: error("no \"$text\" on the screen")
+        return search(root) ?: error("no \"$text\" on the screen")
+    }
+
+    /** Clicks the clickable view showing text (itself or its nearest clickable parent). */
+    fun click(root: View, text: String) {
+        var hit = showing(root, text)
         while (!hit.isClickable) hit = hit.parent as View
         hit.performClick()
     }
 
     /** Whether the layout holding the text shows its children one under another (a column). */
-    fun inColumn(root: View, text: String): Boolean {
-        fun search(view: View): View? = when {
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { search(view.getChildAt(it)) }
-            else -> null
-        }
-        return ((search(root) ?: error("no \"$text\" on the screen")).parent as android.widget.LinearLayout).orientation == android.widget.LinearLayout.VERTICAL
-    }
+    fun inColumn(root: View, text: String): Boolean =
+        (showing(root, text).parent as android.widget.LinearLayout).orientation == android.widget.LinearLayout.VERTICAL
 
     /** The web views of the tree. */
     fun webViews(view: View): List<WebView> = when (view) {
